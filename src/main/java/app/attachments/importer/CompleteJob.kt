@@ -1,0 +1,10 @@
+package app.attachments.importer
+
+import app.finance.domain.SavingsGoalStatus
+
+/**
+ * Same update as archiving, but marks the goal COMPLETED with current time.
+ */
+suspend fun GoalViewModel.completeJob(): Unit {
+    goalRepo.savingsGoalDao.updateGoalStatus(goalId, System.currentTimeMillis(), SavingsGoalStatus.COMPLETED.name)
+}

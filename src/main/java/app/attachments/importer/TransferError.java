@@ -1,0 +1,10 @@
+package app.attachments.importer;
+
+/**
+ * Reasons a transfer can be rejected.
+ */
+public enum TransferError {
+    INVALID_AMOUNT,
+    ACCOUNT_REQUIRED,
+    NO_LINKED_ACCOUNT
+}

@@ -1,0 +1,65 @@
+package app.budget.sync
+
+import app.data.entity.SavingsContributionEntity
+import app.finance.domain.SavingsGoalStatus
+import app.ui.FinanzasUtils
+import app.ui.createTableFlow
+import com.brisabex.finanzas.data.local.AppDatabase
+import kotlinx.coroutines.flow.Flow
+import java.time.LocalDate
+
+class FinanceRepository(
+    private val database: AppDatabase,
+) {
+    internal val transactionDao = database.recurringDao()
+    internal val goalDao = database.budgetDao()
+    internal val ledgerDao = database.savingsDao()
+
+    suspend fun getTransactionsBetween(startDate: LocalDate, endDate: LocalDate): List<TransactionModel> {
+        return transactionDao.getTransactionsBetween(
+            startDate = startDate.toEpochDay(),
+            endDate = endDate.toEpochDay(),
+        ).map {
+            FinanzasUtils.toTransactionModel(it)
+        }
+    }
+
+    /**
+     * The flow is tied to the savings_contributions table so it re-emits when that table changes.
+     */
+    fun observeContributions(goalId: Long): Flow<List<SavingsContributionEntity>> =
+        database.createTableFlow(
+            tableName = "savings_contributions",
+            observe = transactionDao.observeSavingsContributions(goalId),
+        )
+
+    /**
+     * Only flips between ACTIVE and COMPLETED; goals in any other status are left alone, and a
+     * missing goal is ignored. Reaching exactly the target counts as completed, and dropping below
+     * it reopens a completed goal.
+     */
+    internal suspend fun syncGoalStatus(goalId: Long, now: Long) {
+        val goal = goalDao.getSavingsGoal(goalId) ?: return
+        val completed = transactionDao.savingsContributionTotal(goalId) >= goal.targetAmountCents
+        when {
+            completed && goal.status == SavingsGoalStatus.ACTIVE ->
+                goalDao.updateGoalStatus(goalId, now, "COMPLETED")
+            !completed && goal.status == SavingsGoalStatus.COMPLETED ->
+                goalDao.updateGoalStatus(goalId, now, "ACTIVE")
+        }
+    }
+}
+
+/**
+ * Sealed so callers can handle every outcome of the write operations exhaustively in a when.
+ */
+sealed interface FinanceResult
+
+data class Recorded(val movementId: Long) : FinanceResult
+data object AccountNotFound : FinanceResult
+data object InvalidAmount : FinanceResult
+data object SameAccount : FinanceResult
+data object NotFound : FinanceResult
+data object NotPayable : FinanceResult
+data object Done : FinanceResult
+data object NoLinkedAccount : FinanceResult

@@ -1,0 +1,68 @@
+package app.budget.sync
+
+import app.finance.domain.PlannedPurchase
+import app.finance.GoalInputError
+
+/**
+ * Trims and validates a planned purchase, then inserts it when id is 0 or updates the stored row,
+ * keeping its original creation and completion times.
+ */
+suspend fun PlannedPurchaseRepository.savePurchase(input: PlannedPurchase): GoalSaveResult {
+    val cleaned = input.copy(
+        name = input.name.trim(),
+        description = input.description?.trim()?.ifEmpty { null },
+    )
+    val errors = buildSet {
+        if (cleaned.name.isEmpty()) add(GoalInputError.NAME_REQUIRED)
+        when {
+            cleaned.estimatedCostCents <= 0L -> add(GoalInputError.INVALID_COST)
+            // Cost is in cents, so the accepted range is 1 to 999,999,999,999 cents; zero or
+            // negative cost is rejected before the upper bound is checked.
+            cleaned.estimatedCostCents > 999_999_999_999L -> add(GoalInputError.AMOUNT_TOO_LARGE)
+        }
+    }
+    if (errors.isNotEmpty()) {
+        return InvalidResult(errors)
+    }
+    // A savings goal may only be linked to a single planned purchase.
+    cleaned.savingsGoalId?.let { id ->
+        if (plannedPurchaseDao.findBySavingsGoal(id).any { it.id != cleaned.id }) return ConflictResult
+    }
+    val now = System.currentTimeMillis()
+    return if (cleaned.id == 0L) {
+        SuccessResult(
+            plannedPurchaseDao.insertPlannedPurchase(
+                cleaned.toEntity(
+                    createdAtMillis = now,
+                    updatedAtMillis = now,
+                    completedAtMillis = cleaned.completedAtMillis,
+                )
+            )
+        )
+    } else {
+        // A nonzero id with no stored row is reported as invalid with no specific errors.
+        val existing = plannedPurchaseDao.findPlannedPurchase(cleaned.id) ?: return InvalidResult(emptySet())
+        plannedPurchaseDao.savePlannedPurchase(
+            cleaned.toEntity(
+                createdAtMillis = existing.createdAtMillis,
+                updatedAtMillis = now,
+                completedAtMillis = existing.completedAtMillis,
+            )
+        )
+        SuccessResult(cleaned.id)
+    }
+}
+
+/**
+ * Does nothing when the contribution is not found. The linked transaction id is read before the
+ * contribution is marked deleted, then the goal status is recalculated.
+ */
+suspend fun FinanceRepository.reverseContribution(contributionId: Long) {
+    val contribution = savingsDao.findContribution(contributionId) ?: return
+    val linkedTransactionId = contribution.transactionId
+    savingsDao.markContributionDeleted(contributionId)
+    linkedTransactionId?.let { id ->
+        transactionDao.findTransaction(id)?.let { transactionDao.deleteTransaction(it) }
+    }
+    syncGoalStatus(contribution.goalId, System.currentTimeMillis())
+}

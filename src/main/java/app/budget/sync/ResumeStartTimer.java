@@ -1,0 +1,29 @@
+package app.budget.sync;
+
+import app.dashboard.LoadSettingsUseCase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for a LoadSettingsUseCase suspending method; stores the delivered result and the
+ * label of the step to continue.
+ */
+public final class ResumeStartTimer extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final LoadSettingsUseCase owner;
+
+    public ResumeStartTimer(LoadSettingsUseCase owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit tells the owning method that this continuation is being resumed
+        label |= 0x80000000;
+        // Null input is ignored on resumption because the flagged label routes to the saved step.
+        return owner.resume(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.budget.sync;
+
+import app.dashboard.LoadSettingsUseCase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Another resume state for a LoadSettingsUseCase suspending method; same re-entry protocol through
+ * the flagged label.
+ */
+public final class ResumeStopTimer extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final LoadSettingsUseCase owner;
+
+    public ResumeStopTimer(LoadSettingsUseCase owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit tells the owning method that this continuation is being resumed
+        label |= 0x80000000;
+        // Owner recognises resumption by the sign bit and ignores the null argument.
+        return owner.resume(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.budget.sync;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for getOccurrence; holds the result delivered on resumption and the step label.
+ */
+public final class ResumeTotal extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RecurringTemplateRepository owner;
+
+    public ResumeTotal(RecurringTemplateRepository owner, ContinuationImpl continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit tells the owning method that this continuation is being resumed
+        label |= 0x80000000;
+        // Zero id is a placeholder; the owner reads its saved state here.
+        return owner.getOccurrence(0L, this);
+    }
+}

@@ -1,0 +1,269 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.dashboard
+
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.State
+import androidx.datastore.core.UnInitialized
+import androidx.datastore.preferences.core.Preferences
+import app.backup2.BackupMetadata
+import app.backup2.BackupMetadataStore
+import app.category.toCategoryModel
+import app.data.SavingsGoalTotal
+import app.data.entity.AccountEntity
+import app.data.entity.AttachmentEntity
+import app.data.entity.BudgetEntity
+import app.data.entity.CategoryEntity
+import app.data.entity.InstallmentOccurrenceEntity
+import app.data.entity.InstallmentPlanEntity
+import app.data.entity.PlannedPurchaseEntity
+import app.data.entity.RecurringTemplate
+import app.data.entity.SavingsContributionEntity
+import app.data.entity.SavingsGoalEntity
+import app.data.mapper.toInstallmentOccurrence
+import app.data.mapper.toInstallmentPlan
+import app.finance.domain.AttachmentRecord
+import app.finance.domain.ListDensity
+import app.finance.domain.MovementFilter
+import app.finance.domain.ProfileTheme
+import app.finance.domain.QuickAction
+import app.finance.domain.RecurringRule
+import app.finance.domain.ReportSection
+import app.finance.domain.SessionSettings
+import app.finance.domain.SessionTimeout
+import app.movement.ui.EditMovementUiState
+import app.planned.toPlannedPurchase
+import app.preferences.PreferenceKeys
+import app.recurring.MovementInputState
+import app.settings.AppLockKeys
+import app.settings.AppSettings
+import app.settings.SettingsKeys
+import app.settings.WidgetSettings
+import app.template.TemplateFormUiState
+import app.ui.toAccountModel
+import app.ui.toBudgetModel
+import app.ui.toSavingsContribution
+import app.ui.toSavingsGoal
+import kotlinx.coroutines.flow.FlowCollector
+import java.time.LocalDate
+import schedule.ReminderSchedule
+import schedule.ScheduleKeys
+
+/**
+ * Collector that transforms each received value according to [kind]
+ * and forwards the result to [downstream].
+ */
+class LoadSettingsUseCase(
+    val downstream: FlowCollector<Any?>,
+    val kind: Int,
+) : FlowCollector<Any?> {
+
+    private suspend fun emitSavingsGoal(value: Any?) {
+        // A null entity is forwarded as null rather than being dropped.
+        val goal = (value as SavingsGoalEntity?)?.toSavingsGoal()
+        downstream.emit(goal)
+    }
+
+    private suspend fun emitRecurringRules(value: Any?) {
+        // Epoch days are converted to dates, and a null endEpochDay gives a rule with no end date.
+        val rules = (value as List<RecurringTemplate>).map { template ->
+            RecurringRule(
+                template.id,
+                template.name,
+                template.amount,
+                template.accountId,
+                template.categoryId,
+                template.targetAccountId,
+                template.type,
+                template.interval,
+                LocalDate.ofEpochDay(template.startEpochDay),
+                template.endEpochDay?.let { LocalDate.ofEpochDay(it) },
+                LocalDate.ofEpochDay(template.nextEpochDay),
+                template.frequency,
+                template.active,
+                template.note,
+                template.createdAt,
+                template.updatedAt,
+            )
+        }
+        downstream.emit(rules)
+    }
+
+    private suspend fun emitSavingsContributions(value: Any?) {
+        val contributions = (value as List<SavingsContributionEntity>).map { it.toSavingsContribution() }
+        downstream.emit(contributions)
+    }
+
+    private suspend fun emitPlannedPurchases(value: Any?) {
+        val purchases = (value as List<PlannedPurchaseEntity>).map { it.toPlannedPurchase() }
+        downstream.emit(purchases)
+    }
+
+    /**
+     * Each value is cast to the type implied by kind, so a value of another type throws
+     * ClassCastException instead of being skipped. Any kind outside 0 to 28 falls through to the
+     * planned-purchase branch.
+     */
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> downstream.emit((value as AppSettings).quickActions)
+            1 -> {
+                // Unwraps DataStore's internal state into the stored value.
+                val data = when (val state = value as State<*>) {
+                    is ReadException -> throw state.readException
+                    is Data -> state.value
+                    is Final, is UnInitialized -> error(
+                        "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
+                    )
+                }
+                // A ReadException state is rethrown above, so the collector sees the read failure
+                // instead of a value.
+                downstream.emit(data)
+            }
+            2 -> {
+                // If two totals share a goalId, the later one in the list wins.
+                val totals = (value as List<SavingsGoalTotal>).associate { it.goalId to it.total }
+                downstream.emit(totals)
+            }
+            3 -> downstream.emit((value as EditMovementUiState).amount)
+            4 -> downstream.emit((value as MovementInputState).amount)
+            5 -> downstream.emit((value as AppSettings).movementFilter)
+            6 -> downstream.emit((value as AppSettings).amountsHidden)
+            7 -> downstream.emit((value as AppSettings).amountsHidden)
+            8 -> {
+                val settings = value as AppSettings
+                // This keeps the order from sectionOrder and only removes hidden entries.
+                val visibleSections = settings.sectionOrder.filter { it !in settings.hiddenSections }
+                downstream.emit(visibleSections)
+            }
+            9 -> downstream.emit((value as TemplateFormUiState).amount)
+            10 -> {
+                val prefs = value as Preferences
+                val enabled = prefs[BackupMetadataStore.ENABLED] ?: false
+                // While backups are disabled, the last backup time and count are reported as null
+                // even if values are stored.
+                val lastBackup = if (enabled) prefs[BackupMetadataStore.LAST_BACKUP] else null
+                val backupCount = if (enabled) prefs[BackupMetadataStore.BACKUP_COUNT] else null
+                downstream.emit(BackupMetadata(lastBackup, backupCount, enabled))
+            }
+            11 -> downstream.emit((value as Preferences)[PreferenceKeys.ENABLED] ?: false)
+            12 -> {
+                val prefs = value as Preferences
+                // valueOf throws on a name that is not an enum constant. runCatching turns that
+                // into null, so a renamed or corrupt value falls back to the default.
+                val theme = prefs[SettingsKeys.THEME]?.let { name ->
+                    runCatching { ProfileTheme.valueOf(name) }.getOrNull()
+                } ?: ProfileTheme.SYSTEM
+                val dynamicColor = prefs[SettingsKeys.DYNAMIC_COLOR] ?: false
+                val density = prefs[SettingsKeys.DENSITY]?.let { name ->
+                    runCatching { ListDensity.valueOf(name) }.getOrNull()
+                } ?: ListDensity.COMFORTABLE
+                val amountsHidden = prefs[SettingsKeys.AMOUNTS_HIDDEN] ?: false
+                val movementFilter = prefs[SettingsKeys.MOVEMENT_FILTER]?.let { name ->
+                    runCatching { MovementFilter.valueOf(name) }.getOrNull()
+                } ?: MovementFilter.BOTH
+                // A missing key means deletes are confirmed, unlike the other flags here, which
+                // default to false.
+                val confirmDelete = prefs[SettingsKeys.CONFIRM_DELETE] ?: true
+                // Unknown names are dropped before duplicates are removed and the list is cut to
+                // five. For example, "A,A,B,X" gives [A, B] if X is not a QuickAction. If nothing
+                // valid remains, DEFAULT is used.
+                val quickActions = (prefs[SettingsKeys.QUICK_ACTIONS]?.split(",") ?: emptyList())
+                    .mapNotNull { name -> runCatching { QuickAction.valueOf(name) }.getOrNull() }
+                    .distinct()
+                    .take(5)
+                    .ifEmpty { QuickAction.DEFAULT }
+                val storedOrder = (prefs[SettingsKeys.SECTION_ORDER]?.split(",") ?: emptyList())
+                    .mapNotNull { name -> runCatching { ReportSection.valueOf(name) }.getOrNull() }
+                    .distinct()
+                // Sections missing from the stored order are appended in their default order.
+                val sectionOrder = if (storedOrder.isEmpty()) {
+                    ReportSection.DEFAULT_ORDER
+                } else {
+                    // With a stored order of [C, A] and a default of [A, B, C], the result is [C,
+                    // A, B].
+                    storedOrder + ReportSection.DEFAULT_ORDER.filter { it !in storedOrder }
+                }
+                // A missing key gives DEFAULT_HIDDEN. A stored set with no valid names gives an
+                // empty set, so nothing is hidden. Unlike quick actions, there is no fallback on
+                // empty.
+                val hiddenSections = prefs[SettingsKeys.HIDDEN_SECTIONS]
+                    ?.mapNotNull { name -> runCatching { ReportSection.valueOf(name) }.getOrNull() }
+                    ?.toSet()
+                    ?: ReportSection.DEFAULT_HIDDEN
+                downstream.emit(
+                    AppSettings(
+                        theme,
+                        dynamicColor,
+                        density,
+                        amountsHidden,
+                        movementFilter,
+                        confirmDelete,
+                        quickActions,
+                        sectionOrder,
+                        hiddenSections,
+                    )
+                )
+            }
+            13 -> {
+                val prefs = value as Preferences
+                val lockEnabled = prefs[AppLockKeys.ENABLED] ?: false
+                // Three stored names all map to TEN_MINUTES. Any other string, and a missing key,
+                // gives SESSION.
+                val timeout = when (prefs[AppLockKeys.TIMEOUT]) {
+                    "FIVE_MINUTES", "TEN_MINUTES", "AFTER_5_MINUTES" -> SessionTimeout.TEN_MINUTES
+                    else -> SessionTimeout.SESSION
+                }
+                downstream.emit(SessionSettings(lockEnabled, timeout))
+            }
+            14 -> downstream.emit((value as Preferences)[WidgetSettings.ENABLED] ?: false)
+            15 -> {
+                val prefs = value as Preferences
+                val enabled = prefs[ScheduleKeys.ENABLED] ?: false
+                val interval = prefs[ScheduleKeys.INTERVAL] ?: 1
+                // Out-of-range values are clamped rather than rejected. For example, a stored hour
+                // of 25 becomes 23, and a stored minute of -5 becomes 0.
+                val hour = (prefs[ScheduleKeys.HOUR] ?: 9).coerceIn(0, 23)
+                val minute = (prefs[ScheduleKeys.MINUTE] ?: 0).coerceIn(0, 59)
+                downstream.emit(ReminderSchedule(interval, hour, minute, enabled))
+            }
+            16 -> downstream.emit((value as List<AccountEntity>).map { it.toAccountModel() })
+            17 -> downstream.emit((value as List<AccountEntity>).map { it.toAccountModel() })
+            18 -> {
+                val attachments = (value as List<AttachmentEntity>).map { attachment ->
+                    AttachmentRecord(
+                        attachment.id,
+                        attachment.movementId,
+                        attachment.fileName,
+                        attachment.mimeType,
+                        attachment.localPath,
+                        attachment.sizeBytes,
+                        attachment.remoteUrl,
+                        attachment.kind,
+                        attachment.uploaded,
+                        attachment.createdAt,
+                        attachment.updatedAt,
+                    )
+                }
+                downstream.emit(attachments)
+            }
+            19 -> downstream.emit((value as List<CategoryEntity>).map { it.toCategoryModel() })
+            20 -> downstream.emit((value as List<BudgetEntity>).map { it.toBudgetModel() })
+            21 -> downstream.emit((value as List<BudgetEntity>).map { it.toBudgetModel() })
+            22 -> downstream.emit((value as List<InstallmentPlanEntity>).map { it.toInstallmentPlan() })
+            23 -> downstream.emit((value as List<InstallmentOccurrenceEntity>).map { it.toInstallmentOccurrence() })
+            24 -> downstream.emit((value as List<SavingsGoalEntity>).map { it.toSavingsGoal() })
+            25 -> emitSavingsGoal(value)
+            26 -> emitRecurringRules(value)
+            27 -> emitSavingsContributions(value)
+            28 -> emitPlannedPurchases(value)
+            else -> {
+                // A null entity is forwarded as null.
+                val purchase = (value as PlannedPurchaseEntity?)?.toPlannedPurchase()
+                downstream.emit(purchase)
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.data;
+
+import app.ui.screens.Converters;
+import database.AppDatabase2;
+
+/**
+ * Insert-only DAO; index 1 selects the attachments insert.
+ */
+public final class AttachmentDao {
+    public final Converters converters = new Converters(20);
+    public final AppDatabase2 database;
+    public final EntityInsertAdapter insertAdapter;
+
+    public AttachmentDao(AppDatabase2 appDatabase2) {
+        this.database = appDatabase2;
+        this.insertAdapter = new EntityInsertAdapter(1, this);
+    }
+}

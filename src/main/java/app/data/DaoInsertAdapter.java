@@ -1,0 +1,369 @@
+package app.data;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+import app.data.entity.AccountEntity;
+import app.data.entity.AttachmentEntity;
+import app.data.entity.CategoryEntity;
+import app.data.entity.PlannedPurchaseEntity;
+import app.data.entity.SavingsContributionEntity;
+import app.data.entity.SavingsGoalEntity;
+import app.data.entity.TransactionEntity;
+import app.data.entity.TransactionTemplateEntity;
+import app.finance.domain.AccountType;
+import app.finance.domain.AttachmentType;
+import app.finance.domain.ContributionType;
+import app.finance.domain.Priority;
+import app.finance.domain.PlannedPurchaseStatus;
+import app.finance.domain.SavingsGoalStatus;
+import app.finance.domain.TransactionType;
+import app.ui.screens.Converters;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Insert adapter for eight entity tables, chosen by entityKind. createQuery and bind must use the
+ * same kind, and dao must be the matching DAO type, or the casts in bind fail.
+ */
+public final class DaoInsertAdapter extends EntityInsertAdapter {
+    public final int entityKind;
+    public final Object dao;
+
+    public DaoInsertAdapter(int i, Object obj) {
+        super();
+        this.entityKind = i;
+        this.dao = obj;
+    }
+
+    @Override
+    public final String createQuery() {
+        switch (this.entityKind) {
+            case 0:
+                // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new rowid. Any
+                // nonzero id is inserted as given, and with OR ABORT a duplicate id aborts the
+                // statement. For example, id 0 gets the next rowid, while an existing id 5 raises
+                // a constraint error.
+                return "INSERT OR ABORT INTO `accounts` (`id`,`name`,`type`,`currencyCode`,`initialBalanceCents`,`creditLimitCents`,`lastFourDigits`,`description`,`isActive`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+            case 1:
+                return "INSERT OR ABORT INTO `attachments` (`id`,`transactionId`,`displayName`,`mimeType`,`storedFileName`,`sizeBytes`,`checksum`,`attachmentType`,`previewAvailable`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+            case 2:
+                return "INSERT OR ABORT INTO `categories` (`id`,`name`,`transactionType`,`iconKey`,`colorKey`,`isDefault`,`isActive`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+            case 3:
+                return "INSERT OR ABORT INTO `planned_purchases` (`id`,`name`,`estimatedCostCents`,`categoryId`,`savingsGoalId`,`targetDate`,`priority`,`status`,`description`,`vendor`,`purchasedTransactionId`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 4:
+                return "INSERT OR ABORT INTO `savings_contributions` (`id`,`savingsGoalId`,`amountCents`,`contributionDate`,`sourceAccountId`,`linkedTransactionId`,`contributionType`,`note`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
+            case 5:
+                return "INSERT OR ABORT INTO `savings_goals` (`id`,`name`,`targetAmountCents`,`linkedAccountId`,`startDate`,`targetDate`,`status`,`description`,`iconKey`,`colorKey`,`isArchived`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 6:
+                return "INSERT OR ABORT INTO `transactions` (`id`,`accountId`,`destinationAccountId`,`categoryId`,`type`,`amountCents`,`description`,`transactionDate`,`createdAt`,`updatedAt`,`originKey`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+            // Any entityKind other than 0 to 6 falls through to transaction_templates, and bind
+            // uses the same fallback.
+            default:
+                return "INSERT OR ABORT INTO `transaction_templates` (`id`,`name`,`transactionType`,`accountId`,`destinationAccountId`,`categoryId`,`defaultAmountCents`,`description`,`isFavorite`,`isActive`,`lastUsedAt`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
+    }
+
+    @Override
+    public final void bind(SQLiteStatement statement, Object obj) {
+        switch (this.entityKind) {
+            case 0:
+                AccountEntity entity = (AccountEntity) obj;
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
+                statement.bindLong(1, entity.getId());
+                statement.bindText(2, entity.getName());
+                AccountType type = entity.getType();
+                // The converters field is read but never used. Enum columns store name(), so
+                // renaming an enum constant changes the stored text.
+                Converters converters = ((AccountDao) this.dao).converters;
+                Intrinsics.checkNotNullParameter(type, "value");
+                statement.bindText(3, type.name());
+                statement.bindText(4, entity.getCurrencyCode());
+                statement.bindLong(5, entity.getInitialBalanceCents());
+                Long creditLimitCents = entity.getCreditLimitCents();
+                // Nullable columns get an explicit bindNull, because a wrapper value of null
+                // cannot be passed to bindLong.
+                if (creditLimitCents == null) {
+                    statement.bindNull(6);
+                } else {
+                    statement.bindLong(6, creditLimitCents.longValue());
+                }
+                String lastFourDigits = entity.getLastFourDigits();
+                if (lastFourDigits == null) {
+                    statement.bindNull(7);
+                } else {
+                    statement.bindText(7, lastFourDigits);
+                }
+                String description = entity.getDescription();
+                if (description == null) {
+                    statement.bindNull(8);
+                } else {
+                    statement.bindText(8, description);
+                }
+                // Booleans are stored as 1 or 0 throughout this adapter.
+                statement.bindLong(9, entity.isActive() ? 1L : 0L);
+                statement.bindLong(10, entity.getCreatedAt());
+                statement.bindLong(11, entity.getUpdatedAt());
+                return;
+            case 1:
+                AttachmentEntity entity2 = (AttachmentEntity) obj;
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity2, "entity");
+                statement.bindLong(1, entity2.getId());
+                statement.bindLong(2, entity2.getTransactionId());
+                statement.bindText(3, entity2.getDisplayName());
+                statement.bindText(4, entity2.getMimeType());
+                statement.bindText(5, entity2.getStoredFileName());
+                statement.bindLong(6, entity2.getSizeBytes());
+                statement.bindText(7, entity2.getChecksum());
+                AttachmentType attachmentType2 = entity2.getAttachmentType();
+                Converters converters2 = ((AttachmentDao) this.dao).converters;
+                Intrinsics.checkNotNullParameter(attachmentType2, "value");
+                statement.bindText(8, attachmentType2.name());
+                statement.bindLong(9, entity2.getPreviewAvailable() ? 1L : 0L);
+                statement.bindLong(10, entity2.getCreatedAt());
+                statement.bindLong(11, entity2.getUpdatedAt());
+                return;
+            case 2:
+                CategoryEntity entity3 = (CategoryEntity) obj;
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity3, "entity");
+                statement.bindLong(1, entity3.getId());
+                statement.bindText(2, entity3.getName());
+                TransactionType transactionType = entity3.getTransactionType();
+                Converters converters7 = ((CategoryDao) this.dao).converters;
+                // Transaction types go through Converters.toStoredValue rather than name(), so
+                // their stored text depends on that converter. The same applies to transactions
+                // and templates.
+                statement.bindText(3, Converters.toStoredValue(transactionType));
+                statement.bindText(4, entity3.getIconKey());
+                String colorKey = entity3.getColorKey();
+                if (colorKey == null) {
+                    statement.bindNull(5);
+                } else {
+                    statement.bindText(5, colorKey);
+                }
+                statement.bindLong(6, entity3.getIsDefault() ? 1L : 0L);
+                statement.bindLong(7, entity3.isActive() ? 1L : 0L);
+                statement.bindLong(8, entity3.getCreatedAt());
+                statement.bindLong(9, entity3.getUpdatedAt());
+                return;
+            case 3:
+                PlannedPurchaseEntity entity4 = (PlannedPurchaseEntity) obj;
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity4, "entity");
+                statement.bindLong(1, entity4.getId());
+                statement.bindText(2, entity4.getName());
+                statement.bindLong(3, entity4.getEstimatedCostCents());
+                Long categoryId = entity4.getCategoryId();
+                if (categoryId == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindLong(4, categoryId.longValue());
+                }
+                Long savingsGoalId = entity4.getSavingsGoalId();
+                if (savingsGoalId == null) {
+                    statement.bindNull(5);
+                } else {
+                    statement.bindLong(5, savingsGoalId.longValue());
+                }
+                Long targetDate = entity4.getTargetDate();
+                if (targetDate == null) {
+                    statement.bindNull(6);
+                } else {
+                    statement.bindLong(6, targetDate.longValue());
+                }
+                Priority priority = entity4.getPriority();
+                // For planned purchases the converter instance is taken from a field named
+                // queryCache and is unused, like the others. Priority and status are both stored
+                // by name().
+                Converters converters3 = ((PlannedPurchaseStore) this.dao).queryCache;
+                Intrinsics.checkNotNullParameter(priority, "value");
+                statement.bindText(7, priority.name());
+                PlannedPurchaseStatus status = entity4.getStatus();
+                Intrinsics.checkNotNullParameter(status, "value");
+                statement.bindText(8, status.name());
+                String description2 = entity4.getDescription();
+                if (description2 == null) {
+                    statement.bindNull(9);
+                } else {
+                    statement.bindText(9, description2);
+                }
+                String vendor = entity4.getVendor();
+                if (vendor == null) {
+                    statement.bindNull(10);
+                } else {
+                    statement.bindText(10, vendor);
+                }
+                Long purchasedTransactionId = entity4.getPurchasedTransactionId();
+                if (purchasedTransactionId == null) {
+                    statement.bindNull(11);
+                } else {
+                    statement.bindLong(11, purchasedTransactionId.longValue());
+                }
+                statement.bindLong(12, entity4.getCreatedAt());
+                statement.bindLong(13, entity4.getUpdatedAt());
+                return;
+            case 4:
+                SavingsContributionEntity entity5 = (SavingsContributionEntity) obj;
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity5, "entity");
+                statement.bindLong(1, entity5.getId());
+                statement.bindLong(2, entity5.getSavingsGoalId());
+                statement.bindLong(3, entity5.getAmountCents());
+                statement.bindLong(4, entity5.getContributionDate());
+                Long sourceAccountId = entity5.getSourceAccountId();
+                if (sourceAccountId == null) {
+                    statement.bindNull(5);
+                } else {
+                    statement.bindLong(5, sourceAccountId.longValue());
+                }
+                Long linkedTransactionId = entity5.getLinkedTransactionId();
+                if (linkedTransactionId == null) {
+                    statement.bindNull(6);
+                } else {
+                    statement.bindLong(6, linkedTransactionId.longValue());
+                }
+                ContributionType contributionType2 = entity5.getContributionType();
+                Converters converters4 = ((SavingsDao) this.dao).converters;
+                Intrinsics.checkNotNullParameter(contributionType2, "value");
+                statement.bindText(7, contributionType2.name());
+                String note = entity5.getNote();
+                if (note == null) {
+                    statement.bindNull(8);
+                } else {
+                    statement.bindText(8, note);
+                }
+                statement.bindLong(9, entity5.getCreatedAt());
+                statement.bindLong(10, entity5.getUpdatedAt());
+                return;
+            case 5:
+                SavingsGoalEntity entity6 = (SavingsGoalEntity) obj;
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity6, "entity");
+                statement.bindLong(1, entity6.getId());
+                statement.bindText(2, entity6.getName());
+                statement.bindLong(3, entity6.getTargetAmountCents());
+                Long linkedAccountId = entity6.getLinkedAccountId();
+                if (linkedAccountId == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindLong(4, linkedAccountId.longValue());
+                }
+                statement.bindLong(5, entity6.getStartDate());
+                Long targetDate2 = entity6.getTargetDate();
+                if (targetDate2 == null) {
+                    statement.bindNull(6);
+                } else {
+                    statement.bindLong(6, targetDate2.longValue());
+                }
+                SavingsGoalStatus status2 = entity6.getStatus();
+                Converters converters5 = ((SavingsGoalDao) this.dao).statementCache;
+                Intrinsics.checkNotNullParameter(status2, "value");
+                statement.bindText(7, status2.name());
+                String description3 = entity6.getDescription();
+                if (description3 == null) {
+                    statement.bindNull(8);
+                } else {
+                    statement.bindText(8, description3);
+                }
+                // iconKey and colorKey are bound without a null check here, unlike the nullable
+                // colorKey on categories.
+                statement.bindText(9, entity6.getIconKey());
+                statement.bindText(10, entity6.getColorKey());
+                statement.bindLong(11, entity6.isArchived() ? 1L : 0L);
+                statement.bindLong(12, entity6.getCreatedAt());
+                statement.bindLong(13, entity6.getUpdatedAt());
+                return;
+            case 6:
+                TransactionEntity entity7 = (TransactionEntity) obj;
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity7, "entity");
+                statement.bindLong(1, entity7.getId());
+                statement.bindLong(2, entity7.getAccountId());
+                Long destinationAccountId = entity7.getDestinationAccountId();
+                if (destinationAccountId == null) {
+                    statement.bindNull(3);
+                } else {
+                    statement.bindLong(3, destinationAccountId.longValue());
+                }
+                Long categoryId2 = entity7.getCategoryId();
+                if (categoryId2 == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindLong(4, categoryId2.longValue());
+                }
+                TransactionType type3 = entity7.getType();
+                Converters converters8 = ((TransactionDao) this.dao).statementCache;
+                // The type is bound at index 5, after accountId, destinationAccountId and
+                // categoryId, in line with the transactions column order.
+                statement.bindText(5, Converters.toStoredValue(type3));
+                statement.bindLong(6, entity7.getAmountCents());
+                String description4 = entity7.getDescription();
+                if (description4 == null) {
+                    statement.bindNull(7);
+                } else {
+                    statement.bindText(7, description4);
+                }
+                statement.bindLong(8, entity7.getTransactionDate());
+                statement.bindLong(9, entity7.getCreatedAt());
+                statement.bindLong(10, entity7.getUpdatedAt());
+                // originKey is the last column and may be NULL.
+                String originKey = entity7.getOriginKey();
+                if (originKey == null) {
+                    statement.bindNull(11);
+                } else {
+                    statement.bindText(11, originKey);
+                }
+                return;
+            default:
+                TransactionTemplateEntity entity8 = (TransactionTemplateEntity) obj;
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity8, "entity");
+                statement.bindLong(1, entity8.getId());
+                statement.bindText(2, entity8.getName());
+                TransactionType type2 = entity8.getTransactionType();
+                // For templates the unused converter comes from the cache field on DatabaseHolder,
+                // so dao must be a DatabaseHolder for this branch.
+                Converters converters6 = ((DatabaseHolder) this.dao).cache;
+                statement.bindText(3, Converters.toStoredValue(type2));
+                statement.bindLong(4, entity8.getAccountId());
+                Long destinationAccountId2 = entity8.getDestinationAccountId();
+                if (destinationAccountId2 == null) {
+                    statement.bindNull(5);
+                } else {
+                    statement.bindLong(5, destinationAccountId2.longValue());
+                }
+                Long categoryId3 = entity8.getCategoryId();
+                if (categoryId3 == null) {
+                    statement.bindNull(6);
+                } else {
+                    statement.bindLong(6, categoryId3.longValue());
+                }
+                Long defaultAmountCents = entity8.getDefaultAmountCents();
+                if (defaultAmountCents == null) {
+                    statement.bindNull(7);
+                } else {
+                    statement.bindLong(7, defaultAmountCents.longValue());
+                }
+                String description5 = entity8.getDescription();
+                if (description5 == null) {
+                    statement.bindNull(8);
+                } else {
+                    statement.bindText(8, description5);
+                }
+                // isFavorite and isActive are separate columns at indexes 9 and 10. Swapping them
+                // would silently mix up the two flags.
+                statement.bindLong(9, entity8.isFavorite() ? 1L : 0L);
+                statement.bindLong(10, entity8.isActive() ? 1L : 0L);
+                Long lastUsedAt = entity8.getLastUsedAt();
+                if (lastUsedAt == null) {
+                    statement.bindNull(11);
+                } else {
+                    statement.bindLong(11, lastUsedAt.longValue());
+                }
+                statement.bindLong(12, entity8.getCreatedAt());
+                statement.bindLong(13, entity8.getUpdatedAt());
+                return;
+        }
+    }
+}

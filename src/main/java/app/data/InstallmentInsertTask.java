@@ -1,0 +1,40 @@
+package app.data;
+
+import androidx.sqlite.SQLiteConnection;
+import app.data.entity.InstallmentPlanEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes one plan on the given connection; kind selects insert or the delete/update adapter.
+ */
+public final class InstallmentInsertTask implements Function1 {
+   // 0: insert the plan and return its id, otherwise: pass the plan to the delete/update adapter
+   public final int kind;
+   public final InstallmentDatabase database;
+   public final InstallmentPlanEntity entity;
+
+   public InstallmentInsertTask(InstallmentDatabase db, InstallmentPlanEntity plan, int kind) {
+      this.kind = kind;
+      this.database = db;
+      this.entity = plan;
+   }
+
+   @Override
+   public final Object invoke(Object __connection) {
+      int kind = this.kind;
+      SQLiteConnection _connection = (SQLiteConnection) __connection;
+      switch (kind) {
+         case 0:
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
+            // Returns the row id that SQLite assigned, because the insert query turns an id of 0
+            // into NULL.
+            return this.database.insertAdapterOfInstallmentPlanEntity.insertAndReturnId(_connection, this.entity);
+         default:
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
+            this.database.deleteOrUpdateAdapterOfInstallmentPlanEntity.handle(_connection, this.entity);
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,41 @@
+package app.datastore;
+
+import app.ui.FinanzasUtils;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class AtMostPredicate extends SuspendLambda implements Function2 {
+    public final StoreState bound;
+    public Object value;
+
+    @Override
+    public final Object invoke(Object state, Object continuation) {
+        AtMostPredicate atMostPredicate = (AtMostPredicate) create((StoreState) state, (Continuation) continuation);
+        return atMostPredicate.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Every created instance carries the same bound as this one.
+        AtMostPredicate atMostPredicate = new AtMostPredicate(this.bound, continuation);
+        atMostPredicate.value = value;
+        return atMostPredicate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        FinanzasUtils.throwIfError(result);
+        StoreState state = (StoreState) this.value;
+        // True only for a DataState whose version is at most the bound's. With a bound of version
+        // 5, versions 3 and 5 pass and 6 fails, and a state that is not a DataState always fails.
+        return Boolean.valueOf((state instanceof DataState) && state.version <= this.bound.version);
+    }
+
+    public AtMostPredicate(StoreState bound, Continuation continuation) {
+        super(2, continuation);
+        this.bound = bound;
+    }
+}

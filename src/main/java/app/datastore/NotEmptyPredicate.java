@@ -1,0 +1,39 @@
+package app.datastore;
+
+import app.ui.FinanzasUtils;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class NotEmptyPredicate extends SuspendLambda implements Function2 {
+    public Object value;
+
+    public NotEmptyPredicate(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object state, Object continuation) {
+        // Each call builds a fresh instance holding the state, so this lambda keeps no value
+        // between calls.
+        NotEmptyPredicate notEmptyPredicate = (NotEmptyPredicate) create((StoreState) state, (Continuation) continuation);
+        return notEmptyPredicate.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        NotEmptyPredicate notEmptyPredicate = new NotEmptyPredicate(2, continuation);
+        notEmptyPredicate.value = value;
+        return notEmptyPredicate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        FinanzasUtils.throwIfError(result);
+        // True for every state except FinalState, so any non-final state passes, including one
+        // with no data.
+        return Boolean.valueOf(!((StoreState) this.value instanceof FinalState));
+    }
+}

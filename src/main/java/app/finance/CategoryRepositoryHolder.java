@@ -1,0 +1,15 @@
+package app.finance;
+
+import app.budget.sync.AttachmentRepository;
+
+/**
+ * Wraps the repository handed to it; a null repository is rejected at construction.
+ */
+public final class CategoryRepositoryHolder {
+    public final AttachmentRepository repository;
+
+    public CategoryRepositoryHolder(AttachmentRepository attachmentRepository) {
+        G4.l_2.f(attachmentRepository, "repository");
+        this.repository = attachmentRepository;
+    }
+}

@@ -1,0 +1,10 @@
+package app.finance;
+
+/**
+ * Sign of the change between two compared values.
+ */
+public enum TrendDirection {
+    UP,
+    DOWN,
+    SAME
+}

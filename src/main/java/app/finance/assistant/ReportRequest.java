@@ -1,0 +1,4 @@
+package app.finance.assistant;
+
+/** What report the user wants. */
+public interface ReportRequest {}

@@ -1,0 +1,17 @@
+package app.movement.ui
+
+import app.budget.sync.AccountRepository
+
+/**
+ * Collects the observed-accounts flow into the edit state.
+ */
+internal class ResultCollector(
+    private val repository: AccountRepository,
+    private val store: TransactionEditViewModel,
+) {
+    suspend fun collect() {
+        // Index 0 sends this list to the accounts slot of the collector; it suspends for as long
+        // as the flow stays open.
+        this.repository.observeAccounts().collect(ListStateCollector(this.store, 0))
+    }
+}

@@ -1,0 +1,21 @@
+package app.onboarding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.ViewModel;
+
+import app.preferences.OnboardingPreferences;
+
+/**
+ * Holds the onboarding preferences store for the onboarding screens.
+ */
+public final class OnboardingViewModel extends ViewModel {
+    public final OnboardingPreferences onboardingPreferences;
+
+    public OnboardingViewModel(OnboardingPreferences onboardingPreferences) {
+        super();
+        // A null preferences store is rejected at construction.
+        Intrinsics.checkNotNullParameter(onboardingPreferences, "onboardingPreferences");
+        this.onboardingPreferences = onboardingPreferences;
+    }
+}

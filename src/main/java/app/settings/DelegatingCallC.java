@@ -1,0 +1,25 @@
+package app.settings;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for fetchLastPage; it stores the result and re-enters with itself.
+ */
+public final class DelegatingCallC extends ContinuationImpl {
+    public final PageViewModel delegate;
+    public Object result;
+    public int label;
+
+    public DelegatingCallC(PageViewModel pageViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.delegate = pageViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks the continuation as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.fetchLastPage(this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.state
+
+internal suspend fun AccountStore.dispatch() {
+    // collect suspends for as long as the flow emits. Each emission replaces the whole state.
+    repository.observeAccounts().collect { definitions ->
+        val totalCreditBalance = definitions
+            .filter { it.category == Category.CREDIT_CARD }
+            .sumOf { it.currentBalanceCents }
+        _state.value = AccountsState(
+            definitions = definitions,
+            totalCreditBalanceCents = totalCreditBalance,
+            isLoading = false
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.summary;
+
+import app.finance.Commitment;
+import app.ui.ComparisonUtils;
+
+import java.util.Comparator;
+
+/**
+ * Orders Commitment items by dueDate. Null dates are handled by compareNullable, and a
+ * non-Commitment element throws ClassCastException.
+ */
+public final class TransactionComparator implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object first, Object second) {
+        return ComparisonUtils.compareNullable(((Commitment) first).dueDate, ((Commitment) second).dueDate);
+    }
+}

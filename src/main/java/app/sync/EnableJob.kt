@@ -1,0 +1,12 @@
+package app.sync
+
+import app.settings.UpdateBooleanSetting
+import app.ui2.FinanceScreens
+
+class EnableJob(private val controller: SecuritySettingsViewModel) {
+    suspend fun run() {
+        val repository = controller.securityPreferencesRepository
+        // Passes false to the boolean security setting through the settings flow.
+        FinanceScreens.collectInSuspend(repository.securitySettingsFlow, UpdateBooleanSetting(false, null))
+    }
+}

@@ -1,0 +1,17 @@
+package app.transfer
+
+import app.runtime.ValueState
+import app.ui.ResourceReader
+
+suspend fun pendingSync(
+    stateFlow: ValueState<TransferUiState>,
+    store: ResourceReader,
+    viewModel: DataTransferViewModel,
+) {
+    stateFlow.value.message?.let { message ->
+        store.show(message)
+        // Clearing the message after showing it keeps the same message from being shown again on
+        // the next call.
+        viewModel.state.value = viewModel.state.value.copy(message = null)
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui3
+
+import android.content.Context
+import android.content.Intent
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.appwidget.provideContent
+import androidx.glance.layout.Column
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.text.FontWeight
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+import com.brisabex.finanzas.MainActivity
+import com.brisabex.finanzas.R
+import java.time.LocalDate
+
+/**
+ * Home-screen widgets; [kind] selects which content is shown.
+ */
+class UpcomingWidget(val kind: Int) : GlanceAppWidget() {
+
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        // Kind 0 shows home content, 1 the month summary; any other value falls through to the
+        // reminder status view.
+        if (kind == 0) {
+            provideContent {
+                HomeScreenContent(context)
+            }
+        } else if (kind == 1) {
+            // The date is read once before composition, so the loaded counts and title reflect
+            // that day until the widget is provided again.
+            val today = LocalDate.now()
+            val state = WidgetDataSource.loadMonthSummary(context, today)
+            provideContent {
+                SummaryContent(context, state)
+            }
+        } else {
+            val today = LocalDate.now()
+            val state2 = WidgetDataSource.loadOverdueCounts(context, today)
+            // Overdue takes priority: any overdue count shows the overdue text regardless of the
+            // pending count.
+            val title = when (state2) {
+                NoReminders -> context.getString(R.string.shortcut_action_no_reminders)
+                is ReminderCountsState -> {
+                    if (state2.pendingCount == 0 && state2.overdueCount == 0) {
+                        context.getString(R.string.shortcut_action_up_to_date)
+                    } else {
+                        if (state2.overdueCount > 0) {
+                            context.getString(R.string.shortcut_action_overdue)
+                        } else {
+                            // Exactly one pending item uses the singular string; zero is handled
+                            // above, so this branch covers two or more, e.g. 3 gives the plural
+                            // string formatted with 3.
+                            if (state2.pendingCount == 1) {
+                                context.getString(R.string.shortcut_action_pending_one)
+                            } else {
+                                context.getString(
+                                    R.string.shortcut_action_pending_other,
+                                    state2.pendingCount
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+
+            // CLEAR_TOP reuses an existing MainActivity instead of stacking another; NEW_TASK is
+            // needed when starting from outside an activity.
+            val intent = Intent(context, MainActivity::class.java)
+                .setAction("com.brisabex.finanzas.shortcut.UPCOMING")
+                .addFlags(
+                    Intent.FLAG_ACTIVITY_NEW_TASK
+                            or Intent.FLAG_ACTIVITY_CLEAR_TOP,
+                )
+
+            val action = actionStartActivity(intent)
+
+            // The whole column is clickable, so a tap anywhere on the widget opens the upcoming
+            // shortcut action.
+            provideContent {
+                Column(
+                    modifier = GlanceModifier.fillMaxSize().clickable(action),
+                ) {
+                    Text(
+                        text = context.getString(R.string.app_name),
+                        style = TextStyle(fontWeight = FontWeight.Bold),
+                    )
+                    Text(text = title)
+                }
+            }
+        }
+    }
+}

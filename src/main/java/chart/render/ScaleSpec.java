@@ -1,0 +1,6 @@
+package chart.render;
+
+/**
+ * Marker type with no methods.
+ */
+public interface ScaleSpec {}

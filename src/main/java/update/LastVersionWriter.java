@@ -1,0 +1,48 @@
+package update;
+
+import F4.Function2;
+import I1.b_2;
+import Y1.S_2;
+import r4.Unit;
+import v4.Continuation;
+import x4.SuspendLambda;
+
+/**
+ * Stores the given version code under the last-successful-version key in the preferences passed as
+ * the first argument.
+ */
+public final class LastVersionWriter extends SuspendLambda implements Function2 {
+    public Object preferences;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        // A fresh copy is built per call so the preferences object is not shared between
+        // invocations.
+        LastVersionWriter lastVersionWriter = (LastVersionWriter) create((b_2) o1, (Continuation) o2);
+        Unit unit = Unit.INSTANCE;
+        lastVersionWriter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        S_2.S(obj);
+        ((b_2) this.preferences).e(UpdateContinuityStore.LAST_SUCCESSFUL_VERSION_CODE_KEY, new Integer(this.version));
+        return Unit.INSTANCE;
+    }
+
+    public final int version;
+
+    public LastVersionWriter(int version, Continuation continuation) {
+        // Arity 2: preferences and continuation.
+        super(2, continuation);
+        this.version = version;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        LastVersionWriter lastVersionWriter = new LastVersionWriter(this.version, completion);
+        lastVersionWriter.preferences = obj;
+        return lastVersionWriter;
+    }
+}
