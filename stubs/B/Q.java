@@ -1,0 +1,5 @@
+package B;
+
+/** Stand-in for Compose foundation's Arrangement.Horizontal; inert. */
+public interface Q {
+}

@@ -1,0 +1,13 @@
+package H0;
+
+/**
+ * Stand-in for Compose UI's LayoutNode constructor lambda (ComposeUiNode.Constructor) under the
+ * obfuscated name the decompiled code uses: the factory that composer.createNode calls. It makes a
+ * node of the stand-in's recorded tree (standin.compose.UiNode) instead of a LayoutNode.
+ */
+public final class h_2 implements F4.a_2 {
+    @Override
+    public Object b() {
+        return new standin.compose.UiNode("layout");
+    }
+}

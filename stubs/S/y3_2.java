@@ -1,0 +1,27 @@
+package S;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import standin.compose.Nodes;
+
+/**
+ * Stand-in for Material 3's Scaffold under the obfuscated name: a "scaffold" node composing the
+ * top bar, the body (given zero inner padding), the bottom bar, the floating button and the
+ * snackbar host.
+ */
+public final class y3_2 {
+    private y3_2() {
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content(PaddingValues)). */
+    public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        Nodes.begin(composer, "scaffold", modifier);
+        q3_2.slot(topBar, composer);
+        q3_2.slot3(content, new B.k0_2(0f, 0f, 0f, 0f), composer);
+        q3_2.slot(bottomBar, composer);
+        q3_2.slot(floatingActionButton, composer);
+        q3_2.slot(snackbarHost, composer);
+        Nodes.end(composer);
+    }
+}

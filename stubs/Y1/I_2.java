@@ -1,0 +1,23 @@
+package Y1;
+
+import androidx.room.util.SQLiteStatementUtil;
+import sqlite.SqliteStatement;
+
+/**
+ * Stand-in, under the obfuscated name the decompiled code uses, for a class into which the
+ * obfuscator merged Room's SQLiteStatementUtil (I = getColumnIndexOrThrow, D = getColumnIndex);
+ * hands on to androidx.room.util.SQLiteStatementUtil. (The obfuscator merged other libraries'
+ * functions here too, named T, C, G, l and b by their callers; they are not written yet.)
+ */
+public final class I_2 {
+    private I_2() {
+    }
+
+    public static int I(SqliteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int D(SqliteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+}

@@ -1,0 +1,31 @@
+package androidx.sqlite.db;
+
+import android.database.Cursor;
+
+/**
+ * Stand-in for androidx.sqlite's SupportSQLiteDatabase (AAR not served here): the database handle
+ * that Room's callbacks and migrations receive. Implemented over android.database.sqlite by
+ * androidx.sqlite.db.framework.FrameworkSQLiteDatabase; the decompiled code names it
+ * database.SqlDatabase, which extends this.
+ */
+public interface SupportSQLiteDatabase {
+    void execSQL(String sql);
+
+    void execSQL(String sql, Object[] bindArgs);
+
+    Cursor query(String sql);
+
+    Cursor query(String sql, Object[] bindArgs);
+
+    void beginTransaction();
+
+    void setTransactionSuccessful();
+
+    void endTransaction();
+
+    boolean inTransaction();
+
+    int getVersion();
+
+    boolean isOpen();
+}

@@ -1,0 +1,17 @@
+package e1;
+
+/** Stand-in for Compose UI's Density under the obfuscated name: density and font scale. */
+public class c_2 {
+    public final float density;
+    public final float fontScale;
+
+    public c_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    /** fontScale. */
+    public float s() {
+        return fontScale;
+    }
+}

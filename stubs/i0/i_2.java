@@ -1,0 +1,10 @@
+package i0;
+
+/** Stand-in for Compose UI's Alignment.Vertical under the obfuscated name; inert. */
+public final class i_2 {
+    public final String name;
+
+    public i_2(String name) {
+        this.name = name;
+    }
+}

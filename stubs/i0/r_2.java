@@ -1,0 +1,9 @@
+package i0;
+
+/**
+ * Stand-in for Compose UI's androidx.compose.ui.Modifier under the obfuscated name the decompiled
+ * code uses; every concrete modifier of the stand-ins implements this, so it passes as all three
+ * modifier names (see androidx.compose.ui.Modifier).
+ */
+public interface r_2 extends ui.ModifierChain {
+}

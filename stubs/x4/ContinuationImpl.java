@@ -1,0 +1,24 @@
+package x4;
+
+/**
+ * Stand-in for Kotlin's kotlin.coroutines.jvm.internal.ContinuationImpl under a humanized name the
+ * decompiled code uses; extends it through x4.c_2 so values pass between the callers of both names.
+ */
+public abstract class ContinuationImpl extends x4.c_2 {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    public ContinuationImpl(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
+
+    /** The state machine's body, under Kotlin's name. */
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Object p(Object result) {
+        return invokeSuspend(result);
+    }
+}
