@@ -1,7 +1,7 @@
 package B;
 
 /** Stand-in for Compose foundation's Arrangement.SpacedAligned (spacedBy); an inert value. */
-public final class g_2 implements d_2 {
+public final class g_2 implements d_2, layout.SpacedArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * obfuscated name the decompiled code uses: {@code new W0_2(defaultFactory)}; {@code a(value)} is
  * {@code provides}.
  */
-public class W0_2 extends androidx.compose.runtime.CompositionLocal {
+public class W0_2 extends runtime.LocalKey {
     public W0_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocal;
  * under the obfuscated name the decompiled code uses: an immutable map from locals to the values
  * provided; a local not in it reads its default.
  */
-public class k0_2 extends runtime.CompositionLocalMap {
+public class k0_2 extends runtime.LocalMap {
     public static final k0_2 EMPTY = new k0_2(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;

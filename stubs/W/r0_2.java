@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * the decompiled code uses. Callers store their restart lambda in {@code d}; the stand-in never
  * restarts a single scope (it re-runs the whole root), so {@link #invalidate()} recomposes all.
  */
-public final class r0_2 {
+public final class r0_2 extends runtime.RecomposeScopeImpl {
     public Function2 d;
     public final standin.compose.Composition composition;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Room's EntityDeleteOrUpdateAdapter under the obfuscated name the decompiled code
  * uses: B is createQuery and q is bind under their obfuscated names; extends
  * androidx.room.EntityDeleteOrUpdateAdapter (which gives K = handle). The obfuscator also put
- * Room's DBUtil.performSuspending here as the static Y.
+ * Room's DBUtil.performSuspending here as the static Y, and navigation's navOptions as the static T.
  */
 public abstract class a_2 extends androidx.room.EntityDeleteOrUpdateAdapter {
     public abstract String B();
@@ -33,5 +33,10 @@ public abstract class a_2 extends androidx.room.EntityDeleteOrUpdateAdapter {
     public static Object Y(Function1 block, RoomDatabase database, Continuation continuation, boolean isReadOnly,
             boolean inTransaction) {
         return androidx.room.util.DBUtil.performSuspending(database, isReadOnly, inTransaction, block, continuation);
+    }
+
+    /** navigation's navOptions { ... } (the obfuscator put it here too): the options block sets. */
+    public static androidx.navigation.NavOptions T(Object block) {
+        return androidx.navigation.NavOptionsBuilder.navOptions((Function1) block);
     }
 }

@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -20,6 +22,7 @@ import androidx.lifecycle.f0_2;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.v_2;
 
+import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -32,11 +35,18 @@ import java.util.function.Consumer;
  * lifecycle that sends the real events from the activity callbacks, a view model store cleared
  * when the activity finishes for good, a default view model factory, a saved-state registry
  * (g.d), context-available listeners (e), configuration and new-intent listeners (j, n), and the
- * view tree owners on the decor view when content is set.
+ * view tree owners on the decor view when content is set. It also holds the activity result
+ * registry (startForResult: launches waiting for an answer, answered through onActivityResult,
+ * onRequestPermissionsResult or answerPendingResult) and the OnBackPressedDispatcher that the
+ * system back goes through.
  */
-public class m_2 extends Activity implements f0_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class m_2 extends Activity implements f0_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner {
     /** Key under which the saved-state registry keeps its providers' bundles. */
     public static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+    /** What a permission-request contract's intent carries (as RequestMultiplePermissions makes it). */
+    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
     public final v_2 activityLifecycle = new v_2(this);
     public final ContextHelper e = new ContextHelper();
@@ -45,6 +55,10 @@ public class m_2 extends Activity implements f0_2, ViewModelStoreOwner, HasDefau
     public final CopyOnWriteArrayList<Consumer> n = new CopyOnWriteArrayList<>();
     public ViewModelStore viewModelStore;
     public b0_2 defaultFactory;
+    /** The activity result registry: request code to the launcher waiting for its answer. */
+    public final LinkedHashMap<Integer, d.g_2> pendingResults = new LinkedHashMap<>();
+    public int nextRequestCode = 0x1000;
+    public final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this::finishOnBack);
 
     /** Stand-in for ContextAwareHelper: a holds the listeners, b the context once available. */
     public static final class ContextHelper {
@@ -135,6 +149,83 @@ public class m_2 extends Activity implements f0_2, ViewModelStoreOwner, HasDefau
         for (Consumer listener : n) {
             listener.accept(intent);
         }
+    }
+
+    /**
+     * Starts intent for a result for launcher (as the activity result registry does); a
+     * permission request goes to requestPermissions. The answer goes back to launcher.
+     */
+    public void startForResult(d.g_2 launcher, Intent intent) {
+        int requestCode = nextRequestCode++;
+        pendingResults.put(requestCode, launcher);
+        if (ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            requestPermissions(intent.getStringArrayExtra(EXTRA_PERMISSIONS), requestCode);
+        } else {
+            startActivityForResult(intent, requestCode);
+        }
+    }
+
+    /** The intent of the newest launch still waiting for its answer, or null. */
+    public Intent pendingResultIntent() {
+        Integer code = newestPendingCode();
+        return code == null ? null : pendingResults.get(code).lastIntent;
+    }
+
+    /**
+     * Answers the newest launch still waiting (as the launched activity would): resultCode and
+     * data go through onActivityResult to its launcher. False if none was waiting.
+     */
+    public boolean answerPendingResult(int resultCode, Intent data) {
+        Integer code = newestPendingCode();
+        if (code == null) {
+            return false;
+        }
+        onActivityResult(code, resultCode, data);
+        return true;
+    }
+
+    private Integer newestPendingCode() {
+        Integer newest = null;
+        for (Integer code : pendingResults.keySet()) {
+            newest = code;
+        }
+        return newest;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        d.g_2 launcher = pendingResults.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        d.g_2 launcher = pendingResults.remove(requestCode);
+        if (launcher != null) {
+            Intent data = new Intent().putExtra(EXTRA_PERMISSIONS, permissions).putExtra(EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+            launcher.deliver(RESULT_OK, data);
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    /** The system back goes through the dispatcher; with no callback taking it, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
+
+    private void finishOnBack() {
+        super.onBackPressed();
     }
 
     /** addOnConfigurationChangedListener. */

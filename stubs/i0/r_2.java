@@ -6,4 +6,8 @@ package i0;
  * modifier names (see androidx.compose.ui.Modifier).
  */
 public interface r_2 extends ui.ModifierChain {
+    /** Modifier.then(other) under its obfuscated name. */
+    default r_2 c(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
 }

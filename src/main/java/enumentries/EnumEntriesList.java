@@ -9,7 +9,7 @@ import lists.BaseList;
 
 import markers.CollectionMarker;
 
-import util.HashUtil;
+import app.util.HashUtil;
 
 // Read-only list over an enum's constants; membership and position follow each constant's ordinal.
 public final class EnumEntriesList extends BaseList implements Serializable, List, CollectionMarker {

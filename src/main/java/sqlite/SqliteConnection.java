@@ -6,4 +6,5 @@ package sqlite;
  */
 public interface SqliteConnection extends AutoCloseable {
   SqliteStatement prepare(String sql);
+  void close();
 }

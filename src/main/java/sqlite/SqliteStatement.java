@@ -17,4 +17,5 @@ public interface SqliteStatement extends AutoCloseable {
   void reset();
   int getColumnCount();
   String getColumnName(int index);
+  void close();
 }

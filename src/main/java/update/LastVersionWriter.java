@@ -19,7 +19,7 @@ public final class LastVersionWriter extends SuspendLambda implements Function2 
         // A fresh copy is built per call so the preferences object is not shared between
         // invocations.
         LastVersionWriter lastVersionWriter = (LastVersionWriter) create((b_2) o1, (Continuation) o2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         lastVersionWriter.invokeSuspend(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class UninstallWarningWriter extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object o1, Object o2) {
         UninstallWarningWriter writer = (UninstallWarningWriter) create((b_2) o1, (Continuation) o2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
     }

@@ -101,6 +101,10 @@ public interface Modifier extends standin.compose.NodeModifier {
                 case "enabled":
                     node.enabled = Boolean.TRUE.equals(value);
                     break;
+                case "apply":
+                    // an element that records itself (a semantics block, ...)
+                    ((standin.compose.NodeModifier) value).applyTo(node);
+                    break;
                 case "selected":
                 case "stateDescription":
                 case "toggleable":

@@ -1,5 +1,6 @@
 package app.attachment
 
+import com.brisabex.finanzas.R
 import app.finance.domain.AttachmentType
 import app.finance.FailureResult
 import app.finance.SuccessResult

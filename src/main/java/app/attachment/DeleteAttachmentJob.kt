@@ -1,5 +1,7 @@
 package app.attachment
 
+import com.brisabex.finanzas.R
+
 /**
  * A false return shows the save-failed message, since no delete-specific error text is used.
  */

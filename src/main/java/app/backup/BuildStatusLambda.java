@@ -1,13 +1,13 @@
 package app.backup;
 
-import app.container.PlannedPurchaseDao;
+import app.container.AppSetupState;
 
 import app.backup2.BackupMetadata;
 
 import app.update.UpdateStatus;
 
 public final class BuildStatusLambda extends x4.i_2 implements F4.g_2 {
-    public PlannedPurchaseDao databaseState;
+    public AppSetupState databaseState;
     public BackupMetadata backupMetadata;
     public UpdateStatus updateStatus;
 
@@ -23,7 +23,7 @@ public final class BuildStatusLambda extends x4.i_2 implements F4.g_2 {
         // Each combination gets a fresh lambda, so the three captured inputs are never shared
         // between emissions.
         BuildStatusLambda lambda = new BuildStatusLambda(this.viewModel, (v4.c_2) obj4);
-        lambda.databaseState = (PlannedPurchaseDao) obj;
+        lambda.databaseState = (AppSetupState) obj;
         lambda.backupMetadata = (BackupMetadata) obj2;
         lambda.updateStatus = (UpdateStatus) obj3;
         return lambda.p(r4.o_2.a);
@@ -32,13 +32,13 @@ public final class BuildStatusLambda extends x4.i_2 implements F4.g_2 {
     @Override
     public final Object p(Object result) {
         Y1.S_2.S(result);
-        PlannedPurchaseDao databaseState = this.databaseState;
+        AppSetupState databaseState = this.databaseState;
         BackupMetadata backupMetadata = this.backupMetadata;
         UpdateStatus updateStatus = this.updateStatus;
         // The time is read through the view model's clock rather than directly, so replacing that
         // clock changes which "now" the age is measured against.
         final long now = ((Number) this.viewModel.clock.b()).longValue();
-        PlannedPurchaseDao state = PlannedPurchaseDao.READY;
+        AppSetupState state = AppSetupState.READY;
         final boolean isReady = databaseState == state;
         final boolean hasBackup = backupMetadata.hasBackup;
         final Long backupAge = backupMetadata.lastBackupMillis;

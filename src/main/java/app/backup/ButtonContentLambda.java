@@ -8,7 +8,7 @@ import functions.ThreeArgFunction;
 
 import intrinsics.Intrinsics;
 
-import keys.HashUtil;
+import app.util.HashUtil;
 
 import app.flow.Arrangement;
 import app.flow.LayoutFactory;
@@ -69,7 +69,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj3;
@@ -79,7 +79,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 Composer composer3 = (Composer) obj3;
@@ -89,7 +89,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
                 Composer composer4 = (Composer) obj3;
@@ -99,7 +99,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                Unit unit4 = Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:
                 Composer composer5 = (Composer) obj3;
@@ -109,7 +109,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                Unit unit5 = Unit.INSTANCE;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 return unit5;
             case 5:
                 Composer composer6 = (Composer) obj3;
@@ -119,7 +119,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                Unit unit6 = Unit.INSTANCE;
+                kotlin.Unit unit6 = Unit.INSTANCE;
                 return unit6;
             case 6:
                 Composer composer7 = (Composer) obj3;
@@ -129,7 +129,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                Unit unit7 = Unit.INSTANCE;
+                kotlin.Unit unit7 = Unit.INSTANCE;
                 return unit7;
             case 7:
                 Composer composer8 = (Composer) obj3;
@@ -175,7 +175,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                Unit unit8 = Unit.INSTANCE;
+                kotlin.Unit unit8 = Unit.INSTANCE;
                 return unit8;
             case 8:
                 Composer composer9 = (Composer) obj3;
@@ -185,7 +185,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                Unit unit9 = Unit.INSTANCE;
+                kotlin.Unit unit9 = Unit.INSTANCE;
                 return unit9;
             default:
                 Composer composer10 = (Composer) obj3;
@@ -195,7 +195,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                Unit unit10 = Unit.INSTANCE;
+                kotlin.Unit unit10 = Unit.INSTANCE;
                 return unit10;
         }
     }

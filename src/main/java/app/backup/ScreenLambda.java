@@ -44,7 +44,7 @@ public final class ScreenLambda implements TwoArgFunction {
                     composer.skipToGroupEnd();
                 }
                 // The result carries no value; every kind returns Unit.
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj2;
@@ -53,7 +53,7 @@ public final class ScreenLambda implements TwoArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 Composer composer3 = (Composer) obj2;
@@ -62,7 +62,7 @@ public final class ScreenLambda implements TwoArgFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
                 Composer composer4 = (Composer) obj2;
@@ -73,7 +73,7 @@ public final class ScreenLambda implements TwoArgFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                Unit unit4 = Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 return unit4;
             default:
                 Composer composer5 = (Composer) obj2;
@@ -82,7 +82,7 @@ public final class ScreenLambda implements TwoArgFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                Unit unit5 = Unit.INSTANCE;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 return unit5;
         }
     }

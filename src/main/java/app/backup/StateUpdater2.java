@@ -129,7 +129,7 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
             case 0: { // AppContainer
                 Candidate candidate = (Candidate) any;
                 Intrinsics.checkNotNullParameter(candidate, "p0");
-                ((AppContainer) this.receiver).deleteCandidate(candidate);
+                ((AppContainer) this.receiver).discardRestore(candidate);
                 return Unit.INSTANCE;
             }
             case 1: { // ContributionFormViewModel

@@ -19,7 +19,7 @@ public final class BackupMetadataWriter extends i_2 implements e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         BackupMetadataWriter backupMetadataWriter = (BackupMetadataWriter) m((I1.b_2) obj, (v4.c_2) obj2);
-        r4.o_2 unit = r4.o_2.a;
+        kotlin.Unit unit = r4.o_2.a;
         backupMetadataWriter.p(unit);
         return unit;
     }

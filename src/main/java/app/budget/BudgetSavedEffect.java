@@ -26,7 +26,7 @@ public final class BudgetSavedEffect extends x4.i_2 implements F4.e_2 {
         // Invocation creates a fresh copy bound to the given continuation and runs it straight
         // away with a unit value.
         BudgetSavedEffect effect = (BudgetSavedEffect) m((A_2) obj, (c_2) obj2);
-        r4.o_2 unit = r4.o_2.a;
+        kotlin.Unit unit = r4.o_2.a;
         effect.p(unit);
         return unit;
     }

@@ -1,5 +1,6 @@
 package app.budget
 
+import com.brisabex.finanzas.R
 import app.data.entity.BudgetEntity
 import app.finance.BudgetError
 import app.finance.domain.BudgetModel

@@ -1,5 +1,6 @@
 package app.chart;
 
+import com.brisabex.finanzas.R;
 import app.accounts.ui.ActionCallback;
 
 import app.accounts.ui.AmountFormatter;

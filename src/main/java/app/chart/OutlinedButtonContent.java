@@ -1,5 +1,6 @@
 package app.chart;
 
+import com.brisabex.finanzas.R;
 import B.r0_2;
 
 import G4.l_2;

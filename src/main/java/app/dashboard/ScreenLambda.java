@@ -101,7 +101,7 @@ public final class ScreenLambda implements F4.f_2 {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         i0.o_2 modifier = i0.o_2.a;
         T_2 empty = W.k.a;
-        r4.o_2 unit = r4.o_2.a;
+        kotlin.Unit unit = r4.o_2.a;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;

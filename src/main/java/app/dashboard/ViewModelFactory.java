@@ -28,7 +28,7 @@ import app.reconciliation.ReconciliationViewModel;
 import app.recurring.RecurringEditViewModel;
 import app.recurring.RecurringListViewModel;
 import app.reports.ReportSettings;
-import app.repository.AccountRepository;
+import app.budget.sync.AccountRepository;
 import app.budget.sync.BudgetRepository;
 import app.budget.sync.CategoryRepository;
 import app.budget.sync.InstallmentRepository;
@@ -36,9 +36,9 @@ import app.budget.sync.PlannedPurchaseRepository;
 import app.budget.sync.RecurringTemplateRepository;
 import app.budget.sync.SavingsGoalRepository;
 import app.budget.sync.StatisticsRepository;
-import app.repository.TemplateRepository;
+import app.budget.sync.TransactionRepository2;
 import app.budget.sync.TransactionRepository;
-import app.scheduling.BackupScheduler;
+import schedule.InstallmentScheduler;
 import app.scheduling.SyncScheduler;
 import app.settings.ui.SettingsViewModel;
 import app.settings.AppSettings;
@@ -80,7 +80,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 return new PageViewModel(appSettings);
             }
             case 2: {
-                BackupFlowCollector backupFlowCollector = owner.backupManager.collector;
+                BackupFlowCollector backupFlowCollector = owner.backupManager.metadata;
                 // Wraps the container's prepareRestore, which takes a stream, a byte array and a
                 // continuation, so the ViewModel can call it without holding the container type
                 // directly.
@@ -129,11 +129,11 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             case 10: {
                 AccountRepository accountRepository = owner.getAccountDao();
                 CategoryRepository categoryRepository = owner.getCategoryDao();
-                RecurringTemplateRepository recurringTemplateRepository = owner.getRecurringDao();
+                RecurringTemplateRepository recurringTemplateRepository = owner.getCurrencyDao();
                 return new RecurringEditViewModel(accountRepository, categoryRepository, recurringTemplateRepository);
             }
             case 11: {
-                RecurringTemplateRepository recurringTemplateRepository = owner.getRecurringDao();
+                RecurringTemplateRepository recurringTemplateRepository = owner.getCurrencyDao();
                 return new RecurringListViewModel(recurringTemplateRepository);
             }
             case 12: {
@@ -148,18 +148,18 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 // This branch pulls the most dependencies, and both lazy and direct DAO getters
                 // are resolved each time a SummaryViewModel is created.
                 MonthlyTransactionsUseCase monthlyTransactionsUseCase = (MonthlyTransactionsUseCase) owner.monthlyTransactionsUseCase.getValue();
-                TransactionRepository transactionRepository = owner.getTransactionDao();
+                TransactionRepository transactionRepository = owner.getRecurringDao();
                 AccountRepository accountRepository = owner.getAccountDao();
                 StatisticsRepository statisticsRepository = (StatisticsRepository) owner.statisticsRepository.getValue();
                 BudgetRepository budgetRepository = (BudgetRepository) owner.budgetRepository.getValue();
                 SavingsGoalRepository savingsGoalRepository = owner.getSavingsGoalDao();
                 PlannedPurchaseRepository plannedPurchaseRepository = owner.getPlannedPurchaseDao();
-                BackupScheduler backupScheduler = owner.getBackupScheduler();
+                InstallmentScheduler backupScheduler = owner.getBackupScheduler();
                 AppSettings appSettings = owner.appSettings;
                 return new SummaryViewModel(monthlyTransactionsUseCase, transactionRepository, accountRepository, statisticsRepository, budgetRepository, savingsGoalRepository, plannedPurchaseRepository, backupScheduler, appSettings);
             }
             case 15: {
-                TemplateRepository templateRepository = owner.getTemplateDao();
+                TransactionRepository2 templateRepository = owner.getTemplateDao();
                 return new TemplateListViewModel(templateRepository);
             }
             case 16: {
@@ -171,7 +171,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             }
             case 17: {
                 AccountRepository accountRepository = owner.getAccountDao();
-                TransactionRepository transactionRepository = owner.getTransactionDao();
+                TransactionRepository transactionRepository = owner.getRecurringDao();
                 return new ReconciliationViewModel(accountRepository, transactionRepository);
             }
             case 18: {
@@ -188,9 +188,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             }
             case 21: {
                 BudgetRepository budgetRepository = (BudgetRepository) owner.budgetRepository.getValue();
-                TransactionRepository transactionRepository = owner.getTransactionDao();
+                TransactionRepository transactionRepository = owner.getRecurringDao();
                 CategoryRepository categoryRepository = owner.getCategoryDao();
-                BackupScheduler backupScheduler = owner.getBackupScheduler();
+                InstallmentScheduler backupScheduler = owner.getBackupScheduler();
                 return new BudgetsViewModel(budgetRepository, transactionRepository, categoryRepository, backupScheduler);
             }
             // Any index from 22 upward builds a CategoryFormViewModel.

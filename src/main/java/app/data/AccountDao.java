@@ -9,12 +9,12 @@ import database.AppDatabase2;
 public final class AccountDao {
     public final Converters converters = new Converters(20);
     public final AppDatabase2 database;
-    public final EntityInsertAdapter insertAdapter;
+    public final DaoInsertAdapter insertAdapter;
     public final EntityUpdateAdapter updateAdapter;
 
     public AccountDao(AppDatabase2 appDatabase2) {
         this.database = appDatabase2;
-        this.insertAdapter = new EntityInsertAdapter(0, this);
+        this.insertAdapter = new DaoInsertAdapter(0, this);
         this.updateAdapter = new EntityUpdateAdapter(0, this);
     }
 }

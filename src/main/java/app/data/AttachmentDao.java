@@ -9,10 +9,10 @@ import database.AppDatabase2;
 public final class AttachmentDao {
     public final Converters converters = new Converters(20);
     public final AppDatabase2 database;
-    public final EntityInsertAdapter insertAdapter;
+    public final DaoInsertAdapter insertAdapter;
 
     public AttachmentDao(AppDatabase2 appDatabase2) {
         this.database = appDatabase2;
-        this.insertAdapter = new EntityInsertAdapter(1, this);
+        this.insertAdapter = new DaoInsertAdapter(1, this);
     }
 }

@@ -9,12 +9,12 @@ import app.ui.screens.Converters;
 public final class CategoryDao {
     public final Converters converters = new Converters(20);
     public final AppDatabase2 database;
-    public final CategoryEntityInsertAdapterKt insertAdapter;
+    public final DaoInsertAdapter insertAdapter;
     public final EntityUpdateAdapter deleteAdapter;
 
     public CategoryDao(AppDatabase2 database) {
         this.database = database;
-        this.insertAdapter = new CategoryEntityInsertAdapterKt(2, this);
+        this.insertAdapter = new DaoInsertAdapter(2, this);
         this.deleteAdapter = new EntityUpdateAdapter(1, this);
     }
 }

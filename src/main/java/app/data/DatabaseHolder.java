@@ -5,10 +5,10 @@ import app.ui.screens.Converters;
 /**
  * Holds the database and the two template adapters that TemplateWriteAction uses.
  */
-public final class DatabaseHolder {
+public final class DatabaseHolder implements TransactionTemplateDao {
     public final Converters converters = new Converters(20);
     public final l2.A_2 database;
-    public final InsertAdapter writer;
+    public final DaoInsertAdapter writer;
     public final EntityUpdateAdapter remover;
 
     /**
@@ -16,7 +16,7 @@ public final class DatabaseHolder {
      */
     public DatabaseHolder(l2.A_2 database) {
         this.database = database;
-        this.writer = new InsertAdapter(7, this);
+        this.writer = new DaoInsertAdapter(7, this);
         this.remover = new EntityUpdateAdapter(5, this);
     }
 }

@@ -47,8 +47,8 @@ public final class DateRangeQuery implements Function1 {
          switch (kind) {
             case 0: {
                // The cast fails with ClassCastException if kind 0 is built with anything other
-               // than an InstallmentDatabase.
-               InstallmentDatabase db = (InstallmentDatabase) this.database;
+               // than a RecurringStore.
+               RecurringStore db = (RecurringStore) this.database;
                SQLiteConnection _connection = (SQLiteConnection) __connection;
                Intrinsics.checkNotNullParameter(_connection, "_connection");
                // Only occurrences that are still open count here; paid or other statuses are left
@@ -104,9 +104,9 @@ public final class DateRangeQuery implements Function1 {
                return list;
             }
             default: {
-               // The default kind expects a SavingsContributionDao here; passing any other object
+               // The default kind expects a SavingsDao here; passing any other object
                // fails with a ClassCastException.
-               SavingsContributionDao dao = (SavingsContributionDao) this.database;
+               SavingsDao dao = (SavingsDao) this.database;
                SQLiteConnection _connection = (SQLiteConnection) __connection;
                Intrinsics.checkNotNullParameter(_connection, "_connection");
                // Contributions are returned in ascending date order.

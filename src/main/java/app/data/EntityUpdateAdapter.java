@@ -285,7 +285,7 @@ public final class EntityUpdateAdapter extends EntityDeleteOrUpdateAdapter {
                 long id6 = entity6.id;
                 sqliteStatement.bindLong(1, id6);
                 sqliteStatement.bindText(2, entity6.name);
-                Converters converters6 = ((DatabaseHolder) this.owner).cache;
+                Converters converters6 = ((DatabaseHolder) this.owner).converters;
                 sqliteStatement.bindText(3, Converters.fromTransactionType(entity6.transactionType));
                 sqliteStatement.bindLong(4, entity6.accountId);
                 Long l10 = entity6.destinationAccountId;

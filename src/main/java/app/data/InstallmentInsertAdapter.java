@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InstallmentInsertAdapter extends EntityInsertAdapter {
    // 0: installment plans, otherwise: installment occurrences
    public final int kind;
-   public final InstallmentDatabase database;
+   public final RecurringStore database;
 
-   public InstallmentInsertAdapter(InstallmentDatabase database, int kind) {
+   public InstallmentInsertAdapter(RecurringStore database, int kind) {
       super();
       this.kind = kind;
       this.database = database;

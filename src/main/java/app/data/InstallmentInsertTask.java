@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InstallmentInsertTask implements Function1 {
    // 0: insert the plan and return its id, otherwise: pass the plan to the delete/update adapter
    public final int kind;
-   public final InstallmentDatabase database;
+   public final RecurringStore database;
    public final InstallmentPlanEntity entity;
 
-   public InstallmentInsertTask(InstallmentDatabase db, InstallmentPlanEntity plan, int kind) {
+   public InstallmentInsertTask(RecurringStore db, InstallmentPlanEntity plan, int kind) {
       this.kind = kind;
       this.database = db;
       this.entity = plan;
@@ -30,10 +30,10 @@ public final class InstallmentInsertTask implements Function1 {
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             // Returns the row id that SQLite assigned, because the insert query turns an id of 0
             // into NULL.
-            return this.database.insertAdapterOfInstallmentPlanEntity.insertAndReturnId(_connection, this.entity);
+            return this.database.insertAction.insertAndReturnId(_connection, this.entity);
          default:
             Intrinsics.checkNotNullParameter(_connection, "_connection");
-            this.database.deleteOrUpdateAdapterOfInstallmentPlanEntity.handle(_connection, this.entity);
+            this.database.deleteAction.handle(_connection, this.entity);
             return Unit.INSTANCE;
       }
    }

@@ -21,9 +21,9 @@ public final class InstallmentLookup implements Function1 {
    // 0: occurrence by id, 1 and 2: occurrences of a plan, otherwise: plan by id
    public final int kind;
    public final long id;
-   public final InstallmentDatabase database;
+   public final RecurringStore database;
 
-   public InstallmentLookup(long id, InstallmentDatabase db, int kind) {
+   public InstallmentLookup(long id, RecurringStore db, int kind) {
       this.kind = kind;
       this.id = id;
       this.database = db;
@@ -43,7 +43,7 @@ public final class InstallmentLookup implements Function1 {
          switch (this.kind) {
             case 0: {
                long id = this.id;
-               InstallmentDatabase db = this.database;
+               RecurringStore db = this.database;
                SQLiteConnection _connection = (SQLiteConnection) __connection;
                Intrinsics.checkNotNullParameter(_connection, "_connection");
                // Looks up by primary key, so at most one row is read; the statement is prepared
@@ -105,7 +105,7 @@ public final class InstallmentLookup implements Function1 {
             }
             case 1: {
                long id = this.id;
-               InstallmentDatabase db = this.database;
+               RecurringStore db = this.database;
                SQLiteConnection _connection = (SQLiteConnection) __connection;
                Intrinsics.checkNotNullParameter(_connection, "_connection");
                // Rows come back ordered by sequenceNumber, so the list is in installment order; a
@@ -155,7 +155,7 @@ public final class InstallmentLookup implements Function1 {
             }
             case 2: {
                long id = this.id;
-               InstallmentDatabase db = this.database;
+               RecurringStore db = this.database;
                SQLiteConnection _connection = (SQLiteConnection) __connection;
                Intrinsics.checkNotNullParameter(_connection, "_connection");
                // Same query and mapping as kind 1; both kinds return an identical list of a plan's
@@ -209,7 +209,7 @@ public final class InstallmentLookup implements Function1 {
             }
             default: {
                long id = this.id;
-               InstallmentDatabase db = this.database;
+               RecurringStore db = this.database;
                SQLiteConnection _connection = (SQLiteConnection) __connection;
                Intrinsics.checkNotNullParameter(_connection, "_connection");
                // Reads a plan by primary key; an unknown id gives a null result.

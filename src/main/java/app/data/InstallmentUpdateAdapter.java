@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InstallmentUpdateAdapter extends EntityDeleteOrUpdateAdapter {
    // 0: installment plans, otherwise: installment occurrences
    public final int kind;
-   public final InstallmentDatabase database;
+   public final RecurringStore database;
 
-   public InstallmentUpdateAdapter(InstallmentDatabase database, int kind) {
+   public InstallmentUpdateAdapter(RecurringStore database, int kind) {
       super();
       this.kind = kind;
       this.database = database;

@@ -8,17 +8,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Data access for planned purchases; reads run outside a transaction and writes inside one.
  */
-public final class PlannedPurchaseStore {
+public final class PlannedPurchaseStore implements PlannedPurchaseDao {
     public final l2.A_2 database;
     public final Converters queryCache = new Converters(20);
-    public final EntityInsertAdapter insertAction;
+    public final DaoInsertAdapter insertAction;
     public final EntityUpdateAdapter updateAction;
 
     public PlannedPurchaseStore(l2.A_2 appDatabase2) {
         this.database = appDatabase2;
         // The integer selects the adapter's table behaviour; 3 and 2 must match the planned
         // purchase adapters.
-        this.insertAction = new EntityInsertAdapter(3, this);
+        this.insertAction = new DaoInsertAdapter(3, this);
         this.updateAction = new EntityUpdateAdapter(2, this);
     }
 

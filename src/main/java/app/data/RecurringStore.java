@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Data access for installment plans; reads run outside a transaction and writes inside one.
  */
-public final class RecurringStore {
+public final class RecurringStore implements InstallmentDao {
     public final l2.A_2 database;
     public final Converters queryCache = new Converters(20);
     public final InstallmentInsertAdapter insertAction;

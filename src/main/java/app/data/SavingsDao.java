@@ -6,7 +6,7 @@ import app.ui.screens.Converters;
 /**
  * Owns the converters and the contribution insert adapter used by its queries.
  */
-public final class SavingsDao {
+public final class SavingsDao implements SavingsContributionDao {
    public final DaoInsertAdapter contributionInsertAdapter;
    public final Converters converters;
    public final RoomDatabase database;

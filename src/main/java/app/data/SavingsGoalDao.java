@@ -12,14 +12,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class SavingsGoalDao {
     public final AppDatabase2 __db;
-    public final DaoUpdateAdapter updateAdapter;
+    public final EntityUpdateAdapter updateAdapter;
     public final DaoInsertAdapter insertAdapter;
     public final Converters statementCache = new Converters(20);
 
     public SavingsGoalDao(AppDatabase2 appDatabase) {
         this.__db = appDatabase;
         this.insertAdapter = new DaoInsertAdapter(5, this);
-        this.updateAdapter = new DaoUpdateAdapter(3, this);
+        this.updateAdapter = new EntityUpdateAdapter(3, this);
     }
 
     public final Object getSavingsGoal(long goalId, x4.c_2 continuation) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class TransactionDao {
     public final AppDatabase2 __db;
-    public final DaoUpdateAdapter updateAdapter;
+    public final EntityUpdateAdapter updateAdapter;
     public final BudgetWriteAdapter deleteAdapter;
     public final DaoInsertAdapter insertAdapter;
     public final Converters statementCache = new Converters(20);
@@ -22,7 +22,7 @@ public final class TransactionDao {
         this.__db = appDatabase;
         this.insertAdapter = new DaoInsertAdapter(6, this);
         this.deleteAdapter = new BudgetWriteAdapter(1);
-        this.updateAdapter = new DaoUpdateAdapter(4, this);
+        this.updateAdapter = new EntityUpdateAdapter(4, this);
     }
 
     public final Object deleteTransaction(TransactionEntity transactionEntity, x4.c_2 continuation) {

@@ -139,7 +139,7 @@ public final class DispatchingFunction implements FlowCollector {
                 return Unit.INSTANCE;
             case 10:
                 ((Boolean) value).booleanValue();
-                ((AppContainer) this.owner).startSetup();
+                ((AppContainer) this.owner).refreshWidgets();
                 return Unit.INSTANCE;
             case 11:
                 List accounts = (List) value;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
  * A three-argument suspend lambda. Kind 0 calls a(null) on its u0_2 state, kind 1 returns the list
  * given as the first argument, and every other kind sets its BooleanRef to true.
  */
-public final class ThreeArgLambda extends SuspendLambda implements Function3 {
+public final class ThreeArgLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Object state;
 

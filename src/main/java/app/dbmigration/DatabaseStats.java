@@ -2,7 +2,7 @@ package app.dbmigration;
 
 import app.flow.ComposerHelper;
 
-import util.HashUtil;
+import app.util.HashUtil;
 
 /**
  * Row counts and the cents total, presumably compared before and after migration; equal stats mean

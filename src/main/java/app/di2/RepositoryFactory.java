@@ -38,7 +38,7 @@ import app.continuation.ContinuationRunner;
 
 import update.UpdateChecker;
 
-import app.recovery.RecoveryMode;
+import app.update.UpdateStatus;
 
 import app.aicore.AiCoreDetector;
 
@@ -64,7 +64,7 @@ public final class RepositoryFactory implements Function0 {
 	case 0: {
 		// Case 0 builds nothing; it resets the recovery and update status states and returns Unit.
 		container.recoveryState.m(null, "data_protection");
-		container.updateStatusState.m(null, RecoveryMode.NONE);
+		container.updateStatusState.m(null, UpdateStatus.NONE);
 		return Unit.a;
 	}
 	case 1:

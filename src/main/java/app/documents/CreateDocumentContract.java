@@ -4,9 +4,8 @@ import G4.l_2;
 
 import X3.d_2;
 
+import android.content.Context;
 import android.content.Intent;
-
-import com.brisabex.finanzas.MainActivity;
 
 public final class CreateDocumentContract extends d_2 {
     public final String mimeType;
@@ -16,7 +15,7 @@ public final class CreateDocumentContract extends d_2 {
     }
 
     @Override
-    public final A.a_2 I(MainActivity input, Object content) {
+    public final A.a_2 I(Context input, Object content) {
         // Fails on a null title before anything else happens.
         l_2.f((String) content, "input");
         return null;
@@ -34,7 +33,7 @@ public final class CreateDocumentContract extends d_2 {
     }
 
     @Override
-    public final Intent s(MainActivity context, Object input) {
+    public final Intent s(Context context, Object input) {
         String name = (String) input;
         l_2.f(name, "input");
         // The document's MIME type is fixed per instance; the input string only suggests a title.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit that resets the dashboard layout by removing its saved order and hidden
  * modules.
  */
-public final class ClearDashboardSettings extends SuspendLambda implements Function2 {
+public final class ClearDashboardSettings extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public ClearDashboardSettings(int i, Continuation continuation) {

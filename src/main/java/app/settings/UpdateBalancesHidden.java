@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit that stores whether balances are hidden.
  */
-public final class UpdateBalancesHidden extends SuspendLambda implements Function2 {
+public final class UpdateBalancesHidden extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public Object L$0;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit that stores the app-lock enabled flag captured at construction.
  */
-public final class UpdateBooleanSetting extends SuspendLambda implements Function2 {
+public final class UpdateBooleanSetting extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public Object L$0;
 

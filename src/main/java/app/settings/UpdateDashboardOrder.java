@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit that stores the dashboard order as one comma-separated string.
  */
-public final class UpdateDashboardOrder extends SuspendLambda implements Function2 {
+public final class UpdateDashboardOrder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $order;
     public Object L$0;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit that stores the display density.
  */
-public final class UpdateDensity extends SuspendLambda implements Function2 {
+public final class UpdateDensity extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Density $density;
     public Object L$0;
 

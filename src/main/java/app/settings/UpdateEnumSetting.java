@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit that stores the lock timeout mode captured at construction.
  */
-public final class UpdateEnumSetting extends SuspendLambda implements Function2 {
+public final class UpdateEnumSetting extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionTimeout $mode;
     public Object L$0;
 

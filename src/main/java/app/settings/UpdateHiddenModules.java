@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit that stores hidden dashboard modules as a set of their enum names.
  */
-public final class UpdateHiddenModules extends SuspendLambda implements Function2 {
+public final class UpdateHiddenModules extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkedHashSet $modules;
     public Object L$0;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit that stores the quick actions as one comma-separated string.
  */
-public final class UpdateQuickActions extends SuspendLambda implements Function2 {
+public final class UpdateQuickActions extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $actions;
     public Object L$0;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit that stores the report view selection.
  */
-public final class UpdateReportView extends SuspendLambda implements Function2 {
+public final class UpdateReportView extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountSelection $reportView;
     public Object L$0;
 

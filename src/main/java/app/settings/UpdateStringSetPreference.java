@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Kotlin lambda as a suspending function object. */
-public final class UpdateStringSetPreference extends SuspendLambda implements Function2 {
+public final class UpdateStringSetPreference extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final PreferenceKey key;
 	public final boolean add;
 	public final String item;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit that stores the theme mode.
  */
-public final class UpdateThemeMode extends SuspendLambda implements Function2 {
+public final class UpdateThemeMode extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThemeMode $themeMode;
     public Object L$0;
 

@@ -2,7 +2,7 @@ package app.summary;
 
 import app.finance.BudgetState;
 
-import d0.HashUtil;
+import app.util.HashUtil;
 
 /**
  * A budget's limit, spent and remaining amounts plus its state. None are recomputed here, so

@@ -48,7 +48,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import util.HashUtil;
+import app.util.HashUtil;
 
 import validation.Checks;
 

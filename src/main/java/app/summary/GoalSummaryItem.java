@@ -2,7 +2,7 @@ package app.summary;
 
 import G4.Intrinsics;
 
-import d0.HashUtil;
+import app.util.HashUtil;
 
 import java.time.LocalDate;
 

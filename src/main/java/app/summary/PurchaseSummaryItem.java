@@ -2,7 +2,7 @@ package app.summary;
 
 import app.finance.domain.Priority;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtil;
+import app.util.HashUtil;
 
 import java.time.LocalDate;
 

@@ -1,5 +1,6 @@
 package app.summary;
 
+import com.brisabex.finanzas.R;
 import app.accounts.ui.AmountFormatter;
 import app.finance.DueBucket;
 import app.flow.ComposerHelper;
@@ -29,7 +30,7 @@ import composition.IntUtils;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import helpers.HashUtil;
+import app.util.HashUtil;
 
 import values.Unit;
 

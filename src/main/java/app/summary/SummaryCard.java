@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtil;
+import app.util.HashUtil;
 
 /**
  * Card body for one budget item: title and spent amount, a progress bar, then the remaining amount

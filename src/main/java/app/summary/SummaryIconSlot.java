@@ -34,7 +34,7 @@ public final class SummaryIconSlot implements Function2 {
 
     @Override // F4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each case skips work when the changed-bits mask equals 2 and the composer can skip. This
         // avoids recomposition when inputs are unchanged.
         switch (this.variant) {

@@ -4,7 +4,7 @@ import app.flow.HashMixer;
 
 import lang.Intrinsics;
 
-import util.HashUtil;
+import app.util.HashUtil;
 
 import java.util.List;
 

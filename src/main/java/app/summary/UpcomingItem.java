@@ -4,7 +4,7 @@ import G4.Intrinsics;
 
 import app.finance.DueBucket;
 
-import d0.HashUtil;
+import app.util.HashUtil;
 
 import java.time.LocalDate;
 

@@ -90,7 +90,7 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
     public final Object b() {
         try {
             n0.p_2 inactive = n0.p_2.Inactive;
-            r4.o_2 unit = r4.o_2.a;
+            kotlin.Unit unit = r4.o_2.a;
             Object receiver = e;
             switch (this.id) {
                 case 0:
@@ -196,7 +196,7 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                         return unit;
                     }
                 case 6:
-                    ((AppContainer) receiver).startSetup();
+                    ((AppContainer) receiver).refreshWidgets();
                     return unit;
                 case 7:
                     ((D_2) receiver).e();

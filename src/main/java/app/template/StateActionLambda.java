@@ -184,7 +184,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             case 13: {
                 Candidate candidate = (Candidate) obj;
                 Intrinsics.checkNotNullParameter(candidate, "p0");
-                ((AppContainer) this.receiver).deleteCandidate(candidate);
+                ((AppContainer) this.receiver).discardRestore(candidate);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -1,5 +1,6 @@
 package app.transfer2
 
+import com.brisabex.finanzas.R
 import app.finance.ClockProvider
 import app.finance.InvalidResult2
 import app.finance.TransferError2

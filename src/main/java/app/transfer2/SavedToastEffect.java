@@ -41,7 +41,7 @@ public final class SavedToastEffect extends i_2 implements e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         SavedToastEffect savedToastEffect = (SavedToastEffect) m((A_2) p1, (c_2) p2);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         savedToastEffect.p(unit);
         return unit;
     }
@@ -50,10 +50,10 @@ public final class SavedToastEffect extends i_2 implements e_2 {
     public final Object p(Object value) {
         // A failure result carried in value is rethrown before any state is read.
         FinanzasUtils.throwIfError(value);
-        // Nothing happens unless the current state has isSaved set. startSetup runs first, then
+        // Nothing happens unless the current state has isSaved set. refreshWidgets runs first, then
         // the toast and then onFinished, in that order, on each run that sees it set.
         if (((TransferFormUiState) this.uiState.getValue()).isSaved) {
-            this.screenModel.startSetup();
+            this.screenModel.refreshWidgets();
             Toast.makeText(this.context, this.context.getString(2131755895), 0).show();
             this.onFinished.b();
         }

@@ -3,6 +3,7 @@ package app.ui3
 import app.container.AppContainer
 import app.container.AppSetupState
 import app.finance.DueBucket
+import app.finance.MonthlyTransactionsUseCase
 import app.format.CurrencyFormat
 import app.format.MonthFormatter
 import android.content.Context
@@ -26,14 +27,14 @@ internal object MonthlySummaryLoader {
 
     suspend fun loadMonthSummary(context: Context, date: LocalDate): Any {
         val container = context.getContainer()
-        val state = container?.setupStateFlow?.state?.value
+        val state = container?.setupState?.value
         // Returns the unavailable marker instead of throwing when the application isn't the
         // expected type or setup isn't READY, so callers can render a placeholder.
         if (container == null || state != AppSetupState.READY) return Ui3MonthlySummaryUnavailable
 
         return runCatching {
             val month = YearMonth.from(date)
-            val summary = container.notificationHelper.forMonth(month).first()
+            val summary = (container.notificationHelper.value as MonthlyTransactionsUseCase).forMonth(month).first()
             val txs = container.getRecurringDao().observeTransactionDetailsForMonth(month).first()
             // When notifications are off or silent mode is on, amounts are masked rather than
             // formatted, and isHidden reports it.
@@ -52,7 +53,7 @@ internal object MonthlySummaryLoader {
 
     suspend fun loadOverdueCounts(context: Context, date: LocalDate): Any {
         val container = context.getContainer()
-        val state = container?.setupStateFlow?.state?.value
+        val state = container?.setupState?.value
         if (container == null || state != AppSetupState.READY) return Ui3ReminderCountsUnavailable
 
         return runCatching {

@@ -8,9 +8,10 @@ import java.util.Set;
 
 /**
  * Stand-in for AndroidX datastore-preferences' MutablePreferences: the preferences an edit
- * changes; e(key, value) is set under its obfuscated name. Sets are copied in unmodifiable.
+ * changes; e(key, value) is set and c(key) get under their obfuscated names (I1.b_2). Sets
+ * are copied in unmodifiable.
  */
-public final class MutablePreferences extends Preferences {
+public final class MutablePreferences extends Preferences implements I1.b_2 {
     public final Map<Key<?>, Object> preferencesMap;
     public boolean frozen;
 
@@ -49,8 +50,15 @@ public final class MutablePreferences extends Preferences {
         }
     }
 
+    @Override
     public <T> void e(Key<T> key, T value) {
         set(key, value);
+    }
+
+    /** get under its obfuscated name (I1.b_2). */
+    @Override
+    public <T> T c(Key<T> key) {
+        return get(key);
     }
 
     public <T> T remove(Key<T> key) {

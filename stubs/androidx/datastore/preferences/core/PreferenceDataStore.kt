@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * over it), read on first use, and every collector of data gets the current value and each new
  * one after an edit that changes it. Updates run one at a time.
  */
-class PreferenceDataStore(val file: File) : DataStore<Preferences> {
+class PreferenceDataStore(val file: File) : E1.h_2<Preferences> {
     private val state = MutableStateFlow<Preferences?>(null)
     private val mutex = Mutex()
 

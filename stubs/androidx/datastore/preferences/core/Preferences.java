@@ -28,7 +28,7 @@ public abstract class Preferences {
     }
 
     /** Stand-in for Preferences.Key: a named key; values of its type go under it. */
-    public static final class Key<T> {
+    public static class Key<T> {
         public final String name;
 
         public Key(String name) {

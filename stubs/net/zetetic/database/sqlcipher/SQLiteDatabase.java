@@ -17,6 +17,13 @@ public final class SQLiteDatabase {
         this.database = database;
     }
 
+    /**
+     * Stands for loading SQLCipher's native library (System.loadLibrary("sqlcipher") on a device):
+     * this stand-in has no native part, so there is nothing to load.
+     */
+    public static void loadLibs() {
+    }
+
     /** Opens (creating when missing) the file; the password is not used, nothing is encrypted. */
     public static SQLiteDatabase openOrCreateDatabase(File file, byte[] password) {
         File parent = file.getParentFile();

@@ -1,5 +1,6 @@
 package app.accounts.ui;
 
+import com.brisabex.finanzas.R;
 import app.finance.domain.AccountType;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package app.accounts.ui;
 
+import com.brisabex.finanzas.R;
 import B.r0_2;
 import B.s_2;
 import B.u_2;

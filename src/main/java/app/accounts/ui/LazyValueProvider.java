@@ -33,7 +33,7 @@ public final class LazyValueProvider implements F4.a_2 {
 
     @Override
     public final Object b() {
-        r4.o_2 unit = r4.o_2.a;
+        kotlin.Unit unit = r4.o_2.a;
         Method method = null;
         // Each kind is one fixed lambda body; the numbering must match every place that constructs
         // a LazyValueProvider with that kind.

@@ -28,7 +28,7 @@ public final class ActionWhenEnabled extends x4.i_2 implements F4.e_2 {
         // Builds a fresh instance for this invocation and runs it; it returns Unit rather than the
         // body's result.
         ActionWhenEnabled lambda = (ActionWhenEnabled) m((Q4.A_2) obj, (v4.c_2) obj2);
-        r4.o_2 unit = r4.o_2.a;
+        kotlin.Unit unit = r4.o_2.a;
         lambda.p(unit);
         return unit;
     }

@@ -44,7 +44,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import util.HashUtil;
+import app.util.HashUtil;
 
 import jvm.Intrinsics;
 

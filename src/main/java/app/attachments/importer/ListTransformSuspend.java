@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // caseIndex selects which of the three list transforms this lambda performs.
-public final class ListTransformSuspend extends SuspendLambda implements Function3 {
+public final class ListTransformSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
     public Object source;
     public final int caseIndex;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that calls onComplete once if, when it runs, the form state says it is saved; it
  * checks a single time and does not keep watching.
  */
-public final class StateWatchSuspend extends SuspendLambda implements Function2 {
+public final class StateWatchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onComplete;
     public final W.Y_2 stateHolder;
 

@@ -102,7 +102,7 @@ public abstract class BackupScreenKt {
             V0_2 uiStateHolder = X3.d_2.r(backupViewModel.uiState, composer);
             ContentResolver contentResolver = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .getContentResolver();
-            g.a_2 createDocument = new g.a_2("application/octet-stream");
+            app.documents.CreateDocumentContract createDocument = new app.documents.CreateDocumentContract("application/octet-stream");
             // Each remembered callback is recreated only when its inputs change.
             composer.U(-1633490746);
             // Keyed on both the view model and the content resolver, because this result callback

@@ -38,7 +38,7 @@ public final class ButtonLabelLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
         // The returned value is the same unit whichever label runs.
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.index) {
             case 0: {
                 RowScope rowScope = (RowScope) receiver;

@@ -1,5 +1,6 @@
 package app.backup.ui
 
+import com.brisabex.finanzas.R
 import android.content.ContentResolver
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import com.brisabex.finanzas.R;
 import S.R4_2;
 
 /**

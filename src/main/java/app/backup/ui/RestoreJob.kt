@@ -1,5 +1,6 @@
 package app.backup.ui
 
+import com.brisabex.finanzas.R
 import app.backup2.Candidate
 import kotlinx.coroutines.flow.update
 

@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1: {
                 W.o_2 composer = (W.o_2) composerArg;
                 int flags = ((Number) changed).intValue();
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 if ((flags & 3) != 2 || !composer.x()) {
                     // Draws an icon with a text label taken from a string resource.
                     n2_2.a(a_2.J(), a_2.Y(2131755209, composer), null, 0L, composer, 0, 12);
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
             case 2: {
                 W.o_2 composer = (W.o_2) composerArg;
                 int flags = ((Number) changed).intValue();
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 if ((flags & 3) != 2 || !composer.x()) {
                     R4_2.b(a_2.Y(2131755212, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements Function2 {
             case 3: {
                 W.o_2 composer = (W.o_2) composerArg;
                 int flags = ((Number) changed).intValue();
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 if ((flags & 3) != 2 || !composer.x()) {
                     R4_2.b(a_2.Y(2131755225, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
             case 4: {
                 W.o_2 composer = (W.o_2) composerArg;
                 int flags = ((Number) changed).intValue();
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 if ((flags & 3) != 2 || !composer.x()) {
                     // Draws a progress indicator with default arguments.
                     l3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements Function2 {
             default: {
                 W.o_2 composer = (W.o_2) composerArg;
                 int flags = ((Number) changed).intValue();
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 // The default slot draws nothing; it only reports the skip to the composer when
                 // allowed.
                 if ((flags & 3) == 2 && composer.x()) {

@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import com.brisabex.finanzas.R;
 import Q4.C_2;
 
 import T4.e0_2;

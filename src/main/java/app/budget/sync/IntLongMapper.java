@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Three-argument suspend lambda that pairs an int count with a long stamp into a CountStamp.
  */
-public final class IntLongMapper extends SuspendLambda implements Function3 {
+public final class IntLongMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int count;
     public long stamp;
 

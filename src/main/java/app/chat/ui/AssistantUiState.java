@@ -4,7 +4,7 @@ import app.flow.ComposerHelper;
 
 import app.finance.assistant.AssistantStatus;
 
-import util.HashUtil;
+import app.util.HashUtil;
 
 import java.util.List;
 

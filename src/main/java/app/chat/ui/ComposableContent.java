@@ -32,7 +32,7 @@ import resources.StringResources;
 
 import functions.Function3;
 
-import util.HashUtil;
+import app.util.HashUtil;
 
 import core.Unit;
 

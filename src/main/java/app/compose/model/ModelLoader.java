@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that calls source once and returns its result; used as the body of a blocking run.
  */
-public final class ModelLoader extends SuspendLambda implements Function2 {
+public final class ModelLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 source;
 
     public ModelLoader(Function0 source, Continuation continuation) {

@@ -19,7 +19,7 @@ import app.settings.ui.SettingsCallbackAction;
  * Suspend block that calls source, which must return a cleanup callback, and ties that callback to
  * the coroutine's end.
  */
-public final class ModelLoaderLauncher extends SuspendLambda implements Function2 {
+public final class ModelLoaderLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 source;
 
     public ModelLoaderLauncher(Function0 source, Continuation continuation) {

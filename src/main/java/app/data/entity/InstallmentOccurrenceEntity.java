@@ -1,6 +1,6 @@
 package app.data.entity;
 
-import app.finance.domain.InstallmentOccurrenceStatus;
+import app.finance.domain.OccurrenceStatus2;
 import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ public final class InstallmentOccurrenceEntity {
     public final int sequenceNumber;
     public final long dueDate;
     public final long amountCents;
-    public final InstallmentOccurrenceStatus status;
+    public final OccurrenceStatus2 status;
     /**
      * paidTransactionId and paidAt are nullable and are only filled through the constructor or
      * copy; nothing here ties them to status.
@@ -24,7 +24,7 @@ public final class InstallmentOccurrenceEntity {
     public final long updatedAt;
 
     public InstallmentOccurrenceEntity(long id, long installmentPlanId, int sequenceNumber,
-                                       long dueDate, long amountCents, InstallmentOccurrenceStatus status,
+                                       long dueDate, long amountCents, OccurrenceStatus2 status,
                                        Long paidTransactionId, Long paidAt,
                                        long createdAt, long updatedAt) {
         // status is the only reference field rejected when null.
@@ -42,7 +42,7 @@ public final class InstallmentOccurrenceEntity {
     }
 
     // Copies the entity with a new status, payment data and update time.
-    public static InstallmentOccurrenceEntity copy$default(InstallmentOccurrenceEntity installmentOccurrenceEntity, InstallmentOccurrenceStatus status, Long paidTransactionId, Long paidAt, long updatedAt) {
+    public static InstallmentOccurrenceEntity copy$default(InstallmentOccurrenceEntity installmentOccurrenceEntity, OccurrenceStatus2 status, Long paidTransactionId, Long paidAt, long updatedAt) {
         // Unlike the other copies this one takes no mask: status, both payment fields and
         // updatedAt are always replaced, so passing null clears a recorded payment.
         return new InstallmentOccurrenceEntity(installmentOccurrenceEntity.id, installmentOccurrenceEntity.installmentPlanId, installmentOccurrenceEntity.sequenceNumber, installmentOccurrenceEntity.dueDate, installmentOccurrenceEntity.amountCents, status, paidTransactionId, paidAt, installmentOccurrenceEntity.createdAt, updatedAt);

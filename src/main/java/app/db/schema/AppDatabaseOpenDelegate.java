@@ -8,7 +8,7 @@ import app.db.info.Index;
 import app.db.info.TableInfo;
 import app.db.validation.ValidationResult;
 import app.tables.SchemaUtils;
-import app.ui.FinanzasUtils;
+import androidx.sqlite.SQLite;
 import app.util.ArrayUtils;
 
 import com.brisabex.finanzas.data.local.AppDatabase_Impl;
@@ -47,122 +47,122 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
       // AUTOINCREMENT makes SQLite track the highest id ever issued in sqlite_sequence, so ids of
       // deleted rows are never handed out again. Money columns are whole cents held as INTEGER, so
       // 12.34 is stored as 1234. Flags such as isActive are INTEGER columns holding 0 or 1.
-      FinanzasUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS `accounts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `currencyCode` TEXT NOT NULL, `initialBalanceCents` INTEGER NOT NULL, `creditLimitCents` INTEGER, `lastFourDigits` TEXT, `description` TEXT, `isActive` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `accounts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `currencyCode` TEXT NOT NULL, `initialBalanceCents` INTEGER NOT NULL, `creditLimitCents` INTEGER, `lastFourDigits` TEXT, `description` TEXT, `isActive` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)");
       // categories references no other table, but transactions, plans, templates, budgets and
       // planned purchases all point at it. It is created before them.
-      FinanzasUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS `categories` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `transactionType` TEXT NOT NULL, `iconKey` TEXT NOT NULL, `colorKey` TEXT, `isDefault` INTEGER NOT NULL, `isActive` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)");
-      FinanzasUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS `transactions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `accountId` INTEGER NOT NULL, `destinationAccountId` INTEGER, `categoryId` INTEGER, `type` TEXT NOT NULL, `amountCents` INTEGER NOT NULL, `description` TEXT, `transactionDate` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `originKey` TEXT, FOREIGN KEY(`accountId`) REFERENCES `accounts`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`destinationAccountId`) REFERENCES `accounts`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`categoryId`) REFERENCES `categories`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `categories` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `transactionType` TEXT NOT NULL, `iconKey` TEXT NOT NULL, `colorKey` TEXT, `isDefault` INTEGER NOT NULL, `isActive` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `transactions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `accountId` INTEGER NOT NULL, `destinationAccountId` INTEGER, `categoryId` INTEGER, `type` TEXT NOT NULL, `amountCents` INTEGER NOT NULL, `description` TEXT, `transactionDate` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `originKey` TEXT, FOREIGN KEY(`accountId`) REFERENCES `accounts`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`destinationAccountId`) REFERENCES `accounts`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`categoryId`) REFERENCES `categories`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
       // These single-column indexes cover the foreign key columns. Without them, SQLite would scan
       // the whole transactions table on every delete from accounts or categories in order to check
       // RESTRICT.
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_transactions_accountId` ON `transactions` (`accountId`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_transactions_destinationAccountId` ON `transactions` (`destinationAccountId`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_transactions_categoryId` ON `transactions` (`categoryId`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_transactions_transactionDate` ON `transactions` (`transactionDate`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_transactions_accountId` ON `transactions` (`accountId`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_transactions_destinationAccountId` ON `transactions` (`destinationAccountId`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_transactions_categoryId` ON `transactions` (`categoryId`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_transactions_transactionDate` ON `transactions` (`transactionDate`)");
       // A composite index can serve lookups on its leading column alone, or on the leading column
       // plus a range on transactionDate, for example one category within one month. It does not
       // help a filter on transactionDate alone, which is why the separate date index exists.
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_transactions_categoryId_transactionDate` ON `transactions` (`categoryId`, `transactionDate`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_transactions_accountId_transactionDate` ON `transactions` (`accountId`, `transactionDate`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_transactions_categoryId_transactionDate` ON `transactions` (`categoryId`, `transactionDate`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_transactions_accountId_transactionDate` ON `transactions` (`accountId`, `transactionDate`)");
       // categoryId is NOT NULL here, unlike in transactions, so every plan must belong to a
       // category that exists.
-      FinanzasUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS `installment_plans` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `accountId` INTEGER NOT NULL, `categoryId` INTEGER NOT NULL, `totalAmountCents` INTEGER NOT NULL, `installmentCount` INTEGER NOT NULL, `installmentAmountCents` INTEGER NOT NULL, `firstDueDate` INTEGER NOT NULL, `frequency` TEXT NOT NULL, `paidInstallments` INTEGER NOT NULL, `status` TEXT NOT NULL, `description` TEXT, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, FOREIGN KEY(`accountId`) REFERENCES `accounts`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`categoryId`) REFERENCES `categories`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_installment_plans_accountId` ON `installment_plans` (`accountId`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_installment_plans_categoryId` ON `installment_plans` (`categoryId`)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `installment_plans` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `accountId` INTEGER NOT NULL, `categoryId` INTEGER NOT NULL, `totalAmountCents` INTEGER NOT NULL, `installmentCount` INTEGER NOT NULL, `installmentAmountCents` INTEGER NOT NULL, `firstDueDate` INTEGER NOT NULL, `frequency` TEXT NOT NULL, `paidInstallments` INTEGER NOT NULL, `status` TEXT NOT NULL, `description` TEXT, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, FOREIGN KEY(`accountId`) REFERENCES `accounts`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`categoryId`) REFERENCES `categories`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_installment_plans_accountId` ON `installment_plans` (`accountId`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_installment_plans_categoryId` ON `installment_plans` (`categoryId`)");
       // Deleting a plan cascades to its occurrences. An occurrence that points to a transaction
       // through paidTransactionId blocks deletion of that transaction. paidTransactionId and
       // paidAt are nullable because they are empty until payment.
-      FinanzasUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS `installment_occurrences` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `installmentPlanId` INTEGER NOT NULL, `sequenceNumber` INTEGER NOT NULL, `dueDate` INTEGER NOT NULL, `amountCents` INTEGER NOT NULL, `status` TEXT NOT NULL, `paidTransactionId` INTEGER, `paidAt` INTEGER, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, FOREIGN KEY(`installmentPlanId`) REFERENCES `installment_plans`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`paidTransactionId`) REFERENCES `transactions`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `installment_occurrences` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `installmentPlanId` INTEGER NOT NULL, `sequenceNumber` INTEGER NOT NULL, `dueDate` INTEGER NOT NULL, `amountCents` INTEGER NOT NULL, `status` TEXT NOT NULL, `paidTransactionId` INTEGER, `paidAt` INTEGER, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, FOREIGN KEY(`installmentPlanId`) REFERENCES `installment_plans`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`paidTransactionId`) REFERENCES `transactions`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
       // The unique pair means a plan can hold only one occurrence per sequenceNumber. Inserting
       // the same sequence number twice for one plan fails with a constraint error instead of
       // duplicating the row.
-      FinanzasUtils.execSql(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_installment_occurrences_installmentPlanId_sequenceNumber` ON `installment_occurrences` (`installmentPlanId`, `sequenceNumber`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_installment_occurrences_dueDate` ON `installment_occurrences` (`dueDate`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_installment_occurrences_status` ON `installment_occurrences` (`status`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_installment_occurrences_paidTransactionId` ON `installment_occurrences` (`paidTransactionId`)");
+      SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_installment_occurrences_installmentPlanId_sequenceNumber` ON `installment_occurrences` (`installmentPlanId`, `sequenceNumber`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_installment_occurrences_dueDate` ON `installment_occurrences` (`dueDate`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_installment_occurrences_status` ON `installment_occurrences` (`status`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_installment_occurrences_paidTransactionId` ON `installment_occurrences` (`paidTransactionId`)");
       // The column named interval is quoted with backticks everywhere it appears. The column list
       // in onValidateSchema must keep the same name.
-      FinanzasUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS `recurring_templates` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `transactionType` TEXT NOT NULL, `accountId` INTEGER NOT NULL, `categoryId` INTEGER NOT NULL, `amountCents` INTEGER NOT NULL, `recurrenceType` TEXT NOT NULL, `interval` INTEGER NOT NULL, `startDate` INTEGER NOT NULL, `endDate` INTEGER, `nextOccurrenceDate` INTEGER NOT NULL, `postingMode` TEXT NOT NULL, `isActive` INTEGER NOT NULL, `description` TEXT, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, FOREIGN KEY(`accountId`) REFERENCES `accounts`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`categoryId`) REFERENCES `categories`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_recurring_templates_accountId` ON `recurring_templates` (`accountId`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_recurring_templates_categoryId` ON `recurring_templates` (`categoryId`)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `recurring_templates` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `transactionType` TEXT NOT NULL, `accountId` INTEGER NOT NULL, `categoryId` INTEGER NOT NULL, `amountCents` INTEGER NOT NULL, `recurrenceType` TEXT NOT NULL, `interval` INTEGER NOT NULL, `startDate` INTEGER NOT NULL, `endDate` INTEGER, `nextOccurrenceDate` INTEGER NOT NULL, `postingMode` TEXT NOT NULL, `isActive` INTEGER NOT NULL, `description` TEXT, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, FOREIGN KEY(`accountId`) REFERENCES `accounts`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`categoryId`) REFERENCES `categories`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_recurring_templates_accountId` ON `recurring_templates` (`accountId`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_recurring_templates_categoryId` ON `recurring_templates` (`categoryId`)");
       // The generated transaction is protected by RESTRICT, while the template owns its
       // occurrences through CASCADE. Deleting a template removes its occurrences, but not the
       // transactions those occurrences produced.
-      FinanzasUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS `recurring_occurrences` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `recurringTemplateId` INTEGER NOT NULL, `scheduledDate` INTEGER NOT NULL, `amountCents` INTEGER NOT NULL, `status` TEXT NOT NULL, `generatedTransactionId` INTEGER, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, FOREIGN KEY(`recurringTemplateId`) REFERENCES `recurring_templates`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`generatedTransactionId`) REFERENCES `transactions`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `recurring_occurrences` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `recurringTemplateId` INTEGER NOT NULL, `scheduledDate` INTEGER NOT NULL, `amountCents` INTEGER NOT NULL, `status` TEXT NOT NULL, `generatedTransactionId` INTEGER, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, FOREIGN KEY(`recurringTemplateId`) REFERENCES `recurring_templates`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`generatedTransactionId`) REFERENCES `transactions`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
       // At most one occurrence can exist per template per scheduledDate. Generating the same date
       // a second time violates this index.
-      FinanzasUtils.execSql(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_recurring_occurrences_recurringTemplateId_scheduledDate` ON `recurring_occurrences` (`recurringTemplateId`, `scheduledDate`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_recurring_occurrences_scheduledDate` ON `recurring_occurrences` (`scheduledDate`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_recurring_occurrences_status` ON `recurring_occurrences` (`status`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_recurring_occurrences_generatedTransactionId` ON `recurring_occurrences` (`generatedTransactionId`)");
+      SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_recurring_occurrences_recurringTemplateId_scheduledDate` ON `recurring_occurrences` (`recurringTemplateId`, `scheduledDate`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_recurring_occurrences_scheduledDate` ON `recurring_occurrences` (`scheduledDate`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_recurring_occurrences_status` ON `recurring_occurrences` (`status`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_recurring_occurrences_generatedTransactionId` ON `recurring_occurrences` (`generatedTransactionId`)");
       // categoryId is nullable, so a budget without a category is allowed. Deleting a category
       // cascades and removes the budgets tied to it.
-      FinanzasUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS `budgets` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `year` INTEGER NOT NULL, `month` INTEGER NOT NULL, `categoryId` INTEGER, `limitAmountCents` INTEGER NOT NULL, `warningPercentage` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, FOREIGN KEY(`categoryId`) REFERENCES `categories`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `budgets` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `year` INTEGER NOT NULL, `month` INTEGER NOT NULL, `categoryId` INTEGER, `limitAmountCents` INTEGER NOT NULL, `warningPercentage` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, FOREIGN KEY(`categoryId`) REFERENCES `categories`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
       // categoryId is nullable, and SQLite considers NULLs unequal inside a unique index. The
       // uniqueness of (year, month, categoryId) therefore only applies to rows that have a
       // category.
-      FinanzasUtils.execSql(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_budgets_year_month_categoryId` ON `budgets` (`year`, `month`, `categoryId`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_budgets_year_month` ON `budgets` (`year`, `month`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_budgets_categoryId` ON `budgets` (`categoryId`)");
+      SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_budgets_year_month_categoryId` ON `budgets` (`year`, `month`, `categoryId`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_budgets_year_month` ON `budgets` (`year`, `month`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_budgets_categoryId` ON `budgets` (`categoryId`)");
       // accountId is required while destinationAccountId and categoryId are optional, which
       // mirrors the transactions table. All three use RESTRICT.
-      FinanzasUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS `transaction_templates` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `transactionType` TEXT NOT NULL, `accountId` INTEGER NOT NULL, `destinationAccountId` INTEGER, `categoryId` INTEGER, `defaultAmountCents` INTEGER, `description` TEXT, `isFavorite` INTEGER NOT NULL, `isActive` INTEGER NOT NULL, `lastUsedAt` INTEGER, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, FOREIGN KEY(`accountId`) REFERENCES `accounts`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`destinationAccountId`) REFERENCES `accounts`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`categoryId`) REFERENCES `categories`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_transaction_templates_accountId` ON `transaction_templates` (`accountId`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_transaction_templates_destinationAccountId` ON `transaction_templates` (`destinationAccountId`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_transaction_templates_categoryId` ON `transaction_templates` (`categoryId`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_transaction_templates_isFavorite` ON `transaction_templates` (`isFavorite`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_transaction_templates_isActive` ON `transaction_templates` (`isActive`)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `transaction_templates` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `transactionType` TEXT NOT NULL, `accountId` INTEGER NOT NULL, `destinationAccountId` INTEGER, `categoryId` INTEGER, `defaultAmountCents` INTEGER, `description` TEXT, `isFavorite` INTEGER NOT NULL, `isActive` INTEGER NOT NULL, `lastUsedAt` INTEGER, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, FOREIGN KEY(`accountId`) REFERENCES `accounts`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`destinationAccountId`) REFERENCES `accounts`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`categoryId`) REFERENCES `categories`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_transaction_templates_accountId` ON `transaction_templates` (`accountId`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_transaction_templates_destinationAccountId` ON `transaction_templates` (`destinationAccountId`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_transaction_templates_categoryId` ON `transaction_templates` (`categoryId`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_transaction_templates_isFavorite` ON `transaction_templates` (`isFavorite`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_transaction_templates_isActive` ON `transaction_templates` (`isActive`)");
       // linkedAccountId is optional. When it is set, the linked account cannot be deleted while
       // the goal exists.
-      FinanzasUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS `savings_goals` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `targetAmountCents` INTEGER NOT NULL, `linkedAccountId` INTEGER, `startDate` INTEGER NOT NULL, `targetDate` INTEGER, `status` TEXT NOT NULL, `description` TEXT, `iconKey` TEXT NOT NULL, `colorKey` TEXT NOT NULL, `isArchived` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, FOREIGN KEY(`linkedAccountId`) REFERENCES `accounts`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_savings_goals_linkedAccountId` ON `savings_goals` (`linkedAccountId`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_savings_goals_status` ON `savings_goals` (`status`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_savings_goals_isArchived` ON `savings_goals` (`isArchived`)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `savings_goals` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `targetAmountCents` INTEGER NOT NULL, `linkedAccountId` INTEGER, `startDate` INTEGER NOT NULL, `targetDate` INTEGER, `status` TEXT NOT NULL, `description` TEXT, `iconKey` TEXT NOT NULL, `colorKey` TEXT NOT NULL, `isArchived` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, FOREIGN KEY(`linkedAccountId`) REFERENCES `accounts`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_savings_goals_linkedAccountId` ON `savings_goals` (`linkedAccountId`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_savings_goals_status` ON `savings_goals` (`status`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_savings_goals_isArchived` ON `savings_goals` (`isArchived`)");
       // Contributions belong to their goal and cascade on its deletion. The source account and the
       // linked transaction, when set, are protected by RESTRICT.
-      FinanzasUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS `savings_contributions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `savingsGoalId` INTEGER NOT NULL, `amountCents` INTEGER NOT NULL, `contributionDate` INTEGER NOT NULL, `sourceAccountId` INTEGER, `linkedTransactionId` INTEGER, `contributionType` TEXT NOT NULL, `note` TEXT, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, FOREIGN KEY(`savingsGoalId`) REFERENCES `savings_goals`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`sourceAccountId`) REFERENCES `accounts`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`linkedTransactionId`) REFERENCES `transactions`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_savings_contributions_savingsGoalId` ON `savings_contributions` (`savingsGoalId`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_savings_contributions_sourceAccountId` ON `savings_contributions` (`sourceAccountId`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_savings_contributions_linkedTransactionId` ON `savings_contributions` (`linkedTransactionId`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_savings_contributions_contributionDate` ON `savings_contributions` (`contributionDate`)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `savings_contributions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `savingsGoalId` INTEGER NOT NULL, `amountCents` INTEGER NOT NULL, `contributionDate` INTEGER NOT NULL, `sourceAccountId` INTEGER, `linkedTransactionId` INTEGER, `contributionType` TEXT NOT NULL, `note` TEXT, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, FOREIGN KEY(`savingsGoalId`) REFERENCES `savings_goals`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`sourceAccountId`) REFERENCES `accounts`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`linkedTransactionId`) REFERENCES `transactions`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_savings_contributions_savingsGoalId` ON `savings_contributions` (`savingsGoalId`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_savings_contributions_sourceAccountId` ON `savings_contributions` (`sourceAccountId`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_savings_contributions_linkedTransactionId` ON `savings_contributions` (`linkedTransactionId`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_savings_contributions_contributionDate` ON `savings_contributions` (`contributionDate`)");
       // The three keys use three different delete actions. A category blocks deletion, a savings
       // goal is detached by SET NULL, and a purchase transaction blocks deletion. Because SET NULL
       // writes NULL, savingsGoalId has to remain nullable.
-      FinanzasUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS `planned_purchases` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `estimatedCostCents` INTEGER NOT NULL, `categoryId` INTEGER, `savingsGoalId` INTEGER, `targetDate` INTEGER, `priority` TEXT NOT NULL, `status` TEXT NOT NULL, `description` TEXT, `vendor` TEXT, `purchasedTransactionId` INTEGER, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, FOREIGN KEY(`categoryId`) REFERENCES `categories`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`savingsGoalId`) REFERENCES `savings_goals`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL , FOREIGN KEY(`purchasedTransactionId`) REFERENCES `transactions`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_planned_purchases_categoryId` ON `planned_purchases` (`categoryId`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_planned_purchases_savingsGoalId` ON `planned_purchases` (`savingsGoalId`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_planned_purchases_status` ON `planned_purchases` (`status`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_planned_purchases_priority` ON `planned_purchases` (`priority`)");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_planned_purchases_purchasedTransactionId` ON `planned_purchases` (`purchasedTransactionId`)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `planned_purchases` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `estimatedCostCents` INTEGER NOT NULL, `categoryId` INTEGER, `savingsGoalId` INTEGER, `targetDate` INTEGER, `priority` TEXT NOT NULL, `status` TEXT NOT NULL, `description` TEXT, `vendor` TEXT, `purchasedTransactionId` INTEGER, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, FOREIGN KEY(`categoryId`) REFERENCES `categories`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`savingsGoalId`) REFERENCES `savings_goals`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL , FOREIGN KEY(`purchasedTransactionId`) REFERENCES `transactions`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_planned_purchases_categoryId` ON `planned_purchases` (`categoryId`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_planned_purchases_savingsGoalId` ON `planned_purchases` (`savingsGoalId`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_planned_purchases_status` ON `planned_purchases` (`status`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_planned_purchases_priority` ON `planned_purchases` (`priority`)");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_planned_purchases_purchasedTransactionId` ON `planned_purchases` (`purchasedTransactionId`)");
       // transactionId is required, and each attachment is removed together with its transaction
       // through CASCADE.
-      FinanzasUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS `attachments` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `transactionId` INTEGER NOT NULL, `displayName` TEXT NOT NULL, `mimeType` TEXT NOT NULL, `storedFileName` TEXT NOT NULL, `sizeBytes` INTEGER NOT NULL, `checksum` TEXT NOT NULL, `attachmentType` TEXT NOT NULL, `previewAvailable` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, FOREIGN KEY(`transactionId`) REFERENCES `transactions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-      FinanzasUtils.execSql(connection, "CREATE INDEX IF NOT EXISTS `index_attachments_transactionId` ON `attachments` (`transactionId`)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `attachments` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `transactionId` INTEGER NOT NULL, `displayName` TEXT NOT NULL, `mimeType` TEXT NOT NULL, `storedFileName` TEXT NOT NULL, `sizeBytes` INTEGER NOT NULL, `checksum` TEXT NOT NULL, `attachmentType` TEXT NOT NULL, `previewAvailable` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, FOREIGN KEY(`transactionId`) REFERENCES `transactions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_attachments_transactionId` ON `attachments` (`transactionId`)");
       // This statement and the next one must run after the entity tables. The identity row written
       // into this table is what gets compared on later opens.
-      FinanzasUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
       // The fixed id 42 means the master table only ever holds one row. INSERT OR REPLACE
       // overwrites that row rather than adding a second one when this method runs against a
       // database that already has it. The hash literal must stay equal to the first hash passed to
       // the superclass constructor.
-      FinanzasUtils.execSql(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '78ebeef7626ca4f114e2980beb4c5dff')");
+      SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '78ebeef7626ca4f114e2980beb4c5dff')");
    }
 
    @Override
    public void dropAllTables(SqliteConnection connection) {
-      FinanzasUtils.execSql(connection, "DROP TABLE IF EXISTS `accounts`");
-      FinanzasUtils.execSql(connection, "DROP TABLE IF EXISTS `categories`");
-      FinanzasUtils.execSql(connection, "DROP TABLE IF EXISTS `transactions`");
-      FinanzasUtils.execSql(connection, "DROP TABLE IF EXISTS `installment_plans`");
-      FinanzasUtils.execSql(connection, "DROP TABLE IF EXISTS `installment_occurrences`");
-      FinanzasUtils.execSql(connection, "DROP TABLE IF EXISTS `recurring_templates`");
-      FinanzasUtils.execSql(connection, "DROP TABLE IF EXISTS `recurring_occurrences`");
-      FinanzasUtils.execSql(connection, "DROP TABLE IF EXISTS `budgets`");
-      FinanzasUtils.execSql(connection, "DROP TABLE IF EXISTS `transaction_templates`");
-      FinanzasUtils.execSql(connection, "DROP TABLE IF EXISTS `savings_goals`");
-      FinanzasUtils.execSql(connection, "DROP TABLE IF EXISTS `savings_contributions`");
-      FinanzasUtils.execSql(connection, "DROP TABLE IF EXISTS `planned_purchases`");
-      FinanzasUtils.execSql(connection, "DROP TABLE IF EXISTS `attachments`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `accounts`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `categories`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `transactions`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `installment_plans`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `installment_occurrences`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `recurring_templates`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `recurring_occurrences`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `budgets`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `transaction_templates`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `savings_goals`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `savings_contributions`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `planned_purchases`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `attachments`");
    }
 
    @Override
@@ -181,7 +181,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
 
    @Override
    public void onOpen(SqliteConnection connection) {
-      FinanzasUtils.execSql(connection, "PRAGMA foreign_keys = ON");
+      SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
       this.database.internalOnOpen(connection);
    }
 

@@ -4,7 +4,7 @@ import app.flow.ComposerHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtil;
+import app.util.HashUtil;
 
 /**
  * One aggregated total per category, carrying the category's name, the summed amount in cents and

@@ -32,7 +32,7 @@ public final class DaoProvider implements Clock {
 
     // The index selects which DAO implementation is created for the database.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each index maps to exactly one DAO type, so renumbering a case changes what every holder
         // of that index receives.
         switch (this.index) {

@@ -1,6 +1,6 @@
 package app.finance.assistant;
 
-import util.HashUtil;
+import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

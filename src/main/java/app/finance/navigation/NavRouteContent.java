@@ -18,10 +18,10 @@ import app.ui.FinanzasUtilsKt;
 import app.ui.UiHelpersKt;
 import app.ui.account.UiUtils;
 import app.ui.screens.FinanceScreens;
-import util.HashUtil;
+import app.util.HashUtil;
 import installment.StringResources;
 import routing.BackStackEntry;
-import routing.InstallmentDatabase;
+import app.navigation.InstallmentDatabase;
 import text.StringParsing;
 import kotlin.Unit;
 import scope.NavScope;
@@ -466,7 +466,7 @@ public final class NavRouteContent implements ComposableRoute {
                 Clock clock21 = (Clock) objRememberedValue27;
                 composer13.endGroup(false);
                 // The second argument is always null in this route.
-                BackupScreenKt.BackupScreen(clock21, null, composer13, 0);
+                BackupScreenKt.BackupScreen(clock21, null, (W.o_2) composer13, 0);
                 return Unit.INSTANCE;
             case 13:
                 NavScope navScope14 = (NavScope) obj;

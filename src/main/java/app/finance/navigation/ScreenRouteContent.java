@@ -41,9 +41,9 @@ import transactions.TransactionType;
  */
 public final class ScreenRouteContent implements F4.g_2 {
     public final int routeIndex;
-    public final i2.A_2 navigator;
+    public final app.navigation.InstallmentDatabase navigator;
 
-    public ScreenRouteContent(i2.A_2 navigator, int routeIndex) {
+    public ScreenRouteContent(app.navigation.InstallmentDatabase navigator, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navigator = navigator;
     }

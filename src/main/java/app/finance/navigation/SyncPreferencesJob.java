@@ -25,7 +25,7 @@ public final class SyncPreferencesJob extends x4.SuspendLambda implements F4.Fun
         // Each call builds a fresh job through create and runs it directly. The result of
         // invokeSuspend is ignored and Unit is always returned.
         SyncPreferencesJob job = (SyncPreferencesJob) create(p1, (v4.Continuation) p2);
-        r4.Unit unit = r4.Unit.INSTANCE;
+        kotlin.Unit unit = r4.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class SyncPreferencesJob extends x4.SuspendLambda implements F4.Fun
     public final Object invokeSuspend(Object result) {
         Y1.S_2.S(result);
         String pending = (String) routeState.getValue();
-        r4.Unit unit = r4.Unit.INSTANCE;
+        kotlin.Unit unit = r4.Unit.INSTANCE;
         if (pending != null) {
             A_2 navController = this.navController;
             // A failure while navigating is handed to Y1.S_2.w and goes no further. The pending
@@ -55,7 +55,7 @@ public final class SyncPreferencesJob extends x4.SuspendLambda implements F4.Fun
             // The route is read from routeState but cleared through repository.pendingRoute.
             // Clearing happens even when navigation threw, so a failing route is not tried again
             // on the next run.
-            repository.pendingRoute.k(null);
+            repository.pendingRoute.setValue(null);
         }
         return unit;
     }

@@ -1,5 +1,6 @@
 package app.movement.ui;
 
+import com.brisabex.finanzas.R;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
@@ -33,7 +34,7 @@ import ui.Modifiers;
 
 import app.ui.FinanzasUtils;
 
-import util.HashUtil;
+import app.util.HashUtil;
 
 import lang.Unit;
 

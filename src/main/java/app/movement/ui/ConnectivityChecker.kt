@@ -1,5 +1,6 @@
 package app.movement.ui
 
+import com.brisabex.finanzas.R
 import app.finance.domain.Installment
 import kotlinx.coroutines.flow.update
 

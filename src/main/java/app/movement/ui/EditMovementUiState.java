@@ -1,7 +1,7 @@
 package app.movement.ui;
 
 import domain.TransactionType;
-import hashing.HashUtil;
+import app.util.HashUtil;
 import intrinsics.Intrinsics;
 import strings.StringHash;
 

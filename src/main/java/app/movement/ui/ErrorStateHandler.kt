@@ -1,5 +1,6 @@
 package app.movement.ui
 
+import com.brisabex.finanzas.R
 import app.finance.InvalidResult
 import app.finance.Saved
 import app.finance.domain.Installment

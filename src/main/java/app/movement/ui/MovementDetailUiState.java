@@ -6,7 +6,7 @@ import app.flow.ComposerHelper;
 
 import checks.Intrinsics;
 
-import hashing.HashUtil;
+import app.util.HashUtil;
 
 /**
  * Immutable screen state for one movement; every change is made by building a new instance.

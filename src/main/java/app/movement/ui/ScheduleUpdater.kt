@@ -1,5 +1,6 @@
 package app.movement.ui
 
+import com.brisabex.finanzas.R
 import app.budget.sync.InstallmentPaymentPoster
 import app.budget.sync.PerformedTransaction
 import app.budget.sync.PlannedPurchaseContinuation

@@ -1,5 +1,6 @@
 package app.planning.ui;
 
+import com.brisabex.finanzas.R;
 import B.r0_2;
 import G4.l_2;
 import S.R4_2;

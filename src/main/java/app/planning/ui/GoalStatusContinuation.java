@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * Combines a goal and its saved amount into a GoalStatus for one fixed purchase; each invoke runs
  * on a fresh copy, so concurrent calls share no fields.
  */
-public final class GoalStatusContinuation extends SuspendLambda implements Function3 {
+public final class GoalStatusContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Goal goal;
     public long savedAmount;
     public final PlannedPurchase purchase;

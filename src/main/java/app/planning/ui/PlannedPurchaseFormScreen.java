@@ -1,5 +1,6 @@
 package app.planning.ui;
 
+import com.brisabex.finanzas.R;
 import B.j0_2;
 
 import S.R4_2;

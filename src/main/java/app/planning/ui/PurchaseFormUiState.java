@@ -2,7 +2,7 @@ package app.planning.ui;
 
 import app.finance.domain.Priority;
 import app.flow.ComposerHelper;
-import hashing.HashUtil;
+import app.util.HashUtil;
 import java.time.LocalDate;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,6 @@
 package app.planning.ui;
 
+import com.brisabex.finanzas.R;
 import T4.e0_2;
 import W.Y_2;
 import Y1.S_2;
@@ -26,7 +27,7 @@ public final class ToastEffect extends x4.i_2 implements F4.e_2 {
         // Builds a fresh instance for this coroutine and runs it at once; the result is always
         // unit.
         ToastEffect toastEffect = (ToastEffect) m((Q4.A_2) p0, (v4.c_2) p1);
-        r4.o_2 unit = r4.o_2.a;
+        kotlin.Unit unit = r4.o_2.a;
         toastEffect.p(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs once per launch and calls onFinished only if the current form state is already saved.
  */
-public final class UiStateObserverContinuation extends SuspendLambda implements Function2 {
+public final class UiStateObserverContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onFinished;
     public final Y_2 uiStateFlow;
 

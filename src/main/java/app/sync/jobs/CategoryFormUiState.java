@@ -6,7 +6,7 @@ import hashing.HashSteps;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtil;
+import app.util.HashUtil;
 
 /**
  * Immutable snapshot of the category form; value equality over all ten fields, so two states with

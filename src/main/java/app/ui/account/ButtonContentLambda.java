@@ -1,5 +1,6 @@
 package app.ui.account;
 
+import com.brisabex.finanzas.R;
 import B.RowScope;
 
 import F4.Function3;

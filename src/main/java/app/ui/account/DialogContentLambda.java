@@ -1,5 +1,6 @@
 package app.ui.account;
 
+import com.brisabex.finanzas.R;
 import F4.Function2;
 
 import I4.StringResources;

@@ -7,7 +7,7 @@ import app.bootstrap.BootstrapScreenKt;
 import app.budget.BudgetRowUi;
 import app.chat.ui.AssistantScreenKt;
 import app.chat.ui.ChatMessage;
-import app.container.PlannedPurchaseDao;
+import app.container.AppSetupState;
 import app.dialog.ConfirmationDialogKt;
 import app.finance.GoalProgress;
 import app.finance.domain.AccountSelection;
@@ -174,7 +174,7 @@ public final class DelegatingContent implements F4.e_2 {
                     W.o_2 composer = (W.o_2) obj;
                     ((Integer) obj2).getClass();
                     int iUpdateChangedFlags = W.b_2.B(1);
-                    BootstrapScreenKt.BootstrapScreen((PlannedPurchaseDao) this.first, (i0.r_2) this.second, composer, iUpdateChangedFlags);
+                    BootstrapScreenKt.BootstrapScreen((AppSetupState) this.first, (i0.r_2) this.second, composer, iUpdateChangedFlags);
                     return r4.o_2.a;
                 }
             // Any kind above 13 shows the confirmation dialog.

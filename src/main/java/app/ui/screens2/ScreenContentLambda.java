@@ -58,7 +58,7 @@ import app.transfer.DataTransferViewModel;
 import update.UpdateErrorLambdas;
 import widget.WidgetSettingsLambdas;
 import app.ui.account.WidgetSettingsViewModel;
-import widgets.HashUtil;
+import app.util.HashUtil;
 import widgets.WidgetActions;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements F4.f_2 {
         // stateHolder under its own casts.
         i0.o_2 companion = i0.o_2.a;
         T_2 emptySlot = W.k.a;
-        r4.o_2 unitValue = r4.o_2.a;
+        kotlin.Unit unitValue = r4.o_2.a;
         Object handler = this.handler;
         Object model = this.model;
         Object stateHolder = this.stateHolder;

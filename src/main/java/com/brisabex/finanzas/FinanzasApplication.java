@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.ui.FinanzasUtils;
+import kotlin.ResultKt;
 import app.ui.FinanzasUtilsKt;
 
 import collections.CollectionUtils;
@@ -63,7 +63,7 @@ public final class FinanzasApplication extends Application {
         try {
             ShortcutManagerCompat.setDynamicShortcuts(this, shortcuts);
         } catch (Throwable th) {
-            FinanzasUtils.toFailure(th);
+            ResultKt.createFailure(th);
         }
     }
 }

@@ -10,8 +10,8 @@ import N1.z_2
 import Y1.I_2
 import app.container.AppContainer
 import app.dashboard.ScreenContent
-import domain.TransactionType
-import navigation.InstallmentMapper
+import app.finance.domain.TransactionType
+import app.data.installment.InstallmentMapper
 
 import android.content.Context
 import android.content.Intent
@@ -215,7 +215,7 @@ class MainActivity : m_2() {
         val context = d_2.a
         // 0x1020002 is android.R.id.content.
         val parent = window.decorView.findViewById<ViewGroup>(0x1020002)
-        val view = parent.getChildAt(0)
+        val view = parent?.getChildAt(0)
         val composeView: s0_2? = (view as? s0_2)
         // Reuses a compose view that is already attached, such as after recreation, and only swaps
         // its content.

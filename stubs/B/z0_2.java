@@ -1,0 +1,27 @@
+package B;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose foundation's lazy-list items(list, key) key lambda under the obfuscated name
+ * the decompiled code uses (the shrinker merged several such lambdas, told apart by kind; every
+ * kind the code makes is the key one): the key of item index is key(list[index]).
+ */
+public final class z0_2 implements F4.c_2 {
+    public final Function1 key;
+    public final int kind;
+    public final List list;
+
+    public z0_2(Function1 key, int kind, List list) {
+        this.key = key;
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object k(Object index) {
+        return key.invoke(list.get(((Number) index).intValue()));
+    }
+}

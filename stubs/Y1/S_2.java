@@ -1,0 +1,51 @@
+package Y1;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/**
+ * Stand-in for a class the app's shrinker merged from several libraries, under the obfuscated name
+ * the decompiled code uses: Kotlin's Result helpers (S = throwOnFailure, w = a failed Result; they
+ * hand on to kotlin-stdlib), Compose foundation's verticalScroll (M, an inert modifier element) and
+ * rememberScrollState (K), and lifecycle-viewmodel-compose's viewModel (W, through the owner's
+ * store). The app's own composables merged into the same class (e, g) and the Room and Glance
+ * helpers (H, I, p) are not here.
+ */
+public final class S_2 {
+    private S_2() {
+    }
+
+    /** Result.throwOnFailure(): throws the failure a resumed continuation got. */
+    public static void S(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Result.failure(e) (the value runCatching gives for a thrown exception). */
+    public static Object w(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Modifier.verticalScroll(state, reverseScrolling): an inert element (nothing scrolls). */
+    public static i0.r_2 M(Modifier modifier, Object state, boolean reverseScrolling) {
+        return Modifier.with(modifier, "verticalScroll", state);
+    }
+
+    /** rememberScrollState(): a scroll state kept across recompositions. */
+    public static ScrollState K(Composer composer) {
+        return (ScrollState) W.b_2.remember(composer, () -> new ScrollState(0));
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, key, factory, extras): the owner's view model of that class, made by factory when the store holds none. */
+    public static ViewModel W(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, e2.e_2 extras, Composer composer) {
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
+        Class javaClass = JvmClassMappingKt.getJavaClass(modelClass);
+        return key == null ? provider.get(javaClass) : provider.get(key, javaClass);
+    }
+}

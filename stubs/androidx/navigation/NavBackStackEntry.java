@@ -1,0 +1,53 @@
+package androidx.navigation;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.UUID;
+
+/**
+ * Stand-in for AndroidX navigation's NavBackStackEntry: one destination on the back stack with the
+ * arguments its route filled, and its own view model store (the scope of the view models its
+ * screen makes, cleared when the entry leaves the back stack for good). The instances made are
+ * routing.BackStackEntry, the bottom of the chain of names (i2.k, routing.BackStackEntry).
+ */
+public class NavBackStackEntry implements ViewModelStoreOwner {
+    public final String id = UUID.randomUUID().toString();
+    public final NavDestination destination;
+    public Bundle arguments;
+    public final ViewModelStore viewModelStore = new ViewModelStore();
+
+    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+
+    /** A new entry under the class that passes under every name of an entry. */
+    public static NavBackStackEntry create(NavDestination destination, Bundle arguments) {
+        return new routing.BackStackEntry(destination, arguments);
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    public NavDestination getDestination() {
+        return destination;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + destination.route + ", " + arguments + ")";
+    }
+}

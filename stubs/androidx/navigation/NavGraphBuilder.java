@@ -1,0 +1,30 @@
+package androidx.navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for AndroidX navigation's NavGraphBuilder (the receiver of NavHost's builder): collects
+ * the composable(route, arguments, content) destinations; build() gives the NavGraph.
+ */
+public class NavGraphBuilder {
+    public final String startDestination;
+    public final List<NavDestination> destinations = new ArrayList<>();
+
+    public NavGraphBuilder(String startDestination) {
+        this.startDestination = startDestination;
+    }
+
+    /** NavGraphBuilder.composable(route, arguments) { scope, entry -> content }. */
+    public void composable(String route, List<? extends NamedNavArgument> arguments, Object content) {
+        destinations.add(new NavDestination(route, arguments, content));
+    }
+
+    public void destination(NavDestination destination) {
+        destinations.add(destination);
+    }
+
+    public NavGraph build() {
+        return new NavGraph(startDestination, destinations);
+    }
+}

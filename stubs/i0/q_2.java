@@ -1,0 +1,16 @@
+package i0;
+
+/**
+ * Stand-in for Compose UI's Modifier.Node under the obfuscated name the decompiled code uses: the
+ * base of the app's modifier nodes (a key-event handler). Nothing lays out or dispatches input
+ * here, so the node keeps only itself as its node (d) and whether it is attached (q).
+ */
+public abstract class q_2 {
+    /** The node this one delegates to (node). */
+    public q_2 d = this;
+    /** isAttached. */
+    public boolean q;
+
+    public q_2() {
+    }
+}

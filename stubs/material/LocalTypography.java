@@ -1,0 +1,9 @@
+package material;
+
+/** Stand-in for Material 3's LocalTypography under the humanized name some decompiled files use. */
+public final class LocalTypography {
+    public static final W.W0_2 local = new W.W0_2(Typography::new);
+
+    private LocalTypography() {
+    }
+}

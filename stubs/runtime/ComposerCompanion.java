@@ -1,0 +1,12 @@
+package runtime;
+
+/**
+ * Stand-in for Compose's Composer.Companion under a humanized name a decompiled file uses: Empty
+ * is what rememberedValue returns for a slot never written (the same object as W.k.a).
+ */
+public final class ComposerCompanion {
+    public static final W.T_2 Empty = W.k.a;
+
+    private ComposerCompanion() {
+    }
+}
