@@ -7,7 +7,7 @@ import I1.f_2;
 import T4.q_2;
 
 import app.backup2.BackupFlowCollector;
-import app.backup2.FlowSuspendLambda;
+import app.backup2.BackupTransform;
 
 import android.content.Context;
 
@@ -32,7 +32,7 @@ public final class UpdateContinuityStore {
         dataStore = value;
         // Wraps the store's data flow before any collector subscribes; dataFlow is what readers
         // observe.
-        BackupFlowCollector collector = new BackupFlowCollector(new q_2(dataStore.b(), new FlowSuspendLambda(3, 7, null)), 6);
+        BackupFlowCollector collector = new BackupFlowCollector(new q_2(dataStore.b(), new BackupTransform(3, 7, null)), 6);
         dataFlow = collector;
         // Called a second time with the result discarded; dropping it must keep any side effects
         // of b in mind.

@@ -21,7 +21,7 @@ import com.brisabex.finanzas.MainActivity;
 import app.attachments.importer.IndexedItemGetter;
 
 import core.CategorySeed;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Unit;
 
 import coroutines.CoroutineBuildersKt;
@@ -75,7 +75,6 @@ import tasks.TaskExecutor;
 import text.CallbackLambda;
 import text.Charsets;
 
-import app.ui.FinanzasUtils;
 
 import worker.SchedulerConfig;
 
@@ -146,7 +145,7 @@ public final class SettingsLambda implements BooleanCallback {
                         // caller.
                         objFromFailure = contentResolver.openInputStream(uri);
                     } catch (Throwable th) {
-                        objFromFailure = FinanzasUtils.toFailure(th);
+                        objFromFailure = kotlin.ResultKt.createFailure(th);
                     }
                     InputStream inputStream = (InputStream) (objFromFailure instanceof Failure ? null : objFromFailure);
                     if (inputStream != null) {
@@ -180,7 +179,7 @@ public final class SettingsLambda implements BooleanCallback {
                         // Scheduling errors are swallowed, so the rest of this branch still runs.
                         ReminderScheduler.scheduleDaily(context, ((ReminderTime) reminderTime.getValue()).hour, ((ReminderTime) reminderTime.getValue()).minute);
                     } catch (Throwable th) {
-                        FinanzasUtils.toFailure(th);
+                        kotlin.ResultKt.createFailure(th);
                     }
                     // Permission is requested only on API 33 and above, and only while
                     // notifications are disabled. Any error from the launch is ignored.
@@ -188,7 +187,7 @@ public final class SettingsLambda implements BooleanCallback {
                         try {
                             resultLauncher.launch("android.permission.POST_NOTIFICATIONS");
                         } catch (Throwable th) {
-                            FinanzasUtils.toFailure(th);
+                            kotlin.ResultKt.createFailure(th);
                         }
                     }
                 } else {

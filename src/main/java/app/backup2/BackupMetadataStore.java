@@ -3,9 +3,9 @@ package app.backup2;
 import android.content.Context;
 
 public final class BackupMetadataStore {
-    public static final I1.f_2 lastBackupMillisKey;
-    public static final I1.f_2 formatVersionKey;
-    public static final I1.f_2 hasBackupKey;
+    public static final I1.f_2<Long> lastBackupMillisKey;
+    public static final I1.f_2<Integer> formatVersionKey;
+    public static final I1.f_2<Boolean> hasBackupKey;
     public final E1.h_2 dataStore;
     public final BackupFlowCollector metadata;
 
@@ -21,8 +21,8 @@ public final class BackupMetadataStore {
         G4.l_2.e(applicationContext, "getApplicationContext(...)");
         this.dataStore = (E1.h_2) BackupConstants.backupDataStoreDelegate.a(applicationContext, BackupConstants.delegatedProperties[0]);
         T4.h_2 data = this.dataStore.b();
-        // Read errors from the store go to ReadErrorHandler before mapping.
-        ReadErrorHandler errorHandler = new ReadErrorHandler(3, 0, null);
+        // Read errors from the store go to BackupTransform before mapping.
+        BackupTransform errorHandler = new BackupTransform(3, 0, null);
         // Kind 0 maps raw preferences to metadata.
         this.metadata = new BackupFlowCollector(new T4.q_2(data, errorHandler), 0);
     }

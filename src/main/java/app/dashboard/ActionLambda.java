@@ -8,7 +8,7 @@ import app.installments.InstallmentScreens;
 import app.options.OptionScreens;
 import app.pages.PageScreens;
 import app.plans.PlanScreens;
-import app.screens.FinanceScreens;
+import app.ui2.FinanceScreens;
 import app.ui.StringResources;
 import app.widgets.WidgetScreens;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.dashboard;
 import S.R4_2;
 import S.n2_2;
 import androidx.compose.runtime.Composer;
-import app.screens.FinanceScreens;
+import app.ui2.FinanceScreens;
 import app.ui.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -26,6 +26,6 @@ public final class DisplayPreferencesViewModel extends Z_2 {
         b0_2 started = X_2.a(2);
         DisplaySettingsState displaySettingsState = new DisplaySettingsState();
         // The flow lives in the view model's scope and is shared with the given start strategy.
-        this.preferencesFlow = T4.T_2.p(displayPreferences.displaySettings, scope, started, displaySettingsState);
+        this.preferencesFlow = T4.T_2.p(displayPreferences.settingsFlow, scope, started, displaySettingsState);
     }
 }

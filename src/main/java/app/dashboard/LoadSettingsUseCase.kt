@@ -10,7 +10,7 @@ import androidx.datastore.core.UnInitialized
 import androidx.datastore.preferences.core.Preferences
 import app.backup2.BackupMetadata
 import app.backup2.BackupMetadataStore
-import app.category.toCategoryModel
+import app.budget.sync.toModel as toCategoryModel
 import app.data.SavingsGoalTotal
 import app.data.entity.AccountEntity
 import app.data.entity.AttachmentEntity
@@ -22,30 +22,30 @@ import app.data.entity.PlannedPurchaseEntity
 import app.data.entity.RecurringTemplate
 import app.data.entity.SavingsContributionEntity
 import app.data.entity.SavingsGoalEntity
-import app.data.mapper.toInstallmentOccurrence
-import app.data.mapper.toInstallmentPlan
-import app.finance.domain.AttachmentRecord
-import app.finance.domain.ListDensity
-import app.finance.domain.MovementFilter
-import app.finance.domain.ProfileTheme
+import app.budget.sync.toDomain as toInstallmentOccurrence
+import app.budget.sync.toDomain as toInstallmentPlan
+import app.finance.domain.Attachment as AttachmentRecord
+import app.finance.domain.DisplayDensity as ListDensity
+import app.finance.domain.AccountSelection as MovementFilter
+import app.finance.domain.ThemeMode as ProfileTheme
 import app.finance.domain.QuickAction
-import app.finance.domain.RecurringRule
-import app.finance.domain.ReportSection
-import app.finance.domain.SessionSettings
+import app.finance.domain.RecurringTemplate as RecurringRule
+import app.finance.domain.DashboardModule as ReportSection
+import app.finance.domain.LockSettings as SessionSettings
 import app.finance.domain.SessionTimeout
 import app.movement.ui.EditMovementUiState
-import app.planned.toPlannedPurchase
+import app.budget.sync.toPlannedPurchase
 import app.preferences.PreferenceKeys
 import app.recurring.MovementInputState
 import app.settings.AppLockKeys
-import app.settings.AppSettings
+import settings.DisplaySettingsState as AppSettings
 import app.settings.SettingsKeys
 import app.settings.WidgetSettings
 import app.template.TemplateFormUiState
-import app.ui.toAccountModel
-import app.ui.toBudgetModel
+import app.budget.sync.toAccount as toAccountModel
+import app.data.mapper.toDomain as toBudgetModel
 import app.ui.toSavingsContribution
-import app.ui.toSavingsGoal
+import app.budget.sync.toDomain as toSavingsGoal
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.LocalDate
 import schedule.ReminderSchedule
@@ -67,23 +67,23 @@ class LoadSettingsUseCase(
     }
 
     private suspend fun emitRecurringRules(value: Any?) {
-        // Epoch days are converted to dates, and a null endEpochDay gives a rule with no end date.
+        // Epoch days are converted to dates, and a null endDate gives a rule with no end date.
         val rules = (value as List<RecurringTemplate>).map { template ->
             RecurringRule(
                 template.id,
                 template.name,
-                template.amount,
+                template.transactionType,
                 template.accountId,
                 template.categoryId,
-                template.targetAccountId,
-                template.type,
+                template.amountCents,
+                template.recurrenceType,
                 template.interval,
-                LocalDate.ofEpochDay(template.startEpochDay),
-                template.endEpochDay?.let { LocalDate.ofEpochDay(it) },
-                LocalDate.ofEpochDay(template.nextEpochDay),
-                template.frequency,
-                template.active,
-                template.note,
+                LocalDate.ofEpochDay(template.startDate),
+                template.endDate?.let { LocalDate.ofEpochDay(it) },
+                LocalDate.ofEpochDay(template.nextOccurrenceDate),
+                template.postingMode,
+                template.isActive,
+                template.description,
                 template.createdAt,
                 template.updatedAt,
             )
@@ -124,28 +124,28 @@ class LoadSettingsUseCase(
             }
             2 -> {
                 // If two totals share a goalId, the later one in the list wins.
-                val totals = (value as List<SavingsGoalTotal>).associate { it.goalId to it.total }
+                val totals = (value as List<SavingsGoalTotal>).associate { it.savingsGoalId to it.totalCents }
                 downstream.emit(totals)
             }
-            3 -> downstream.emit((value as EditMovementUiState).amount)
-            4 -> downstream.emit((value as MovementInputState).amount)
+            3 -> downstream.emit((value as EditMovementUiState).amountText)
+            4 -> downstream.emit((value as MovementInputState).amountText)
             5 -> downstream.emit((value as AppSettings).movementFilter)
             6 -> downstream.emit((value as AppSettings).amountsHidden)
             7 -> downstream.emit((value as AppSettings).amountsHidden)
             8 -> {
                 val settings = value as AppSettings
                 // This keeps the order from sectionOrder and only removes hidden entries.
-                val visibleSections = settings.sectionOrder.filter { it !in settings.hiddenSections }
+                val visibleSections = settings.moduleOrder.filter { it !in settings.hiddenModules }
                 downstream.emit(visibleSections)
             }
-            9 -> downstream.emit((value as TemplateFormUiState).amount)
+            9 -> downstream.emit((value as TemplateFormUiState).amountText)
             10 -> {
                 val prefs = value as Preferences
-                val enabled = prefs[BackupMetadataStore.ENABLED] ?: false
-                // While backups are disabled, the last backup time and count are reported as null
-                // even if values are stored.
-                val lastBackup = if (enabled) prefs[BackupMetadataStore.LAST_BACKUP] else null
-                val backupCount = if (enabled) prefs[BackupMetadataStore.BACKUP_COUNT] else null
+                val enabled = prefs[BackupMetadataStore.hasBackupKey] ?: false
+                // While no backup is recorded, the last backup time and format version are reported
+                // as null even if values are stored.
+                val lastBackup = if (enabled) prefs[BackupMetadataStore.lastBackupMillisKey] else null
+                val backupCount = if (enabled) prefs[BackupMetadataStore.formatVersionKey] else null
                 downstream.emit(BackupMetadata(lastBackup, backupCount, enabled))
             }
             11 -> downstream.emit((value as Preferences)[PreferenceKeys.ENABLED] ?: false)
@@ -209,16 +209,16 @@ class LoadSettingsUseCase(
             }
             13 -> {
                 val prefs = value as Preferences
-                val lockEnabled = prefs[AppLockKeys.ENABLED] ?: false
+                val lockEnabled = prefs[AppLockKeys.appLockEnabledKey] ?: false
                 // Three stored names all map to TEN_MINUTES. Any other string, and a missing key,
                 // gives SESSION.
-                val timeout = when (prefs[AppLockKeys.TIMEOUT]) {
+                val timeout = when (prefs[AppLockKeys.lockTimeoutKey]) {
                     "FIVE_MINUTES", "TEN_MINUTES", "AFTER_5_MINUTES" -> SessionTimeout.TEN_MINUTES
                     else -> SessionTimeout.SESSION
                 }
                 downstream.emit(SessionSettings(lockEnabled, timeout))
             }
-            14 -> downstream.emit((value as Preferences)[WidgetSettings.ENABLED] ?: false)
+            14 -> downstream.emit((value as Preferences)[WidgetSettings.showAmountsKey] ?: false)
             15 -> {
                 val prefs = value as Preferences
                 val enabled = prefs[ScheduleKeys.ENABLED] ?: false
@@ -235,14 +235,14 @@ class LoadSettingsUseCase(
                 val attachments = (value as List<AttachmentEntity>).map { attachment ->
                     AttachmentRecord(
                         attachment.id,
-                        attachment.movementId,
-                        attachment.fileName,
+                        attachment.transactionId,
+                        attachment.displayName,
                         attachment.mimeType,
-                        attachment.localPath,
+                        attachment.storedFileName,
                         attachment.sizeBytes,
-                        attachment.remoteUrl,
-                        attachment.kind,
-                        attachment.uploaded,
+                        attachment.checksum,
+                        attachment.attachmentType,
+                        attachment.previewAvailable,
                         attachment.createdAt,
                         attachment.updatedAt,
                     )

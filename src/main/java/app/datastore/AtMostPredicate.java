@@ -1,6 +1,6 @@
 package app.datastore;
 
-import app.ui.FinanzasUtils;
+import result.ResultUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ public final class AtMostPredicate extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        FinanzasUtils.throwIfError(result);
+        ResultUtils.throwIfError(result);
         StoreState state = (StoreState) this.value;
         // True only for a DataState whose version is at most the bound's. With a bound of version
         // 5, versions 3 and 5 pass and 6 fails, and a state that is not a DataState always fails.

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import app.ui.FinanzasUtils;
+import result.ResultUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,7 +31,7 @@ public final class NotEmptyPredicate extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        FinanzasUtils.throwIfError(result);
+        ResultUtils.throwIfError(result);
         // True for every state except FinalState, so any non-final state passes, including one
         // with no data.
         return Boolean.valueOf(!((StoreState) this.value instanceof FinalState));

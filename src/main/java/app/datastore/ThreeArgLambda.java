@@ -1,7 +1,7 @@
 package app.datastore;
 
 import Q4.u0_2;
-import app.ui.FinanzasUtils;
+import result.ResultUtils;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class ThreeArgLambda extends SuspendLambda implements Function3<Obj
                 ((Number) second).intValue();
                 ThreeArgLambda listLambda = new ThreeArgLambda(3, (Continuation) third);
                 listLambda.state = list;
-                FinanzasUtils.throwIfError(Unit.INSTANCE);
+                ResultUtils.throwIfError(Unit.INSTANCE);
                 // Kind 1 returns the list without going through invokeSuspend.
                 return (List) listLambda.state;
             default:
@@ -64,14 +64,14 @@ public final class ThreeArgLambda extends SuspendLambda implements Function3<Obj
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                FinanzasUtils.throwIfError(result);
+                ResultUtils.throwIfError(result);
                 ((u0_2) this.state).a(null);
                 return unit;
             case 1:
-                FinanzasUtils.throwIfError(result);
+                ResultUtils.throwIfError(result);
                 return (List) this.state;
             default:
-                FinanzasUtils.throwIfError(result);
+                ResultUtils.throwIfError(result);
                 ((Ref.BooleanRef) this.state).element = true;
                 return unit;
         }

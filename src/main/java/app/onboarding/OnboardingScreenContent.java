@@ -16,7 +16,6 @@ import app.chart.ChartPoint;
 import app.dashboard.SemanticsLabel;
 import app.onboarding.selection.SelectIndex;
 import app.strings.StringResources;
-import app.ui.FinanzasUtils;
 import app.ui.FinanzasUtilsKt;
 import app.util.HashUtil;
 
@@ -96,7 +95,7 @@ public final class OnboardingScreenContent implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    Modifier modifierValues = androidx.compose.foundation.layout.b_2.i(FinanzasUtils.withScroll(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, padding), FinanzasUtils.rememberScrollState(composer), true), 24);
+                    Modifier modifierValues = androidx.compose.foundation.layout.b_2.i(Y1.S_2.M(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, padding), Y1.S_2.K(composer), true), 24);
                     B.u_2 columnMeasurePolicy = B.s_2.a(B.j_2.g(16), i0.c_2.p, composer, 6);
                     int iKey = composer.P;
                     W.k0_2 localMap = composer.m();
@@ -312,7 +311,7 @@ public final class OnboardingScreenContent implements Function3 {
                         String strStringResource2 = StringResources.stringResource(2131755270, composer2);
                         TextStyle textStyle3 = ((x5) composer2.k(y5.a)).l;
                         R4_2.b(strStringResource2, null, ((S.o0_2) composer2.k(S.q0_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 65530);
-                        Modifier modifierWithScroll = FinanzasUtils.withScroll(fillMaxWidth, FinanzasUtils.rememberScrollState(composer2), false);
+                        Modifier modifierWithScroll = Y1.S_2.M(fillMaxWidth, Y1.S_2.K(composer2), false);
                         B.q0_2 rowMeasurePolicy = B.o0_2.a(B.j_2.g(8), i0.c_2.m, composer2, 6);
                         int iKey3 = composer2.P;
                         W.k0_2 localMap3 = composer2.m();
@@ -374,7 +373,7 @@ public final class OnboardingScreenContent implements Function3 {
                                 // counts as animations enabled. The result is cached per context.
                                 scaleResult = Float.valueOf(Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                             } catch (Throwable th) {
-                                scaleResult = FinanzasUtils.toFailure(th);
+                                scaleResult = kotlin.ResultKt.createFailure(th);
                             }
                             Float defaultScale = 1.0f;
                             objRememberedValue8 = Boolean.valueOf(((Number) (scaleResult instanceof Result.Failure ? defaultScale : scaleResult)).floatValue() == 0.0f);

@@ -114,7 +114,7 @@ public final class RecurringListContent extends Lambda implements Function4 {
                     }
                     Function0 onToggleAction = (Function0) rememberedValue2;
                     composer.p(false);
-                    FinanzasUtils.categoryItem(accountBalance, onClickAction, onToggleAction, composer, 0);
+                    FinanzasUtils.CategoryItem(accountBalance, onClickAction, onToggleAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import app.backup2.BackupTransform;
-import app.backup2.MappedFlow;
+import app.backup2.BackupFlowCollector;
 import app.prefs.PreferenceKeyFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -22,7 +22,7 @@ public final class AppSettings {
     public static final Preferences.Key hiddenModulesKey;
     public static final Preferences.Key quickActionsKey;
     public static final Preferences.Key reportViewKey;
-    public final MappedFlow settingsFlow;
+    public final BackupFlowCollector settingsFlow;
     public static final Preferences.Key themeModeKey;
 
     static {
@@ -50,6 +50,6 @@ public final class AppSettings {
         // its variant.
         BackupTransform backupTransform = new BackupTransform(3, 2, null);
         T4.q_2 handledFlow = new T4.q_2(data, backupTransform);
-        this.settingsFlow = new MappedFlow(handledFlow, 2);
+        this.settingsFlow = new BackupFlowCollector(handledFlow, 2);
     }
 }

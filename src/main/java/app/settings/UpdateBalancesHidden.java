@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import app.ui.FinanzasUtils;
+import result.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +35,7 @@ public final class UpdateBalancesHidden extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resume before editing.
-        FinanzasUtils.throwIfError(obj);
+        ResultUtils.throwIfError(obj);
         MutablePreferences preferencesEditor = (MutablePreferences) this.L$0;
         Preferences.Key preferenceKey = AppSettings.themeModeKey;
         // Writes under balancesHiddenKey; the theme key read just above is not used for this

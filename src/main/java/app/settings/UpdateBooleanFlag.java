@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.ui.FinanzasUtils;
+import result.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +34,7 @@ public final class UpdateBooleanFlag extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resume before editing.
-        FinanzasUtils.throwIfError(obj);
+        ResultUtils.throwIfError(obj);
         ((MutablePreferences) this.L$0).set(WidgetSettings.showAmountsKey, Boolean.valueOf(this.$enabled));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.ui.FinanzasUtils;
+import result.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +36,7 @@ public final class UpdateBooleanSetting extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resume before touching preferences.
-        FinanzasUtils.throwIfError(obj);
+        ResultUtils.throwIfError(obj);
         MutablePreferences preferencesEditor = (MutablePreferences) this.L$0;
         // Stored as a boxed Boolean under the app-lock key, overwriting any earlier value.
         preferencesEditor.set(AppLockKeys.appLockEnabledKey, Boolean.valueOf(this.$enabled));

@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.ui.FinanzasUtils;
+import result.ResultUtils;
 import app.ui.form.ItemBinder;
 import java.util.List;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class UpdateDashboardOrder extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resume before editing.
-        FinanzasUtils.throwIfError(obj);
+        ResultUtils.throwIfError(obj);
         ((MutablePreferences) this.L$0).set(AppSettings.dashboardOrderKey, s4.l_2.m0(s4.l_2.A0(s4.l_2.D0(this.$order)), ",", null, null, new ItemBinder(20), 30));
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.finance.domain.Density;
-import app.ui.FinanzasUtils;
+import app.finance.domain.DisplayDensity;
+import result.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit that stores the display density.
  */
 public final class UpdateDensity extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Density $density;
+    public final DisplayDensity $density;
     public Object L$0;
 
-    public UpdateDensity(Density density, Continuation continuation) {
+    public UpdateDensity(DisplayDensity density, Continuation continuation) {
         super(2, continuation);
         this.$density = density;
     }
@@ -35,7 +35,7 @@ public final class UpdateDensity extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resume before editing.
-        FinanzasUtils.throwIfError(obj);
+        ResultUtils.throwIfError(obj);
         ((MutablePreferences) this.L$0).set(AppSettings.densityKey, this.$density.name());
         return Unit.INSTANCE;
     }

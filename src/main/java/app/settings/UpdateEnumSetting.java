@@ -3,7 +3,7 @@ package app.settings;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import app.finance.domain.SessionTimeout;
-import app.ui.FinanzasUtils;
+import result.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +37,7 @@ public final class UpdateEnumSetting extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resume before editing.
-        FinanzasUtils.throwIfError(obj);
+        ResultUtils.throwIfError(obj);
         MutablePreferences preferencesEditor = (MutablePreferences) this.L$0;
         Preferences.Key preferenceKey = AppLockKeys.appLockEnabledKey;
         // The enum is stored by its name, so renaming a SessionTimeout constant stops earlier

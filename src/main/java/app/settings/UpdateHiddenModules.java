@@ -2,8 +2,8 @@ package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import app.finance.domain.HiddenModule;
-import app.ui.FinanzasUtils;
+import app.finance.domain.DashboardModule;
+import result.ResultUtils;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
@@ -38,14 +38,14 @@ public final class UpdateHiddenModules extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resume before editing.
-        FinanzasUtils.throwIfError(obj);
+        ResultUtils.throwIfError(obj);
         MutablePreferences preferencesEditor = (MutablePreferences) this.L$0;
         Preferences.Key preferenceKey = AppSettings.hiddenModulesKey;
         Iterable modules = this.$modules;
         // The list is presized from the collection; an empty set stores an empty set.
         ArrayList names = new ArrayList<>(s4.n_2.Z(modules, 10));
-        for (HiddenModule hiddenModule : (Iterable<HiddenModule>) modules) {
-            // Names are stored instead of objects, so renaming a HiddenModule constant drops it
+        for (DashboardModule hiddenModule : (Iterable<DashboardModule>) modules) {
+            // Names are stored instead of objects, so renaming a DashboardModule constant drops it
             // from earlier saved sets.
             names.add(hiddenModule.name());
         }

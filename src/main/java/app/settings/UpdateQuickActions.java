@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.ui.FinanzasUtils;
+import result.ResultUtils;
 import app.ui.form.ItemBinder;
 import java.util.List;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class UpdateQuickActions extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resume before editing.
-        FinanzasUtils.throwIfError(obj);
+        ResultUtils.throwIfError(obj);
         // Stores at most five actions
         ((MutablePreferences) this.L$0).set(AppSettings.quickActionsKey, s4.l_2.m0(s4.l_2.x0(s4.l_2.A0(s4.l_2.D0(this.$actions)), 5), ",", null, null, new ItemBinder(21), 30));
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.datastore.PreferenceKey;
 import app.datastore.PreferencesEditor;
-import app.ui.FinanzasUtils;
+import result.ResultUtils;
 import app.util.StringSetOps;
 
 import java.util.Set;
@@ -45,7 +45,7 @@ public final class UpdateStringSetPreference extends SuspendLambda implements Fu
 
 	@Override
 	public final Object invokeSuspend(Object o) {
-		FinanzasUtils.throwIfError(o);
+		ResultUtils.throwIfError(o);
 		PreferencesEditor editor = (PreferencesEditor) this.value;
 		Set current = (Set) editor.get(key);
 		// An absent key counts as an empty set, so the first add stores a one-item set and a

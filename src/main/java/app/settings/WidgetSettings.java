@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import app.backup2.BackupTransform;
-import app.backup2.MappedFlow;
+import app.backup2.BackupFlowCollector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class WidgetSettings {
     public final DataStore dataStore;
-    public final MappedFlow settingsFlow;
-    public static final Preferences.Key showAmountsKey = new Preferences.Key("widget_show_amounts");
+    public final BackupFlowCollector settingsFlow;
+    public static final Preferences.Key<Boolean> showAmountsKey = new Preferences.Key<>("widget_show_amounts");
 
     public WidgetSettings(Context context) {
         // Uses the application context so the store is not tied to a short-lived component.
@@ -26,6 +26,6 @@ public final class WidgetSettings {
         // its variant.
         BackupTransform backupTransform = new BackupTransform(3, 5, null);
         T4.q_2 handledFlow = new T4.q_2(data, backupTransform);
-        this.settingsFlow = new MappedFlow(handledFlow, 4);
+        this.settingsFlow = new BackupFlowCollector(handledFlow, 4);
     }
 }

@@ -34,7 +34,7 @@ public final class SectionAction implements Function2 {
                     // The list is sized from the source collection when its size is known, and
                     // starts at 10 otherwise.
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accountBalances, 10));
-                    for (NamedAmount item : (Iterable<NamedAmount>) accountBalances) {
+                    for (AccountBalanceItem item : (Iterable<AccountBalanceItem>) accountBalances) {
                         String name = item.name;
                         Long amount = item.amountCents;
                         // Account balances become name and amount pairs, so the generic list
@@ -63,7 +63,7 @@ public final class SectionAction implements Function2 {
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expenseCategories, 10));
                     // Category totals are turned into the same name and amount pairs as balances,
                     // so one list renderer serves every section.
-                    for (CategoryTotal item : (Iterable<CategoryTotal>) expenseCategories) {
+                    for (CategoryTotalItem item : (Iterable<CategoryTotalItem>) expenseCategories) {
                         String name = item.name;
                         Long total = item.totalCents;
                         list.add(new Pair(name, total));
@@ -89,7 +89,7 @@ public final class SectionAction implements Function2 {
                     // Credit cards reuse the name and amount pair shape used for account balances.
                     Iterable creditCards = this.state.creditCards;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(creditCards, 10));
-                    for (NamedAmount item : (Iterable<NamedAmount>) creditCards) {
+                    for (AccountBalanceItem item : (Iterable<AccountBalanceItem>) creditCards) {
                         String name = item.name;
                         Long amount = item.amountCents;
                         list.add(new Pair(name, amount));

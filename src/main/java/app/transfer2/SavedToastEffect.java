@@ -7,7 +7,7 @@ import W.Y_2;
 import android.content.Context;
 import android.widget.Toast;
 import app.container.AppContainer;
-import app.ui.FinanzasUtils;
+import result.ResultUtils;
 import r4.o_2;
 import v4.c_2;
 import x4.i_2;
@@ -49,7 +49,7 @@ public final class SavedToastEffect extends i_2 implements e_2 {
     @Override
     public final Object p(Object value) {
         // A failure result carried in value is rethrown before any state is read.
-        FinanzasUtils.throwIfError(value);
+        ResultUtils.throwIfError(value);
         // Nothing happens unless the current state has isSaved set. refreshWidgets runs first, then
         // the toast and then onFinished, in that order, on each run that sees it set.
         if (((TransferFormUiState) this.uiState.getValue()).isSaved) {

@@ -58,7 +58,7 @@ import app.dialogs.DialogEffect
 import app.dialogs.DialogNavigator
 import app.dismiss.DismissAction
 import app.drawable.DrawableManager
-import app.extras.CreationExtras
+import e2.e_2 as CreationExtras
 import app.extras.EmptyExtras
 import app.factory.DefaultFactory
 import app.flow.Arrangements
@@ -76,18 +76,18 @@ import app.glancetext.TextNodeFactory
 import app.glancetext.TextNodeUpdaters
 import app.glancetext.TextStyleSpec
 import app.graphics.BackHandlerRestarter
-import app.graphics.Button
-import app.graphics.ColorScheme
-import app.graphics.ColorsLocal
+import material.Button
+import material.ColorScheme
+import material.ColorsLocal
 import app.graphics.DialogContentLambda
 import app.graphics.DialogEntryContent
 import app.graphics.DialogUpdater
 import app.graphics.LifecycleObserverEffect
-import app.graphics.LocalTypography
+import material.LocalTypography
 import app.graphics.ScaffoldLayout
 import app.graphics.SelectionControls
-import app.graphics.Text
-import app.graphics.Typography
+import material.Text
+import material.Typography
 import app.glue.BackRestarter
 import app.glue.CategoryListContent
 import app.glue.ScreenContent
@@ -97,21 +97,21 @@ import app.gestures.Orientation
 import app.headers.HeaderRestarter
 import app.icons.ToggleIcon
 import app.keys.CompositeKeys
-import app.lambdas.ComposableLambda
+import lambdas.ComposableLambda
 import app.lambdas.ComposableLambdas
 import app.layer.Insets
 import app.locale.LocaleListSpec
 import app.locale.LocaleSpec
 import app.model.Category
 import app.model.Transaction
-import app.modifier.Alignment
-import app.modifier.EmptyModifier
-import app.modifier.Modifier
-import app.modifier.ModifierMaterializer
+import ui.Alignment
+import ui.EmptyModifier
+import androidx.compose.ui.Modifier
+import ui.ModifierMaterializer
 import app.nav.DestinationLambdas
-import app.nav.NavBackStackEntry
-import app.nav.NavDestination
-import app.node.NodeSetters
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import node.NodeSetters
 import app.node.StateListIterator
 import app.nodes.NodeFactoryWrapper
 import app.notifications.NotificationAccess
@@ -143,11 +143,11 @@ import app.runtime.Composers
 import app.runtime.Effects
 import app.runtime.ScopeHolder
 import app.schema.ForeignKeyRow
-import app.schema.IndexInfo
+import app.db.info.Index as IndexInfo
 import app.screens.ChartFunctions
 import app.screens.ScreenActions
 import app.screenstate.AccountsRestarter
-import app.scroll.ScrollState
+import androidx.compose.foundation.ScrollState
 import app.scroll.ScrollStateFactory
 import app.snapshot.StateList
 import app.sqlite.SqlConnection
@@ -995,7 +995,7 @@ abstract class FinanzasUtils {
             }
             val flags = if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(content)) 256 else 128) else dirty
             // The body runs when any of the three parameters changed or skipping is not allowed.
-            if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+            if (composer.shouldExecute((flags and 0x93) != 146, flags and 1)) {
                 val view = composer.consume(LocalView) as View
                 val density = composer.consume(PlatformLocals.density) as Density
                 val layoutDirection = composer.consume(PlatformLocals.layoutDirection) as LayoutDirection
@@ -1481,7 +1481,7 @@ abstract class FinanzasUtils {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val policy = DialogContentPolicy.INSTANCE
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()

@@ -1,6 +1,6 @@
 package app.attachments.importer;
 
-import app.ui.FinanzasUtils;
+import result.ResultUtils;
 
 /**
  * Coroutine that runs the callback once the contribution form state reports it was saved.
@@ -36,7 +36,7 @@ public final class ActionWhenEnabled extends x4.i_2 implements F4.e_2 {
     @Override
     public final Object p(Object obj) {
         // Rethrows a failure carried in the resume value before reading state.
-        FinanzasUtils.throwIfError(obj);
+        ResultUtils.throwIfError(obj);
         // The callback runs only if saved is true at this moment; a later save needs another
         // launch.
         if (((ContributionFormUiState) this.stateHolder.getValue()).saved) {

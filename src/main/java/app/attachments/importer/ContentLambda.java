@@ -1,7 +1,7 @@
 package app.attachments.importer;
 
 import input.InputDialogs;
-import screens.FinanceScreens;
+import app.ui2.FinanceScreens;
 
 // Restartable composable lambda; mode selects which of three composables is recomposed.
 public final class ContentLambda implements F4.e_2 {

@@ -16,7 +16,6 @@ import java.util.Set;
 
 import app.dashboard.HeaderContent;
 import app.finance.domain.AccountRef;
-import app.ui.FinanzasUtils;
 import app.ui.common.StringResources;
 import app.ui.screens.FinanceScreens;
 
@@ -62,7 +61,7 @@ public final class ContributionFormScreen implements F4.Function3 {
         if ((intValue & 19) == 18 && composer.x()) {
             composer.N();
         } else {
-            i0.r_2 scrollModifier = B.b_2.i(FinanzasUtils.withScroll(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), FinanzasUtils.rememberScrollState(composer), true));
+            i0.r_2 scrollModifier = B.b_2.i(Y1.S_2.M(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), Y1.S_2.K(composer), true));
             float spacing = 16;
             float smallSpacing = 8;
             i0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, spacing, smallSpacing);

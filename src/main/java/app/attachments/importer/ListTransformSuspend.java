@@ -9,7 +9,7 @@ import app.finance.domain.Contribution;
 import app.finance.domain.Goal;
 import app.finance.domain.InstallmentPlan;
 import app.finance.domain.PlanStatus;
-import app.ui.FinanzasUtils;
+import result.ResultUtils;
 import app.ui.screens2.InstallmentListState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -76,7 +76,7 @@ public final class ListTransformSuspend extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object $result) {
         switch (caseIndex) {
             case 0: {
-                FinanzasUtils.throwIfError($result);
+                ResultUtils.throwIfError($result);
                 Goal goal = (Goal) source;
                 List items = this.items;
                 // A null goal (not loaded or absent) yields null progress but still passes the
@@ -101,7 +101,7 @@ public final class ListTransformSuspend extends SuspendLambda implements Functio
                 return new GoalDetailUiState(goal, items, progress);
             }
             case 1: {
-                FinanzasUtils.throwIfError($result);
+                ResultUtils.throwIfError($result);
                 List items = this.items;
                 PlanStatus status = (PlanStatus) source;
                 // A null status means no filter: the full list is returned and the state records
@@ -118,7 +118,7 @@ public final class ListTransformSuspend extends SuspendLambda implements Functio
                 return new InstallmentListState(false, status, items);
             }
             default: {
-                FinanzasUtils.throwIfError($result);
+                ResultUtils.throwIfError($result);
                 List items = this.items;
                 AttachmentParams params = (AttachmentParams) source;
                 // params is read without a null check, so this branch needs non-null

@@ -1,6 +1,6 @@
 package app.attachments.importer;
 
-import app.ui.FinanzasUtils;
+import result.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +37,7 @@ public final class StateWatchSuspend extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        FinanzasUtils.throwIfError(obj);
+        ResultUtils.throwIfError(obj);
         if (((GoalFormUiState) this.stateHolder.getValue()).isSaved) {
             this.onComplete.invoke();
         }

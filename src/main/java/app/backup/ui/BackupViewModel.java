@@ -8,10 +8,10 @@ import T4.N_2;
 import T4.T_2;
 import T4.e0_2;
 
-import U2.BackupFlowCollector;
-import U2.Candidate;
+import app.backup2.BackupFlowCollector;
+import app.backup2.Candidate;
 
-import T3.StateActionLambda;
+import app.template.StateActionLambda;
 
 import I0.AppPreferences;
 

@@ -1,7 +1,8 @@
 package app.budget.sync
 
 import app.data.AccountDao
-import app.finance.domain.Account
+import app.data.*
+import app.finance.domain.AccountRef as Account
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -16,9 +17,9 @@ class AccountRepository(private val accountDao: AccountDao) {
         accountDao.observeAccounts()
             .map { accounts -> accounts.map { it.toAccount() } }
 
-    fun observeAccountSummaries(): Flow<List<AccountSummary>> =
+    fun observeAccountSummaries(): Flow<List<Account>> =
         accountDao.observeSummaries()
-            .map { summaries -> summaries.map { it.toAccountSummary() } }
+            .map { summaries -> summaries.map { it.toAccount() } }
 
     suspend fun findAccountById(id: Long): Account? =
         accountDao.findAccount(id)?.toAccount()

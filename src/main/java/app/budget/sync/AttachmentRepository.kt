@@ -1,6 +1,10 @@
 package app.budget.sync
 
 import app.data.AttachmentDao
+import app.data.deleteById
+import app.data.findById
+import app.data.getAll
+import app.data.insert
 import app.data.entity.AttachmentEntity
 import app.finance.FailureResult
 import app.finance.FileImportError
@@ -12,13 +16,12 @@ import app.storage.model.FileTooLargeException
 import app.storage.model.NoSpaceLeftException
 import app.storage.model.StoredFile
 import app.storage.model.UnreadableFileException
-import app.ui.FinanzasUtils
 import java.io.File
 import java.io.InputStream
 
 class AttachmentRepository(
-    private val dao: AttachmentDao,
-    private val store: FileStore
+    @JvmField val dao: AttachmentDao,
+    val store: FileStore
 ) {
     suspend fun saveAttachment(
         transactionId: Long,
@@ -44,7 +47,7 @@ class AttachmentRepository(
 
         // ── Phase 2: persist metadata in database ─────────────────────────
         return try {
-            val now = FinanzasUtils.now()
+            val now = System.currentTimeMillis()
             // Only image types and PDF are marked previewable; the check ignores case and
             // surrounding spaces, but the stored mimeType keeps the caller's original text.
             val isPreviewable = mimeType.trim().lowercase().let { normalizedMime ->

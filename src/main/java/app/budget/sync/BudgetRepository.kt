@@ -1,5 +1,6 @@
 package app.budget.sync
 
+import app.data.*
 import app.data.entity.BudgetEntity
 import app.data.mapper.toDomain
 import app.finance.domain.Budget
@@ -14,7 +15,7 @@ class BudgetRepository constructor(
      * Kept as a function so the current time is read at each call, not once at construction.
      */
     val clock: () -> Long = { System.currentTimeMillis() }
-    val dao = database.templateDao()
+    val dao = database.budgetDao()
 
     // Budget for the month that is not tied to a category.
     suspend fun findOne(
@@ -61,14 +62,14 @@ class BudgetRepository constructor(
         val nowEpochMillis = clock()
         dao.update(
             BudgetEntity(
-                id = existing.id,
-                year = existing.year,
-                month = existing.month,
-                categoryId = existing.categoryId,
-                limitAmountCents = budget.limitAmountCents,
-                warningPercentage = budget.warningPercentage,
-                createdAt = existing.createdAt,
-                updatedAt = nowEpochMillis,
+                existing.id,
+                existing.year,
+                existing.month,
+                existing.categoryId,
+                budget.limitAmountCents,
+                budget.warningPercentage,
+                existing.createdAt,
+                nowEpochMillis,
             ),
         )
     }

@@ -1,11 +1,13 @@
 package app.budget.sync
 
 import app.data.CategoryDao
+import app.data.*
+import app.finance.domain.AccountBalance as Category
 import app.finance.domain.TransactionType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class CategoryRepository(private val categoryDao: CategoryDao) {
+class CategoryRepository(val categoryDao: CategoryDao) {
 
     private val clock: () -> Long = { System.currentTimeMillis() }
 

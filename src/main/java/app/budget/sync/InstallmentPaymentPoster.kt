@@ -1,6 +1,13 @@
 package app.budget.sync
 
-import app.finance.domain.OccurrenceStatus
+import app.data.countPaidOccurrences
+import app.data.deleteTransaction
+import app.data.findOccurrenceById
+import app.data.findRecurringById
+import app.data.findTransaction
+import app.data.saveRecurring
+import app.data.updateOccurrence
+import app.finance.domain.OccurrenceStatus2 as OccurrenceStatus
 import app.finance.domain.PlanStatus
 
 /**
@@ -17,7 +24,7 @@ internal class InstallmentPaymentPoster(
     suspend fun post() {
         val occurrence = repository.installmentDao.findOccurrenceById(occurrenceId) ?: return
         if (occurrence.status != OccurrenceStatus.PAID) return
-        val transactionId = occurrence.postedTransactionId ?: return
+        val transactionId = occurrence.paidTransactionId ?: return
 
         val now = repository.clock()
         // The occurrence goes back to PENDING before the paid count is taken below, so that count
@@ -25,7 +32,7 @@ internal class InstallmentPaymentPoster(
         repository.installmentDao.updateOccurrence(
             occurrence.copy(
                 status = OccurrenceStatus.PENDING,
-                postedTransactionId = null,
+                paidTransactionId = null,
                 paidAt = null,
                 updatedAt = now,
             ),

@@ -1,5 +1,13 @@
 package app.budget.sync
 
+import app.data.findRecurringById
+import app.data.observeAll
+import app.data.observeOccurrences
+import app.data.queryForAccount
+import app.data.queryRange
+import app.data.saveRecurring
+import app.finance.domain.InstallmentOccurrence
+import app.finance.domain.InstallmentPlan
 import app.finance.domain.PlanStatus
 import com.brisabex.finanzas.data.local.AppDatabase
 import java.time.LocalDate
@@ -11,8 +19,8 @@ class InstallmentRepository(private val database: AppDatabase) {
      * Timestamps come from this clock, so updatedAt values here can be controlled in one place.
      */
     val clock: () -> Long = { System.currentTimeMillis() }
-    val installmentDao = database.categoryDao()
-    val transactionDao = database.savingsDao()
+    val installmentDao = database.installmentDao()
+    val transactionDao = database.transactionDao()
 
     fun observePlans(): Flow<List<InstallmentPlan>> =
         installmentDao.observeAll().map { list -> list.map { it.toDomain() } }

@@ -1,7 +1,7 @@
 package app.budget.sync;
 
 import app.finance.domain.CountStamp;
-import app.ui.FinanzasUtils;
+import result.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +30,7 @@ public final class IntLongMapper extends SuspendLambda implements Function3<Obje
     @Override
     public final Object invokeSuspend(Object o1) {
         // Rethrows if the resumption value carries a failure, before building the result.
-        FinanzasUtils.throwIfError(o1);
+        ResultUtils.throwIfError(o1);
         int count = this.count;
         long stamp = this.stamp;
         return new CountStamp(count, stamp);

@@ -1,18 +1,18 @@
 package app.budget.sync
 
-import conversion.toTemplateModel
-import domain.Transaction
-import domain.TransactionSummary
+import app.data.mapper.toDomain as toTemplateModel
+import app.finance.domain.Installment as Transaction
+import app.finance.domain.MonthlySummary as TransactionSummary
 import app.data.entity.TransactionEntity
 import app.data.entity.TransactionTemplateEntity
 import kotlinx.coroutines.flow.FlowCollector
-import mapping.toBudgetModel
-import mapping.toTransactionModel
-import overview.OverviewUiState
-import reports.ReportsUiState
-import schema.BudgetEntity
-import settings.SettingsKeys
-import state.ToggleState
+import app.data.mapper.toDomain as toBudgetModel
+import app.budget.sync.toRecord as toTransactionModel
+import app.movement.ui.EditMovementUiState as OverviewUiState
+import app.sync.jobs.CategoryFormUiState as ReportsUiState
+import app.data.entity.BudgetEntity
+import update.UpdateContinuityStore
+import app.finance.domain.LockSettings as ToggleState
 
 // Maps each emitted value according to [variant] and forwards the result to [delegate].
 class ListMappingCollector(
@@ -29,7 +29,7 @@ class ListMappingCollector(
             4, 5, 6 -> delegate.emit((value as List<TransactionTemplateEntity>).map { it.toTemplateModel() })
             7 -> {
                 // A missing stored value is emitted as 0.
-                val stored = (value as I1.b_2).c(SettingsKeys.INT_VALUE) as Int?
+                val stored = (value as I1.b_2).c(UpdateContinuityStore.LAST_SUCCESSFUL_VERSION_CODE_KEY) as Int?
                 delegate.emit(stored ?: 0)
             }
             8 -> delegate.emit((value as ToggleState).enabled)
@@ -39,7 +39,7 @@ class ListMappingCollector(
                 var expense = 0L
                 // Totals are Long sums with no overflow check; an empty list yields all zeros.
                 for (transaction in transactions) {
-                    val amount = transaction.amount
+                    val amount = transaction.amountCents
                     // type ordinals: 0 adds to expense, 1 adds to income, 2 is ignored
                     when (transaction.type.ordinal) {
                         0 -> expense += amount
@@ -50,8 +50,8 @@ class ListMappingCollector(
                 // 500, 200, 300.
                 delegate.emit(TransactionSummary(income, expense, income - expense))
             }
-            10 -> delegate.emit((value as OverviewUiState).viewMode)
-            else -> delegate.emit((value as ReportsUiState).viewMode)
+            10 -> delegate.emit((value as OverviewUiState).type)
+            else -> delegate.emit((value as ReportsUiState).type)
         }
     }
 }

@@ -2,6 +2,8 @@ package app.budget.sync
 
 import com.brisabex.finanzas.data.local.AppDatabase
 import app.finance.domain.PlannedPurchase
+import app.data.findPlannedPurchase
+import app.data.observeAll
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 

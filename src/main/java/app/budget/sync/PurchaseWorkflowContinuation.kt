@@ -1,13 +1,17 @@
 package app.budget.sync
 
+import app.data.findBySavingsGoal
+import app.data.findPlannedPurchase
+import app.data.insertPlannedPurchase
+import app.data.savePlannedPurchase
 import app.finance.domain.PlannedPurchase
 import app.finance.GoalInputError
 
 /**
  * Trims and validates a planned purchase, then inserts it when id is 0 or updates the stored row,
- * keeping its original creation and completion times.
+ * keeping its original creation time and purchase link.
  */
-suspend fun PlannedPurchaseRepository.savePurchase(input: PlannedPurchase): GoalSaveResult {
+suspend fun PlannedPurchaseRepository.savePurchase(input: PlannedPurchase): Result {
     val cleaned = input.copy(
         name = input.name.trim(),
         description = input.description?.trim()?.ifEmpty { null },
@@ -35,18 +39,18 @@ suspend fun PlannedPurchaseRepository.savePurchase(input: PlannedPurchase): Goal
                 cleaned.toEntity(
                     createdAtMillis = now,
                     updatedAtMillis = now,
-                    completedAtMillis = cleaned.completedAtMillis,
+                    purchasedTransactionId = cleaned.purchasedTransactionId,
                 )
             )
         )
     } else {
         // A nonzero id with no stored row is reported as invalid with no specific errors.
-        val existing = plannedPurchaseDao.findPlannedPurchase(cleaned.id) ?: return InvalidResult(emptySet())
+        val existing = plannedPurchaseDao.findPlannedPurchase(cleaned.id) ?: return InvalidResult(emptySet<GoalInputError>())
         plannedPurchaseDao.savePlannedPurchase(
             cleaned.toEntity(
-                createdAtMillis = existing.createdAtMillis,
+                createdAtMillis = existing.createdAt,
                 updatedAtMillis = now,
-                completedAtMillis = existing.completedAtMillis,
+                purchasedTransactionId = existing.purchasedTransactionId,
             )
         )
         SuccessResult(cleaned.id)

@@ -1,10 +1,19 @@
 package app.budget.sync
 
 import app.data.entity.RecurringOccurrenceEntity
-import app.data.entity.RecurringTemplateEntity
+import app.data.entity.RecurringTemplate as RecurringTemplateEntity
+import app.data.getOccurrence
+import app.data.getOccurrencesBetween
+import app.data.insertOccurrenceOrIgnore
+import app.data.insertTransaction
+import app.data.observeTemplates
+import app.data.updateOccurrence
+import app.data.updateTemplate
 import app.data.entity.TransactionEntity
+import app.finance.domain.DueItem
 import app.finance.domain.OccurrenceStatus
 import app.finance.domain.RecurrenceType
+import app.finance.domain.RecurringTemplate
 import com.brisabex.finanzas.data.local.AppDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -12,9 +21,9 @@ import java.time.LocalDate
 
 class RecurringTemplateRepository(private val database: AppDatabase) {
 
-    private val clock: () -> Long = { System.currentTimeMillis() }
-    private val recurringDao = database.installmentDao()
-    private val transactionDao = database.savingsDao()
+    val clock: () -> Long = { System.currentTimeMillis() }
+    val recurringDao = database.recurringDao()
+    val transactionDao = database.transactionDao()
 
     /**
      * Each occurrence date is computed from startDate rather than from the previous date, so
@@ -24,8 +33,8 @@ class RecurringTemplateRepository(private val database: AppDatabase) {
     suspend fun generateUpcoming(template: RecurringTemplateEntity, today: LocalDate, nowMillis: Long) {
         // Occurrences are generated up to 92 days ahead, at most 60 per run.
         val horizon = today.plusDays(92L)
-        val startDate = LocalDate.ofEpochDay(template.startEpochDay)
-        val endDate = template.endEpochDay?.let(LocalDate::ofEpochDay)
+        val startDate = LocalDate.ofEpochDay(template.startDate)
+        val endDate = template.endDate?.let(LocalDate::ofEpochDay)
         val occurrenceDates = buildList {
             var index = 0L
             while (index < 60) {
@@ -61,10 +70,10 @@ class RecurringTemplateRepository(private val database: AppDatabase) {
         // Holds the first generated date on or after today; when none qualifies, the stored value
         // is kept unchanged.
         val nextEpochDay = occurrenceDates.firstOrNull { !it.isBefore(today) }?.toEpochDay()
-            ?: LocalDate.ofEpochDay(template.generatedUntilEpochDay).toEpochDay()
+            ?: LocalDate.ofEpochDay(template.nextOccurrenceDate).toEpochDay()
         recurringDao.updateTemplate(
             template.copy(
-                generatedUntilEpochDay = nextEpochDay,
+                nextOccurrenceDate = nextEpochDay,
                 updatedAt = nowMillis,
             ),
         )
@@ -102,7 +111,7 @@ class RecurringTemplateRepository(private val database: AppDatabase) {
         )
     }
 
-    suspend fun getOccurrence(occurrenceId: Long): RecurringOccurrence? =
+    suspend fun getOccurrence(occurrenceId: Long): DueItem? =
         recurringDao.getOccurrence(occurrenceId)?.toModel()
 
     fun observeTemplates(): Flow<List<RecurringTemplate>> =
@@ -111,7 +120,7 @@ class RecurringTemplateRepository(private val database: AppDatabase) {
     suspend fun getOccurrencesBetween(
         start: LocalDate,
         endInclusive: LocalDate
-    ): List<RecurringOccurrence> =
+    ): List<DueItem> =
         recurringDao.getOccurrencesBetween(start.toEpochDay(), endInclusive.toEpochDay())
             .map(RecurringOccurrenceEntity::toModel)
 

@@ -1,13 +1,18 @@
 package app.budget.sync
 
+import app.data.getSavingsGoal
+import app.data.insertGoal
+import app.data.observeAll
+import app.data.observeSavingsGoal
+import app.data.updateGoal
 import app.finance.domain.Goal
 import com.brisabex.finanzas.data.local.AppDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 internal class SavingsGoalRepository(database: AppDatabase) {
-    private val savingsGoalDao = database.budgetDao()
-    private val savingsContributionDao = database.recurringDao()
+    val savingsGoalDao = database.savingsGoalDao()
+    private val savingsContributionDao = database.savingsContributionDao()
 
     suspend fun getSavingsGoalById(id: Long) =
         savingsGoalDao.getSavingsGoal(id)?.toDomain()
@@ -22,14 +27,14 @@ internal class SavingsGoalRepository(database: AppDatabase) {
         savingsContributionDao.observeAll()
 
     /**
-     * Name and notes are trimmed before validation, and blank notes become null. So validation and
+     * Name and description are trimmed before validation, and a blank description becomes null. So validation and
      * storage only ever see the cleaned values.
      */
     suspend fun saveGoal(goal: Goal): GoalSaveResult {
         val sanitizedGoal =
             goal.copy(
                 name = goal.name.trim(),
-                notes = goal.notes?.trim()?.takeIf { it.isNotBlank() },
+                description = goal.description?.trim()?.takeIf { it.isNotBlank() },
             )
         val errors = FinancialGoalCalculator.validationErrors(sanitizedGoal)
         if (errors.isNotEmpty()) {

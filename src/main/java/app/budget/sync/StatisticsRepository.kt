@@ -1,5 +1,6 @@
 package app.budget.sync
 
+import app.data.*
 import app.finance.DateRange
 import app.finance.FinanceCalculator
 import app.finance.MonthRange
@@ -9,7 +10,7 @@ import app.finance.domain.BalanceDelta
 import app.finance.domain.IncomeExpense
 import app.finance.domain.LabeledTotal
 import app.finance.domain.MonthlyBalance
-import app.finance.domain.ProjectedBalance
+import app.finance.domain.Balance as ProjectedBalance
 import com.brisabex.finanzas.data.local.AppDatabase
 import kotlinx.coroutines.flow.first
 import java.time.YearMonth
@@ -18,7 +19,7 @@ class StatisticsRepository(
     database: AppDatabase,
     private val accountRepository: AccountRepository,
 ) {
-    private val transactionDao = database.savingsDao()
+    private val transactionDao = database.transactionDao()
 
     suspend fun buildAccountSummaries(range: DateRange): List<AccountSummary> {
         val (rangeStart, rangeEnd) = range.toEpochRange()
@@ -26,7 +27,7 @@ class StatisticsRepository(
         // changes are not seen.
         return accountRepository.observeAccountSummaries().first().map { account ->
             // Balance carried into the range from everything booked before its start
-            val openingBalance = account.initialCents +
+            val openingBalance = account.openingBalanceCents +
                 transactionDao.sumAccountTypeBefore(account.id, "INCOME", rangeStart) -
                 transactionDao.sumAccountTypeBefore(account.id, "EXPENSE", rangeStart) +
                 transactionDao.sumReportRowsBefore(account.id, rangeStart) -
@@ -40,14 +41,14 @@ class StatisticsRepository(
             val transfersOut = transactionDao.sumAccountTypeRange(account.id, "TRANSFER", rangeStart, rangeEnd)
 
             AccountSummary(
-                accountId = account.id,
-                name = account.name,
-                openingBalanceCents = openingBalance,
-                incomesCents = incomes,
-                expensesCents = expenses,
-                transfersInCents = transfersIn,
-                transfersOutCents = transfersOut,
-                closingBalanceCents = openingBalance + incomes - expenses + transfersIn - transfersOut,
+                account.id,
+                account.name,
+                openingBalance,
+                incomes,
+                expenses,
+                transfersIn,
+                transfersOut,
+                openingBalance + incomes - expenses + transfersIn - transfersOut,
             )
         }
     }
@@ -61,12 +62,12 @@ class StatisticsRepository(
                 val transfersInCents = transactionDao.sumTransfersForAccountRange(account.id, 0L, Long.MAX_VALUE)
                 val transfersOutCents = transactionDao.sumAccountTypeRange(account.id, "TRANSFER", 0L, Long.MAX_VALUE)
                 account.name to FinanceCalculator.projectBalance(
-                    account = account,
-                    delta = BalanceDelta(
-                        incomesCents = incomesCents,
-                        expensesCents = expensesCents,
-                        transfersInCents = transfersInCents,
-                        transfersOutCents = transfersOutCents,
+                    account,
+                    BalanceDelta(
+                        incomesCents,
+                        expensesCents,
+                        transfersInCents,
+                        transfersOutCents,
                     ),
                 )
             }
@@ -76,10 +77,10 @@ class StatisticsRepository(
         val (start, end) = range.toEpochRange()
         return transactionDao.getAccountTransactionTotals(start, end).map { row ->
             LabeledTotal(
-                id = row.accountId,
-                label = row.name,
-                amountCents = row.totalCents,
-                transactionCount = row.movementCount,
+                row.accountId,
+                row.totalCents,
+                row.movementCount,
+                row.name,
             )
         }
     }
@@ -88,10 +89,10 @@ class StatisticsRepository(
         val (start, end) = range.toEpochRange()
         return transactionDao.getCategoryTotals(start, end).map { row ->
             LabeledTotal(
-                id = row.categoryId,
-                label = row.name,
-                amountCents = row.totalCents,
-                transactionCount = row.movementCount,
+                row.categoryId,
+                row.totalCents,
+                row.movementCount,
+                row.name,
             )
         }
     }
@@ -101,8 +102,8 @@ class StatisticsRepository(
         val incomeTotals = transactionDao.sumTypeRange(start, end, "INCOME")
         val expenseTotals = transactionDao.sumTypeRange(start, end, "EXPENSE")
         return IncomeExpense(
-            incomesCents = incomeTotals,
-            expensesCents = expenseTotals,
+            incomeTotals,
+            expenseTotals,
         )
     }
 
@@ -112,14 +113,14 @@ class StatisticsRepository(
             // Both bounds are epoch days, from the month's first day to its last, so a month
             // always spans 28 to 31 days.
             val monthRange = MonthRange(targetMonth.atDay(1).toEpochDay(), targetMonth.atEndOfMonth().toEpochDay())
-            val incomeTotals = transactionDao.sumTypeRange(monthRange.start, monthRange.end, "INCOME")
-            val expenseTotals = transactionDao.sumTypeRange(monthRange.start, monthRange.end, "EXPENSE")
+            val incomeTotals = transactionDao.sumTypeRange(monthRange.startEpochDay, monthRange.endEpochDay, "INCOME")
+            val expenseTotals = transactionDao.sumTypeRange(monthRange.startEpochDay, monthRange.endEpochDay, "EXPENSE")
             MonthlyBalance(
-                year = targetMonth.year,
-                month = targetMonth.monthValue,
-                incomesCents = incomeTotals,
-                expensesCents = expenseTotals,
-                netCents = incomeTotals - expenseTotals,
+                targetMonth.year,
+                targetMonth.monthValue,
+                incomeTotals,
+                expenseTotals,
+                incomeTotals - expenseTotals,
             )
         }
     }

@@ -1,12 +1,15 @@
 package app.budget.sync
 
 import app.data.TransactionDao
+import app.data.*
+import app.db.schema.TransactionListItem as TransactionDetail
 import app.finance.domain.Installment
+import app.finance.domain.Installment as TransactionRecord
 import java.time.YearMonth
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class TransactionRepository(private val transactionDao: TransactionDao) {
+class TransactionRepository(val transactionDao: TransactionDao) {
     fun observeTransactions(): Flow<List<TransactionRecord>> =
         transactionDao.observeAll()
             .map { transactions -> transactions.map { it.toRecord() } }

@@ -1,5 +1,8 @@
 package app.budget.sync
 
+import app.budget.sync.InvalidResult as ValidationFailed
+import app.budget.sync.SuccessResult as Saved
+import app.data.*
 import app.data.DatabaseHolder
 import app.data.mapper.toDomain
 import app.data.mapper.toEntity
@@ -9,7 +12,7 @@ import com.brisabex.finanzas.data.local.AppDatabase
 import app.finance.TransferError
 
 class TransactionRepository2(database: AppDatabase) {
-    private val dao: DatabaseHolder = database.attachmentDao()
+    private val dao: DatabaseHolder = database.transactionTemplateDao() as DatabaseHolder
 
     suspend fun findAccount(id: Long): Template? =
         dao.find(id)?.toDomain()
@@ -29,7 +32,7 @@ class TransactionRepository2(database: AppDatabase) {
             if (normalized.accountId <= 0L) add(TransferError.ACCOUNT_REQUIRED)
             when (type) {
                 TransactionType.TRANSFER -> {
-                    val destination = normalized.toAccountId
+                    val destination = normalized.destinationAccountId
                     // A missing or non-positive destination reports ACCOUNT_REQUIRED, the same
                     // error as a missing source account.
                     if (destination == null || destination <= 0L) add(TransferError.ACCOUNT_REQUIRED)
@@ -56,7 +59,7 @@ class TransactionRepository2(database: AppDatabase) {
         val now = System.currentTimeMillis()
         if (normalized.id != 0L) {
             // Existing template: keep its original creation time
-            val existing = dao.find(normalized.id) ?: return ValidationFailed(emptySet())
+            val existing = dao.find(normalized.id) ?: return ValidationFailed(emptySet<TransferError>())
             dao.update(normalized.toEntity(existing.createdAt, now))
             return Saved(normalized.id)
         }

@@ -1,6 +1,6 @@
 package app.compose.model;
 
-import app.ui.FinanzasUtils;
+import result.ResultUtils;
 
 import coroutines.CoroutineScope;
 
@@ -36,7 +36,7 @@ public final class ModelLoader extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure before calling source.
-        FinanzasUtils.throwIfError(result);
+        ResultUtils.throwIfError(result);
         return this.source.invoke();
     }
 }

@@ -1,6 +1,6 @@
 package app.compose.model;
 
-import app.ui.FinanzasUtils;
+import result.ResultUtils;
 
 import coroutines.Builders;
 import coroutines.CoroutineScope;
@@ -39,7 +39,7 @@ public final class ModelLoaderLauncher extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        FinanzasUtils.throwIfError(result);
+        ResultUtils.throwIfError(result);
         // The cast fails if source returns something other than a Function0.
         Function0 onDispose = (Function0) this.source.invoke();
         CoroutineContext context = getContext();

@@ -202,7 +202,7 @@ public final class NavRouteContent implements ComposableRoute {
                 composer5.endGroup(false);
                 // categoriesRoute takes one Clock and two BooleanCallbacks, built from AppNavGraph
                 // indices 4 and 5, in that order.
-                FinanzasUtils.categoriesRoute(clock5, booleanCallback2, booleanCallback3, composer5, 0);
+                FinanzasUtils.CategoriesRoute(clock5, booleanCallback2, booleanCallback3, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 NavScope navScope6 = (NavScope) obj;
@@ -805,7 +805,7 @@ public final class NavRouteContent implements ComposableRoute {
                 }
                 Clock clock53 = (Clock) objRememberedValue63;
                 composer20.endGroup(false);
-                FinanzasUtils.appearanceScreen(clock53, composer20, 0);
+                FinanzasUtils.AppearanceScreen(clock53, composer20, 0);
                 return Unit.INSTANCE;
             case 20:
                 NavScope navScope21 = (NavScope) obj;

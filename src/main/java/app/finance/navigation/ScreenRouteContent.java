@@ -29,7 +29,7 @@ import worker.ReportRenderer;
 
 import resources.StringResources;
 
-import screens.FinanceScreens;
+import app.ui2.FinanceScreens;
 
 import shortcuts.ShortcutScreens;
 
@@ -312,7 +312,7 @@ public final class ScreenRouteContent implements F4.g_2 {
                     composer8.f0(remembered17);
                 }
                 composer8.p(false);
-                FinanzasUtils.privacyScreen((F4.a_2) remembered17, composer8, 0);
+                FinanzasUtils.PrivacyScreen((F4.a_2) remembered17, composer8, 0);
                 return r4.o_2.a;
             case 8:
                 t.i_2 composable9 = (t.i_2) obj;
@@ -529,11 +529,11 @@ public final class ScreenRouteContent implements F4.g_2 {
                     try {
                         typeResult = TransactionType.valueOf(typeArg);
                     } catch (Throwable error) {
-                        typeResult = FinanzasUtils.toFailure(error);
+                        typeResult = kotlin.ResultKt.createFailure(error);
                     }
-                    // A result that is an r4.j_2 marks a failed parse. Only a successful result is
+                    // A result that is a Result.Failure marks a failed parse. Only a successful result is
                     // cast to TransactionType.
-                    if (!(typeResult instanceof r4.j_2)) {
+                    if (!(typeResult instanceof kotlin.Result.Failure)) {
                         transactionType = (TransactionType) typeResult;
                     } else {
                         transactionType = null;
@@ -724,9 +724,9 @@ public final class ScreenRouteContent implements F4.g_2 {
                     try {
                         typeResult2 = TransactionType.valueOf(typeArg2);
                     } catch (Throwable error2) {
-                        typeResult2 = FinanzasUtils.toFailure(error2);
+                        typeResult2 = kotlin.ResultKt.createFailure(error2);
                     }
-                    transactionType = (TransactionType) (typeResult2 instanceof r4.j_2 ? null : typeResult2);
+                    transactionType = (TransactionType) (typeResult2 instanceof kotlin.Result.Failure ? null : typeResult2);
                 } else {
                     transactionType = null;
                 }

@@ -32,7 +32,6 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.Modifiers;
 
-import app.ui.FinanzasUtils;
 
 import app.util.HashUtil;
 
@@ -81,7 +80,7 @@ public final class BulletListContent implements ComposableLambdaFunction {
                 if ((((integer2 & 6) == 0 ? integer2 | (compose2.changed(paddingValues) ? 4 : 2) : integer2) & 0x13) == 18 && compose2.getSkipping()) {
                     compose2.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = PaddingKt.i(FinanzasUtils.withScroll(PaddingKt.padding(c_2.c, paddingValues), FinanzasUtils.rememberScrollState(compose2), true), 16);
+                    Modifier paddedModifier = PaddingKt.i(Y1.S_2.M(PaddingKt.padding(c_2.c, paddingValues), Y1.S_2.K(compose2), true), 16);
                     ColumnMeasurePolicy measureLayout = Columns.measurePolicy(Arrangement.spacedBy(12), Alignment.start, compose2, 6);
                     int tag = compose2.compoundKeyHash;
                     CompositionContext compositionContext = compose2.currentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package app.movement.ui;
 
-import domain.TransactionType;
+import app.finance.domain.TransactionType;
 import app.util.HashUtil;
 import intrinsics.Intrinsics;
 import strings.StringHash;

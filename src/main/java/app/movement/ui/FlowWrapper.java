@@ -7,7 +7,7 @@ import flow.MutableStateFlow;
 import app.budget.sync.ListMappingCollector;
 import app.dashboard.LoadSettingsUseCase;
 
-import suspension.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that forwards a state flow through a mapping collector picked by caseIndex; values above 3
@@ -28,19 +28,19 @@ public final class FlowWrapper implements Flow {
         switch (this.caseIndex) {
             case 0:
                 this.delegate.collect(new LoadSettingsUseCase(collector, 3), continuation);
-                return CoroutineSuspended.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
                 this.delegate.collect(new LoadSettingsUseCase(collector, 4), continuation);
-                return CoroutineSuspended.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 2:
                 this.delegate.collect(new LoadSettingsUseCase(collector, 9), continuation);
-                return CoroutineSuspended.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 3:
                 this.delegate.collect(new ListMappingCollector(collector, 10), continuation);
-                return CoroutineSuspended.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 this.delegate.collect(new ListMappingCollector(collector, 11), continuation);
-                return CoroutineSuspended.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 }

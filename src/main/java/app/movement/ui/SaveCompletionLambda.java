@@ -5,7 +5,7 @@ import functions.TwoArgFunction;
 
 import runtime.MutableState;
 
-import app.ui.FinanzasUtils;
+import result.ResultUtils;
 
 import lang.Unit;
 
@@ -39,7 +39,7 @@ public final class SaveCompletionLambda extends Continuation2 implements TwoArgF
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure passed in as the resume result before reading state.
-        FinanzasUtils.throwIfError(result);
+        ResultUtils.throwIfError(result);
         // onConfirm is skipped unless deleted is set, so a failed or pending delete does not fire
         // it.
         if (((MovementDetailUiState) $listState.getValue()).deleted) {

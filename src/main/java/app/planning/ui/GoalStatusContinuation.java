@@ -3,7 +3,7 @@ package app.planning.ui;
 import app.finance.domain.Goal;
 import app.finance.domain.PlannedPurchase;
 
-import app.ui.FinanzasUtils;
+import result.ResultUtils;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class GoalStatusContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows if the resumed result holds a failure, before any status is built.
-        FinanzasUtils.throwIfError($result);
+        ResultUtils.throwIfError($result);
         Goal goal = this.goal;
         long savedAmount = this.savedAmount;
         Long longValue = new Long(savedAmount);

@@ -23,7 +23,6 @@ import app.finance.CategoryRequirement;
 import app.finance.domain.Category;
 import app.finance.domain.Goal;
 
-import app.ui.FinanzasUtils;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -89,8 +88,8 @@ public final class PlannedPurchaseFormScreen implements Function3 {
         // Skips the whole body only when the composer allows skipping and the change bits say the
         // padding is unchanged.
         if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) != 18 || !composer.x()) {
-            i0.r_2 scrollModifier = B.b_2.i(FinanzasUtils.scroll(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
-                    paddingValues), FinanzasUtils.rememberScrollState(composer), true));
+            i0.r_2 scrollModifier = B.b_2.i(Y1.S_2.M(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
+                    paddingValues), Y1.S_2.K(composer), true));
             // 16 is used for horizontal padding and column spacing, 8 for vertical padding and
             // chip spacing.
             float spacing = 16;

@@ -2,7 +2,7 @@ package app.planning.ui;
 
 import W.Y_2;
 
-import app.ui.FinanzasUtils;
+import result.ResultUtils;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class UiStateObserverContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        FinanzasUtils.throwIfError($result);
+        ResultUtils.throwIfError($result);
         // Reads the latest value at run time, not the value when the observer was created.
         if (((PurchaseFormUiState) this.uiStateFlow.getValue()).isSaved) {
             this.onFinished.invoke();

@@ -41,7 +41,7 @@ public final class SettingsActionContent implements Function2 {
                 break;
             case 2:
                 int i3 = W.b_2.B(1);
-                FinanzasUtils.sectionHeader(this.$label, composer, i3);
+                FinanzasUtils.SectionHeader(this.$label, composer, i3);
                 break;
             case 3:
                 int i4 = W.b_2.B(1);

@@ -9,7 +9,6 @@ import W.k;
 import W.k0_2;
 import W.o_2;
 
-import app.ui.FinanzasUtils;
 import app.ui.screens.ScreenCallback;
 
 import app.keys.KeyEventUtil;
@@ -90,7 +89,7 @@ public final class SettingsScreenContent implements Function3 {
             o_2 composer = (o_2) p2;
             // The padding is applied before scrolling so content stays clear of the bars while the
             // column scrolls inside them.
-            r_2 scrollModifier = FinanzasUtils.withScroll(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding), FinanzasUtils.rememberScrollState(composer), true);
+            r_2 scrollModifier = Y1.S_2.M(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding), Y1.S_2.K(composer), true);
             u_2 columnPolicy = s_2.a(B.j_2.c, i0.c_2.p, composer, 0);
             int compoundKey = composer.P;
             k0_2 locals = composer.m();

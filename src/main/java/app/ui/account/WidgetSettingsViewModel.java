@@ -2,7 +2,7 @@ package app.ui.account;
 
 import G4.Intrinsics;
 
-import T3.ActionSuspendLambda;
+import app.template.ActionSuspendLambda;
 
 import T4.FlowKt;
 import T4.SharingStartedCompanion;

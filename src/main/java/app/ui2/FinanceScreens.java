@@ -1,0 +1,443 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+
+import app.finance.BudgetState;
+import app.finance.DueBucket;
+import app.finance.domain.PlannedPurchaseStatus;
+import app.finance.domain.Priority;
+import app.format.CurrencyFormat;
+import app.summary.AccountBalanceItem;
+import app.summary.BudgetProgressItem;
+import app.summary.CategoryTotalItem;
+import app.summary.GoalSummaryItem;
+import app.summary.SummaryUiState;
+import app.summary.UpcomingItem;
+import app.util.HashUtil;
+
+import com.brisabex.finanzas.R;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import standin.compose.Nodes;
+import standin.compose.UiNode;
+
+import java.util.List;
+
+/**
+ * The app's shared composables and small helpers, used by screens all over the app (also under
+ * the name app.ui.screens.FinanceScreens, which extends this class). Each composable takes the
+ * composer and the changed flags last, opens its own restart group and registers a restart lambda
+ * with the same arguments.
+ */
+public class FinanceScreens {
+    /** How many entries the top-categories section shows. */
+    public static final int TOP_CATEGORY_COUNT = 5;
+
+    protected FinanceScreens() {
+    }
+
+    /** Writes the value into the boolean state (used by click handlers that open or close things). */
+    public static final void setBooleanState(W.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A label at the start and its value at the end of a full-width row. */
+    public static final void DetailRow(String label, String value, Composer composer, int changed) {
+        HashUtil.detailRow(label, value, composer, changed);
+    }
+
+    /** The string resource with the given id, as a text. */
+    public static final void LocalizedText(int resId, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1208730545);
+        S.R4_2.b(I4.a_2.Y(resId, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                LocalizedText(resId, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A card with a title over an amount. The modifier (defaults bit 4) falls back to none and the
+     * amount color (defaults bit 8) to the theme's text color.
+     */
+    public static final void LabeledAmountCard(String title, String amount, i0.r_2 modifier, long amountColor, Composer composerArg, int changed, int defaults) {
+        W.o_2 composer = composerArg.startRestartGroup(1580271347);
+        i0.r_2 cardModifier = (defaults & 4) != 0 ? null : modifier;
+        long color = (defaults & 8) != 0 ? 0L : amountColor;
+        Function2 content = (c, f) -> {
+            Composer inner = (Composer) c;
+            S.R4_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            S.R4_2.b(amount, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131068);
+            return Unit.INSTANCE;
+        };
+        S.q3_2.c(cardModifier, null, null, null, content, composer, 0, 14);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                LabeledAmountCard(title, amount, modifier, amountColor, (Composer) c, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A filter chip showing the text, marked when selected. */
+    public static final void LabeledChip(String text, boolean selected, Function0 onClick, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-671226027);
+        Function2 label = (c, f) -> {
+            S.R4_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        S.e0_2.c(selected, onClick, label, null, true, null, null, null, null, composer, 0, 1016);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                LabeledChip(text, selected, onClick, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Name and amount rows, one per pair (amounts in cents), or a short message when the list is
+     * empty.
+     */
+    public static final void ItemsOrEmptyMessage(List items, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1870129315);
+        if (items.isEmpty()) {
+            composer.U(-1870120000);
+            S.R4_2.b(I4.a_2.Y(R.string.summary_items_empty, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.p(false);
+        } else {
+            composer.U(-1870110000);
+            Nodes.begin(composer, "column", null);
+            for (Object item : items) {
+                Pair pair = (Pair) item;
+                Long cents = (Long) pair.getSecond();
+                HashUtil.detailRow((String) pair.getFirst(), cents == null ? "" : CurrencyFormat.formatCurrency(cents.longValue()), composer, 0);
+            }
+            Nodes.end(composer);
+            composer.p(false);
+        }
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                ItemsOrEmptyMessage(items, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The month's overall budget: limit, spent and remaining, with its state as text. */
+    public static final void BudgetProgressSection(SummaryUiState state, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(1093850147);
+        BudgetProgressItem budget = state.overallBudget;
+        if (budget != null) {
+            composer.U(1093851000);
+            Nodes.begin(composer, "column", null);
+            int stateLabel;
+            if (budget.state == BudgetState.EXCEEDED) {
+                stateLabel = R.string.budget_status_exceeded;
+            } else if (budget.state == BudgetState.WARNING) {
+                stateLabel = R.string.budget_status_warning;
+            } else {
+                stateLabel = R.string.budget_status_ok;
+            }
+            S.R4_2.b(I4.a_2.Y(stateLabel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            float progress = budget.limitCents > 0 ? Math.min(1.0F, (float) budget.spentCents / (float) budget.limitCents) : 0.0F;
+            S.l3_2.b(() -> Float.valueOf(progress), null, 0L, 0L, 0, 0.0F, null, composer, 0);
+            HashUtil.detailRow(I4.a_2.Y(R.string.budget_limit, composer), CurrencyFormat.formatCurrency(budget.limitCents), composer, 0);
+            HashUtil.detailRow(I4.a_2.Y(R.string.budget_spent, composer), CurrencyFormat.formatCurrency(budget.spentCents), composer, 0);
+            HashUtil.detailRow(I4.a_2.Y(R.string.budget_remaining, composer), CurrencyFormat.formatCurrency(budget.remainingCents), composer, 0);
+            Nodes.end(composer);
+            composer.p(false);
+        } else {
+            composer.U(1093852000);
+            ItemsOrEmptyMessage(java.util.Collections.emptyList(), composer, 0);
+            composer.p(false);
+        }
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                BudgetProgressSection(state, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The largest expense categories of the month, at most TOP_CATEGORY_COUNT of them. */
+    public static final void TopCategoriesList(SummaryUiState state, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-300725771);
+        List categories = state.expenseCategories;
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (Object item : categories.subList(0, Math.min(TOP_CATEGORY_COUNT, categories.size()))) {
+            CategoryTotalItem category = (CategoryTotalItem) item;
+            rows.add(new Pair(category.name, Long.valueOf(category.totalCents)));
+        }
+        ItemsOrEmptyMessage(rows, composer, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                TopCategoriesList(state, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** One chip per account with its balance; the chips only show, they select nothing. */
+    public static final void AccountChipsRow(SummaryUiState state, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(1436203395);
+        Nodes.begin(composer, "row", null);
+        for (Object item : state.accountBalances) {
+            AccountBalanceItem account = (AccountBalanceItem) item;
+            LabeledChip(account.name + " " + CurrencyFormat.formatCurrency(account.amountCents), false, () -> Unit.INSTANCE, composer, 0);
+        }
+        Nodes.end(composer);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                AccountChipsRow(state, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Each account's balance as a name and amount row. */
+    public static final void AccountBalancesSection(SummaryUiState state, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1964101259);
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (Object item : state.accountBalances) {
+            AccountBalanceItem account = (AccountBalanceItem) item;
+            rows.add(new Pair(account.name, Long.valueOf(account.amountCents)));
+        }
+        ItemsOrEmptyMessage(rows, composer, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                AccountBalancesSection(state, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Each savings goal with its progress bar and contributed amount. */
+    public static final void GoalsListSection(SummaryUiState state, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(656403171);
+        List goals = state.savingsGoals;
+        if (goals.isEmpty()) {
+            composer.U(656404000);
+            ItemsOrEmptyMessage(goals, composer, 0);
+            composer.p(false);
+        } else {
+            composer.U(656405000);
+            Nodes.begin(composer, "column", null);
+            for (Object item : goals) {
+                GoalSummaryItem goal = (GoalSummaryItem) item;
+                float progress = Math.max(0, Math.min(100, goal.progressPercent)) / 100.0F;
+                HashUtil.detailRow(goal.name, goal.progressPercent + "%", composer, 0);
+                S.l3_2.b(() -> Float.valueOf(progress), null, 0L, 0L, 0, 0.0F, null, composer, 0);
+                S.R4_2.b(CurrencyFormat.formatCurrency(goal.contributedCents) + " / " + CurrencyFormat.formatCurrency(goal.targetCents),
+                        null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            Nodes.end(composer);
+            composer.p(false);
+        }
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                GoalsListSection(state, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A selectable row with a radio button, a title and a subtitle (string ids); the whole row
+     * reacts to clicks while enabled. The tag names the row for tests.
+     */
+    public static final void RadioOptionRow(int titleRes, int subtitleRes, boolean selected, boolean enabled, Function0 onClick, String testTag, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1520113635);
+        UiNode row = Nodes.begin(composer, "clickable", null);
+        row.onClick = onClick;
+        row.enabled = enabled;
+        row.testTag = testTag;
+        UiNode radio = Nodes.leaf(composer, "radio", null);
+        radio.checked = Boolean.valueOf(selected);
+        radio.enabled = enabled;
+        S.R4_2.b(I4.a_2.Y(titleRes, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        S.R4_2.b(I4.a_2.Y(subtitleRes, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Nodes.end(composer);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                RadioOptionRow(titleRes, subtitleRes, selected, enabled, onClick, testTag, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * One reminder choice: a radio row labelled by the string id, selected when days equals the
+     * current setting; a click reports days.
+     */
+    public static final void daysBeforeOption(int labelRes, int days, int currentDays, Function1 onSelect, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1013262781);
+        UiNode row = Nodes.begin(composer, "clickable", null);
+        row.onClick = () -> {
+            onSelect.invoke(Integer.valueOf(days));
+            return Unit.INSTANCE;
+        };
+        UiNode radio = Nodes.leaf(composer, "radio", null);
+        radio.checked = Boolean.valueOf(days == currentDays);
+        S.R4_2.b(I4.a_2.Y(labelRes, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Nodes.end(composer);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                daysBeforeOption(labelRes, days, currentDays, onSelect, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** An indeterminate circular progress indicator. */
+    public static final void ProgressIndicator(int changed, Composer composerArg) {
+        W.o_2 composer = composerArg.startRestartGroup(1284513315);
+        S.l3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                ProgressIndicator(changed | 1, (Composer) c);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The month label between previous and next buttons; away from the current month a third
+     * button goes back to it.
+     */
+    public static final void MonthNavigator(String monthLabel, boolean isCurrentMonth, Function0 onPrevious, Function0 onNext, Function0 onCurrentMonth, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-2006543261);
+        Nodes.begin(composer, "row", null);
+        S.q3_2.j(onPrevious, null, true, null, null, null, textSlot(R.string.summary_month_previous), composer, 0, 62);
+        S.R4_2.b(monthLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        S.q3_2.j(onNext, null, true, null, null, null, textSlot(R.string.summary_month_next), composer, 0, 62);
+        if (!isCurrentMonth) {
+            composer.U(-2006540000);
+            S.q3_2.j(onCurrentMonth, null, true, null, null, null, textSlot(R.string.summary_month_current), composer, 0, 62);
+            composer.p(false);
+        } else {
+            composer.U(-2006530000);
+            composer.p(false);
+        }
+        Nodes.end(composer);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                MonthNavigator(monthLabel, isCurrentMonth, onPrevious, onNext, onCurrentMonth, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A slot showing the string resource as a text (button content). */
+    private static Function2 textSlot(int resId) {
+        return (c, f) -> {
+            Composer inner = (Composer) c;
+            S.R4_2.b(I4.a_2.Y(resId, inner), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A label over its value. */
+    public static final void LabeledValueRow(String label, String value, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(1722190499);
+        Nodes.begin(composer, "column", null);
+        S.R4_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        S.R4_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Nodes.end(composer);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                LabeledValueRow(label, value, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The upcoming payments: when each falls due (today, tomorrow or on its date) and its amount,
+     * or the empty message when there are none.
+     */
+    public static final void UpcomingPaymentsSection(SummaryUiState state, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-812350045);
+        List upcoming = state.upcoming == null ? java.util.Collections.emptyList() : state.upcoming;
+        if (upcoming.isEmpty()) {
+            composer.U(-812340000);
+            ItemsOrEmptyMessage(upcoming, composer, 0);
+            composer.p(false);
+        } else {
+            composer.U(-812330000);
+            Nodes.begin(composer, "column", null);
+            for (Object item : upcoming) {
+                UpcomingItem payment = (UpcomingItem) item;
+                String due;
+                if (payment.dueWhen == DueBucket.TODAY) {
+                    due = I4.a_2.Y(R.string.summary_due_today, composer);
+                } else if (payment.dueWhen == DueBucket.TOMORROW) {
+                    due = I4.a_2.Y(R.string.summary_due_tomorrow, composer);
+                } else {
+                    due = I4.a_2.Z(R.string.summary_due_on_date, new Object[]{String.valueOf(payment.dueDate)}, composer);
+                }
+                HashUtil.detailRow(due, CurrencyFormat.formatCurrency(payment.amountCents), composer, 0);
+            }
+            Nodes.end(composer);
+            composer.p(false);
+        }
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                UpcomingPaymentsSection(state, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The string id naming a planned purchase's priority. */
+    public static final int priorityLabelResId(Priority priority) {
+        switch (priority) {
+            case LOW:
+                return R.string.purchase_priority_low;
+            case MEDIUM:
+                return R.string.purchase_priority_medium;
+            default:
+                return R.string.purchase_priority_high;
+        }
+    }
+
+    /** The string id naming a planned purchase's status. */
+    public static final int statusLabelResId(PlannedPurchaseStatus status) {
+        switch (status) {
+            case PLANNING:
+                return R.string.purchase_status_planning;
+            case SAVING:
+                return R.string.purchase_status_saving;
+            case READY:
+                return R.string.purchase_status_ready;
+            case PURCHASED:
+                return R.string.purchase_status_purchased;
+            case CANCELLED:
+                return R.string.purchase_status_cancelled;
+            default:
+                return R.string.purchase_status_archived;
+        }
+    }
+}
