@@ -84,3 +84,8 @@ fun SavingsContributionDao.observeAll(): Flow<List<SavingsContributionEntity>> =
         "SELECT * FROM savings_contributions ORDER BY contributionDate DESC, id DESC",
         emptyList(),
     ) { it.toSavingsContributionEntity() }
+
+/** Sets the goal's status text and updatedAt (GoalStatusAndTotalsQuery variant 1). */
+suspend fun SavingsGoalDao.updateGoalStatus(id: Long, now: Long, status: String) {
+    __db.runBlock<Any?>(GoalStatusAndTotalsQuery(now, id, 1, status), false, true)
+}

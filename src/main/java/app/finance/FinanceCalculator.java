@@ -4,9 +4,9 @@ import app.finance.domain.AccountRef;
 import app.finance.domain.AccountType;
 import app.finance.domain.Balance;
 import app.finance.domain.BalanceDelta;
+import app.finance.domain.CommitmentSummary;
 import app.finance.domain.Installment;
 import app.finance.domain.OccurrenceStatus2;
-import app.finance.domain.Transaction;
 import app.finance.domain.TransactionType;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -64,12 +64,12 @@ public abstract class FinanceCalculator {
             Installment transaction = (Installment) next;
             // The account matches on either side of a transaction, including the transfer
             // counterpart; null criteria accept every item.
-            if ((transactionFilter.type == null || transaction.type == transactionFilter.type) && ((transactionFilter.accountId == null || transaction.accountId == transactionFilter.accountId.longValue() || G4.l_2.a(transaction.transferAccountId, transactionFilter.accountId)) && (transactionFilter.categoryId == null || G4.l_2.a(transaction.categoryId, transactionFilter.categoryId)))) {
+            if ((transactionFilter.type == null || transaction.type == transactionFilter.type) && ((transactionFilter.accountId == null || transaction.accountId == transactionFilter.accountId.longValue() || G4.l_2.a(transaction.destinationAccountId, transactionFilter.accountId)) && (transactionFilter.categoryId == null || G4.l_2.a(transaction.categoryId, transactionFilter.categoryId)))) {
                 // An empty query keeps every item that passed the other criteria.
                 if (query.length() == 0) {
                     arrayList.add(next);
                 } else {
-                    ArrayList texts = s4.k.x0(new String[]{transaction.title, transaction.memo, transaction.payee, transaction.note});
+                    ArrayList texts = s4.k.x0(new String[]{transaction.description});
                     for (Object text : texts) {
                         if (O4.k.m0(TextNormalizer.stripAccents((String) text), query)) {
                             arrayList.add(next);
@@ -87,15 +87,15 @@ public abstract class FinanceCalculator {
      * A percentage is given only when previous is nonzero. Example: 200 to 250 gives delta 50, UP,
      * 25%.
      */
-    public static TrendChange compareChange(long previous, long current) {
+    public static MetricChange compareChange(long previous, long current) {
         long delta = current - previous;
         TrendDirection trendDirection = delta > 0L ? TrendDirection.UP : delta < 0L ? TrendDirection.DOWN : TrendDirection.SAME;
         boolean isSignificant = previous != 0L;
         // The percentage is truncated, and it is taken against the magnitude of previous.
-        return new TrendChange(previous, current, delta, trendDirection, isSignificant, isSignificant ? Integer.valueOf((int) ((Math.abs(delta) * 100) / Math.abs(previous))) : null);
+        return new MetricChange(previous, current, delta, trendDirection, isSignificant, isSignificant ? Integer.valueOf((int) ((Math.abs(delta) * 100) / Math.abs(previous))) : null);
     }
 
-    public static ContributionProgress contributionProgress(long targetCents, ArrayList<ContributionPoint> points, LocalDate startDate, LocalDate deadline, LocalDate today) {
+    public static GoalProgress contributionProgress(long targetCents, ArrayList<ContributionPoint> points, LocalDate startDate, LocalDate deadline, LocalDate today) {
         long depositTotal;
         long roundUp;
         YearMonth ym, ym2;
@@ -136,7 +136,7 @@ public abstract class FinanceCalculator {
         // today.
         var estimatedCompletionDate = (!completed && savedMonthly != null && savedMonthly > 0L) ? today.plusMonths((savedMonthly <= 0L) ? remaining : (remaining + savedMonthly - 1) / savedMonthly) : null;
 
-        return new ContributionProgress(depositTotal, remaining, surplus, percent, completed, deadline != null, neededMonthly, savedMonthly, estimatedCompletionDate);
+        return new GoalProgress(depositTotal, remaining, surplus, percent, completed, deadline != null, neededMonthly, savedMonthly, estimatedCompletionDate);
     }
 
     /**
@@ -219,10 +219,10 @@ public abstract class FinanceCalculator {
      * Only expenses are summed; a null category includes every category. Overflow throws instead
      * of wrapping.
      */
-    public static long sumExpenses(List<? extends Transaction> transactions, Long categoryId) {
+    public static long sumExpenses(List<? extends Installment> transactions, Long categoryId) {
         G4.l_2.f(transactions, "transactions");
-        List<Transaction> arrayList = new ArrayList<>();
-        for (Transaction transaction : transactions) {
+        List<Installment> arrayList = new ArrayList<>();
+        for (Installment transaction : transactions) {
             if (transaction.type == TransactionType.EXPENSE && (categoryId == null || G4.l_2.a(transaction.categoryId, categoryId))) {
                 arrayList.add(transaction);
             }

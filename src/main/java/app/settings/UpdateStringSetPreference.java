@@ -1,9 +1,9 @@
 package app.settings;
 
-import app.datastore.PreferenceKey;
-import app.datastore.PreferencesEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import result.ResultUtils;
-import app.util.StringSetOps;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Kotlin lambda as a suspending function object. */
 public final class UpdateStringSetPreference extends SuspendLambda implements Function2<Object, Object, Object> {
-	public final PreferenceKey key;
+	public final Preferences.Key key;
 	public final boolean add;
 	public final String item;
 
-	public UpdateStringSetPreference(PreferenceKey key, boolean add, String item, Continuation completion) {
+	public UpdateStringSetPreference(Preferences.Key key, boolean add, String item, Continuation completion) {
 		super(2, completion);
 		this.key = key;
 		this.add = add;
@@ -30,7 +30,7 @@ public final class UpdateStringSetPreference extends SuspendLambda implements Fu
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		UpdateStringSetPreference copy = (UpdateStringSetPreference) create(
-			(PreferencesEditor) p1, (Continuation) p2);
+			(MutablePreferences) p1, (Continuation) p2);
 		Unit unit = Unit.INSTANCE;
 		copy.invokeSuspend(unit);
 		return unit;
@@ -46,14 +46,14 @@ public final class UpdateStringSetPreference extends SuspendLambda implements Fu
 	@Override
 	public final Object invokeSuspend(Object o) {
 		ResultUtils.throwIfError(o);
-		PreferencesEditor editor = (PreferencesEditor) this.value;
+		MutablePreferences editor = (MutablePreferences) this.value;
 		Set current = (Set) editor.get(key);
 		// An absent key counts as an empty set, so the first add stores a one-item set and a
 		// remove stores an empty set.
 		if (current == null) {
 			current = EmptySet.INSTANCE;
 		}
-		Set updated = add ? StringSetOps.add(current, item) : StringSetOps.remove(current, item);
+		Set updated = add ? SetsKt.plus(current, item) : SetsKt.minus(current, item);
 		editor.set(key, updated);
 		return Unit.INSTANCE;
 	}

@@ -1,5 +1,6 @@
 package app.attachments.importer
 
+import app.data.updateGoalStatus
 import app.finance.domain.SavingsGoalStatus
 
 /**

@@ -1,8 +1,14 @@
 package app.budget.sync
 
 import app.data.entity.SavingsContributionEntity
+import app.data.getSavingsGoal
+import app.data.getTransactionsBetween
+import app.data.observeSavingsContributions
+import app.data.savingsContributionTotal
+import app.data.updateGoalStatus
+import app.finance.domain.Contribution
 import app.finance.domain.SavingsGoalStatus
-import app.ui.FinanzasUtils
+import app.ui.toSavingsContribution
 import app.ui.createTableFlow
 import com.brisabex.finanzas.data.local.AppDatabase
 import kotlinx.coroutines.flow.Flow
@@ -11,16 +17,16 @@ import java.time.LocalDate
 class FinanceRepository(
     private val database: AppDatabase,
 ) {
-    internal val transactionDao = database.recurringDao()
-    internal val goalDao = database.budgetDao()
-    internal val ledgerDao = database.savingsDao()
+    internal val transactionDao = database.savingsContributionDao()
+    internal val goalDao = database.savingsGoalDao()
+    internal val ledgerDao = database.savingsContributionDao()
 
-    suspend fun getTransactionsBetween(startDate: LocalDate, endDate: LocalDate): List<TransactionModel> {
+    suspend fun getTransactionsBetween(startDate: LocalDate, endDate: LocalDate): List<Contribution> {
         return transactionDao.getTransactionsBetween(
             startDate = startDate.toEpochDay(),
             endDate = endDate.toEpochDay(),
         ).map {
-            FinanzasUtils.toTransactionModel(it)
+            it.toSavingsContribution()
         }
     }
 
