@@ -6,7 +6,7 @@ import app.attachments.importer.IndexedItemGetter;
 import app.attachments.importer.LazyItemContent;
 import app.attachments.importer.LazyItemContent2;
 
-import screens.PlannedPurchaseDao;
+import app.data.PlannedPurchaseDao;
 import screens.TrendChange;
 
 import app.history.AccountViewModel;
@@ -23,7 +23,7 @@ import T4.e0_2;
 
 import W.Y_2;
 
-import data.AttachmentDao;
+import app.data.AttachmentDao;
 import app.data.InstallmentInsertAdapter;
 import app.data.RecurringStore;
 import app.data.SavingsDao;
@@ -51,9 +51,9 @@ import app.backup.ui.ExportJob;
 import app.chat.ui.AssistantUiState;
 
 import app.finance.domain.AttachmentType;
-import domain.DashboardModule;
+import app.finance.domain.DashboardModule;
 import app.finance.domain.Goal;
-import domain.QuickAction;
+import app.finance.domain.QuickAction;
 
 import export.CsvExport;
 

@@ -12,7 +12,7 @@ import W.k0_2;
 
 import app.accounts.ui.HapticSettings;
 
-import domain.DashboardModule;
+import app.finance.domain.DashboardModule;
 
 import settings.DisplaySettingsState;
 

@@ -83,7 +83,7 @@ import app.budget.BudgetsUiState
 import app.budget.BudgetsViewModel
 import com.brisabex.finanzas.FinanzasApplication
 import com.brisabex.finanzas.MainActivity
-import data.TransactionEntity
+import app.data.entity.TransactionEntity
 import format.formatAmount
 import java.io.Closeable
 import java.io.File

@@ -24,9 +24,9 @@ import design.Typography;
 import text.TextStyle;
 
 import composition.CompositionContext;
-import composition.CompositionLocal;
-import composition.Composer;
-import composition.IntUtils;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import runtime.IntUtils;
 
 import androidx.compose.foundation.layout.FillElement;
 

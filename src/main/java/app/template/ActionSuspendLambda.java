@@ -38,9 +38,9 @@ import app.budget.ValidateBudgetAction;
 import app.container.AppContainer;
 import app.finance.domain.AccountRef;
 import app.finance.domain.AccountType;
-import app.model.PreSubmissionState;
+import app.finance.domain.TransactionDraft;
 import app.finance.domain.Template;
-import app.model.TransactionType;
+import app.finance.domain.TransactionType;
 import app.format.Money;
 import app.transaction.AddTransactionAction;
 import transaction.ui.TransactionFormState;
@@ -586,7 +586,7 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                             TransactionType type = state.type;
                             Long accountId = state.accountId;
                             Long categoryId = state.categoryId;
-                            PreSubmissionState submission = new PreSubmissionState(type, amount, accountId, categoryId, note, date);
+                            TransactionDraft submission = new TransactionDraft(type, amount, accountId, categoryId, note, date);
                             t4.g_2 errors = TransactionValidator.validate(submission);
                             if (!errors.d.isEmpty()) {
                                 viewModel.showErrors(errors);

@@ -102,8 +102,8 @@ import app.lambdas.ComposableLambdas
 import app.layer.Insets
 import app.locale.LocaleListSpec
 import app.locale.LocaleSpec
-import app.model.Category
-import app.model.Transaction
+import app.finance.domain.Category
+import app.finance.domain.Transaction
 import ui.Alignment
 import ui.EmptyModifier
 import androidx.compose.ui.Modifier

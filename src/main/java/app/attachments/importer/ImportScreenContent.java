@@ -17,7 +17,7 @@ import app.chat.ui.AssistantUiState;
 import app.chat.ui.ChatLambdas;
 import app.dashboard.ContentLambda2;
 import dashboard.TwoValueLambda;
-import domain.Attachment;
+import app.finance.domain.Attachment;
 import domain.DomainRecord;
 import app.finance.domain.Goal;
 import app.finance.domain.PlannedPurchase;

@@ -1,6 +1,6 @@
 package app.attachments.importer;
 
-import data.AccountRepository;
+import app.budget.sync.AccountRepository;
 import app.budget.sync.SavingsGoalRepository;
 import app.finance.domain.SavingsGoalStatus;
 
@@ -29,7 +29,7 @@ public final class RefreshStateJob extends androidx.lifecycle.Z_2 {
         this.goalStatus = SavingsGoalStatus.ACTIVE;
         // Accounts are collected in this object's scope with an empty list until the repository
         // emits; sharing stops after a timeout of 2 units with no subscribers.
-        this.accounts = T4.T_2.p(accountRepository.getAccounts(), androidx.lifecycle.T_2.i(this), T4.X_2.a(2), s4.t_2.d);
+        this.accounts = T4.T_2.p(accountRepository.observeAccounts(), androidx.lifecycle.T_2.i(this), T4.X_2.a(2), s4.t_2.d);
         if (goalId != null) {
             // An existing goal is being edited: load it into the form.
             Q4.C_2.y(androidx.lifecycle.T_2.i(this), null, null, new LoadGoalJob(this, null), 3);

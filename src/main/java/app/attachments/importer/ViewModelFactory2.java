@@ -5,7 +5,7 @@ import accounts.AccountsViewModel;
 import app.backup.FinanceActionContinuation;
 import app.ui.screens2.InstallmentFormViewModel;
 import app.budget.sync.AccountRepository;
-import data.BudgetRepository;
+import app.budget.sync.BudgetRepository;
 import app.budget.sync.CategoryRepository;
 import app.budget.sync.FinanceRepository;
 import app.budget.sync.InstallmentRepository;

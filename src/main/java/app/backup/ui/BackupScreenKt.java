@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import B.D_2;
 
-import screens.CategoryDao;
+import app.data.CategoryDao;
 
 import app.attachments.importer.ImportScreenContent;
 import importer.TransactionTemplateDao;

@@ -1,10 +1,10 @@
 package app.compose.model;
 
-import composition.ComposableLambdaHolder;
+import e0.ComposableLambdaImpl;
 
 /**
  * Holds the shared empty lambda so each use gets the same instance.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambdaHolder emptyContent = new ComposableLambdaHolder(EmptyLayoutContent.INSTANCE, false, 973048765);
+    public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(EmptyLayoutContent.INSTANCE, false, 973048765);
 }

@@ -11,7 +11,7 @@ import app.finance.domain.PostingMode;
 import app.finance.domain.Priority;
 import app.finance.domain.RecurrenceType;
 import app.finance.domain.SessionTimeout;
-import domain.TransactionType;
+import app.finance.domain.TransactionType;
 import app.finance.CategoryDetails;
 import app.finance.GoalInputError;
 import app.finance.TransferError;

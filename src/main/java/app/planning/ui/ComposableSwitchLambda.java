@@ -17,7 +17,7 @@ import app.ui.account.ButtonComposables;
 import components.ActionButtons;
 import components.Button;
 import composable.ComposableLambdas;
-import composition.GroupComposer;
+import androidx.compose.runtime.Composer;
 import functions.Clock;
 import functions.TwoArgFunction;
 import modifiers.EmptyModifier;
@@ -46,9 +46,9 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object o1, Object o2) {
         // The two arguments are untyped because of the TwoArgFunction contract. The first must be
-        // a GroupComposer and the second must be a Number. Any other type throws
+        // a Composer and the second must be a Number. Any other type throws
         // ClassCastException before a branch is picked.
-        GroupComposer composer = (GroupComposer) o1;
+        Composer composer = (Composer) o1;
         // Only the low two bits of this value are read below. The higher bits are never inspected
         // in this method.
         int changed = ((Number) o2).intValue();
@@ -61,7 +61,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                 // same guard. A new case needs it too, or it will redraw on passes that the others
                 // skip.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 // The last two integers are passed through as given, 0x30000 and 30. Every
@@ -72,7 +72,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 1: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 // The fullButton cases (1, 13, 28) pass 0x30000000 and 510 instead of the
@@ -83,7 +83,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 2: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 Button.styledButton(content, null, false, null, TextStyles.headlineStyle, composer, 0x30000, 30);
@@ -91,7 +91,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 3: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 Button.styledButton(content, null, false, null, OutlineStyles.outlineStyleB, composer, 0x30000, 30);
@@ -99,7 +99,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 4: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 // A surface case wraps a nested instance of this class whose index is exactly one
@@ -113,7 +113,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 5: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 // Tagged "add_purchase_button" so that tests can locate this node by its tag.
@@ -126,7 +126,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 6: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 Button.styledButton(content, null, false, null, RecurringButtons.contentStyle, composer, 0x30000, 30);
@@ -134,7 +134,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 7: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 components.Surface.surface(RecurringButtons.contentLambda, null,
@@ -144,7 +144,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 8: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 Button.styledButton(content, null, false, null, RecurringSummaries.contentStyle, composer, 0x30000, 30);
@@ -152,7 +152,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 9: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 components.Surface.surface(RecurringSummaries.contentLambda, null,
@@ -162,7 +162,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 10: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 // Tagged "add_recurring_button". Changing this string breaks any test lookup that
@@ -177,7 +177,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 11: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 Button.styledButton(content, null, false, null, CategoryButtons.contentStyle, composer, 0x30000, 30);
@@ -185,7 +185,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 12: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 components.Surface.surface(CategoryButtons.contentLambda, null,
@@ -195,7 +195,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 13: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 Button.fullButton(content, null, false, null, null, null, CategoryButtons.fullStyle, composer, 0x30000000, 510);
@@ -203,7 +203,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 14: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 Button.styledButton(content, null, false, null, HistoryButtons.contentStyle, composer, 0x30000, 30);
@@ -211,7 +211,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 15: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 Button.styledButton(content, null, false, null, HistoryContents.contentStyle, composer, 0x30000, 30);
@@ -219,7 +219,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 16: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 components.Surface.surface(HistoryContents.contentLambda, null,
@@ -229,7 +229,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 17: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 Button.styledButton(content, null, false, null, ContentStyles.defaultContent, composer, 0x30000, 30);
@@ -237,7 +237,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 18: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 components.Surface.surface(ContentStyles.altContent, null,
@@ -247,7 +247,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 19: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 Button.styledButton(content, null, false, null, SettingsContents.secondaryContent, composer, 0x30000, 30);
@@ -255,7 +255,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 20: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 components.Surface.surface(SettingsContents.primaryContent, null,
@@ -265,7 +265,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 21: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 // Tagged "add_transaction_button". It uses the same actionButton layout as case
@@ -277,7 +277,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 22: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 Button.styledButton(content, null, false, null, TemplateButtons.contentStyle, composer, 0x30000, 30);
@@ -285,7 +285,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 23: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 Button.styledButton(content, null, false, null, TemplateContents.contentStyle, composer, 0x30000, 30);
@@ -293,7 +293,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 24: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 components.Surface.surface(TemplateContents.contentLambda, null,
@@ -303,7 +303,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 25: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 // Tagged "add_template_button". It uses the same iconActionButton layout as case
@@ -315,7 +315,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 26: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 Button.styledButton(content, null, false, null, TransferComposables.buttonSlot, composer, 0x30000, 30);
@@ -323,7 +323,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 27: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 components.Surface.surface(TransferComposables.headerSlot, null,
@@ -333,7 +333,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             }
             case 28: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 Button.fullButton(content, null, false, null, null, null, ContentComposables.contentStyle, composer, 0x30000000, 510);
@@ -343,7 +343,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
             // ButtonComposables.bodyLambda.
             default: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return EmptyResult.INSTANCE;
                 }
                 Button.styledButton(content, null, false, null, ButtonComposables.bodyLambda, composer, 0x30000, 30);
