@@ -15,6 +15,15 @@ public final class r0_2 extends runtime.RecomposeScopeImpl {
         this.composition = composition;
     }
 
+    /** The restart lambda under the name a decompiled Kotlin file writes it. */
+    public void setBlock(Function2 block) {
+        this.d = block;
+    }
+
+    public Function2 getBlock() {
+        return d;
+    }
+
     /** ScopeUpdateScope.updateScope. */
     public void updateScope(Function2 block) {
         this.d = block;

@@ -7,7 +7,9 @@ import sqlite.SqliteStatement;
  * Stand-in, under the obfuscated name the decompiled code uses, for a class into which the
  * obfuscator merged Room's SQLiteStatementUtil (I = getColumnIndexOrThrow, D = getColumnIndex);
  * hands on to androidx.room.util.SQLiteStatementUtil. (The obfuscator merged other libraries'
- * functions here too, named T, C, G, l and b by their callers; they are not written yet.)
+ * functions here too, named T, C, G, l and b by their callers; they are not written yet), and the
+ * view-tree saved-state owner lookup (H = findViewTreeSavedStateRegistryOwner, a0 = set), kept in a
+ * view tag as the other view-tree owners are.
  */
 public final class I_2 {
     private I_2() {
@@ -15,6 +17,14 @@ public final class I_2 {
 
     public static int I(SqliteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static Object H(android.view.View view) {
+        return androidx.lifecycle.T_2.findTag(view, com.brisabex.finanzas.R.id.view_tree_saved_state_registry_owner);
+    }
+
+    public static void a0(android.view.View view, Object owner) {
+        view.setTag(com.brisabex.finanzas.R.id.view_tree_saved_state_registry_owner, owner);
     }
 
     public static int D(SqliteStatement statement, String name) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for a Material 3 class under a humanized name some decompiled files use: IconButton
- * (Button, iconButton; hand on to S.q3_2, a clickable node holding its content) and MaterialTheme's
+ * (Button, iconButton; hand on to S.q3_2, a clickable node holding its content), Card, and MaterialTheme's
  * typography and colorScheme (read from LocalTypography and ColorsLocal).
  */
 public final class Button {
@@ -22,6 +22,16 @@ public final class Button {
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
         S.q3_2.g(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
+        S.q3_2.g(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content). */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        S.q3_2.c(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 
     /** MaterialTheme.typography. */

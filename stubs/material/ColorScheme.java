@@ -12,6 +12,7 @@ public final class ColorScheme {
     public final long muted = 0xFF49454FL;
     public final long mutedColor = 0xFF49454FL;
     public final long noticeColor = 0xFFB3261EL;
+    public final long error = 0xFFB3261EL;
     public final long n = 0xFF1D1B20L;
 
     public ColorScheme() {

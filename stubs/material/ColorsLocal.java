@@ -3,6 +3,8 @@ package material;
 /** Stand-in for Material 3's LocalColorScheme under the humanized name some decompiled files use. */
 public final class ColorsLocal {
     public static final W.W0_2 local = new W.W0_2(ColorScheme::new);
+    /** The same local, as Kotlin code reads it. */
+    public static final W.W0_2 current = local;
 
     private ColorsLocal() {
     }

@@ -6,6 +6,7 @@ public final class NodeSetters {
     public static final NodeSetter setModifier = H0.i_2.d;
     public static final NodeSetter setResolvedCompositionLocals = H0.i_2.e;
     public static final NodeSetter setLocalMap = H0.i_2.e;
+    public static final NodeSetter setCompositionLocalMap = H0.i_2.e;
     public static final NodeSetter setMeasurePolicy = H0.i_2.f;
     public static final NodeSetter setCompositeKeyHash = H0.i_2.g;
 

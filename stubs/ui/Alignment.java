@@ -4,6 +4,8 @@ package ui;
 public final class Alignment {
     /** Alignment.Start. */
     public static final i0.h_2 start = i0.c_2.p;
+    /** Alignment.CenterVertically. */
+    public static final i0.i_2 centerVertically = i0.c_2.n;
 
     private Alignment() {
     }

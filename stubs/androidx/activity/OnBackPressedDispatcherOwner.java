@@ -8,4 +8,9 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public interface OnBackPressedDispatcherOwner extends LifecycleOwner {
     OnBackPressedDispatcher getOnBackPressedDispatcher();
+
+    /** The dispatcher, under the name a decompiled Kotlin file calls. */
+    default OnBackPressedDispatcher dispatcher() {
+        return getOnBackPressedDispatcher();
+    }
 }

@@ -63,7 +63,7 @@ public final class T_2 {
     }
 
     /** The tag on the view or the nearest parent view that has one. */
-    static Object findTag(View view, int key) {
+    public static Object findTag(View view, int key) {
         View current = view;
         while (current != null) {
             Object tag = current.getTag(key);

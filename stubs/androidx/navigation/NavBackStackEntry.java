@@ -11,13 +11,15 @@ import java.util.UUID;
  * Stand-in for AndroidX navigation's NavBackStackEntry: one destination on the back stack with the
  * arguments its route filled, and its own view model store (the scope of the view models its
  * screen makes, cleared when the entry leaves the back stack for good). The instances made are
- * routing.BackStackEntry, the bottom of the chain of names (i2.k, routing.BackStackEntry).
+ * routing.BackStackEntry, the bottom of the chain of names (i2.k, routing.BackStackEntry). Its
+ * lifecycle is kept by whoever shows it (the dialog host).
  */
-public class NavBackStackEntry implements ViewModelStoreOwner {
+public class NavBackStackEntry implements ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner {
     public final String id = UUID.randomUUID().toString();
     public final NavDestination destination;
     public Bundle arguments;
     public final ViewModelStore viewModelStore = new ViewModelStore();
+    public final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2(this);
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this.destination = destination;
@@ -39,6 +41,11 @@ public class NavBackStackEntry implements ViewModelStoreOwner {
 
     public String getId() {
         return id;
+    }
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     @Override

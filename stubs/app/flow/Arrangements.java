@@ -2,11 +2,13 @@ package app.flow;
 
 /**
  * Stand-in for Compose foundation's Arrangement constants under another humanized name
- * (horizontal = Start, vertical / top = Top, spaceBetween, spaced = spacedBy); inert values.
+ * (horizontal / start = Start, vertical / top = Top, spaceBetween, spaced = spacedBy); inert values.
  */
 public final class Arrangements {
     /** Arrangement.Start. */
     public static final Arrangement horizontal = new Named("Start");
+    /** Arrangement.Start, under the name a decompiled Kotlin file reads. */
+    public static final Arrangement start = horizontal;
     /** Arrangement.Top. */
     public static final Arrangement vertical = new Named("Top");
     /** Arrangement.Top. */

@@ -2,6 +2,9 @@ package schedule
 
 import app.budget.sync.InstallmentRepository
 import app.budget.sync.RecurringTemplateRepository
+import app.budget.sync.generateOccurrences
+import app.budget.sync.generatePlanInstances
+import app.budget.sync.syncRecurringStatuses
 import app.finance.Commitment
 import java.time.LocalDate
 
@@ -16,11 +19,11 @@ class InstallmentScheduler(
 
     suspend fun buildSchedule(start: LocalDate, end: LocalDate): List<Commitment> {
         val installmentCommitments = installmentRepository.getPlansInRange(start, end).map { plan ->
-            Commitment(amountCents = plan.amountCents, dueDate = plan.dueDate)
+            Commitment(plan.amountCents, plan.dueDate)
         }
         val occurrenceCommitments =
             recurringRepository.getOccurrencesBetween(start, end).map { occurrence ->
-                Commitment(amountCents = occurrence.amountCents, dueDate = occurrence.dueDate)
+                Commitment(occurrence.amountCents, occurrence.dueDate)
             }
         // Installment plans come first, then recurring occurrences; the result is concatenated,
         // not sorted by due date.

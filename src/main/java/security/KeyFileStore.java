@@ -58,6 +58,11 @@ public final class KeyFileStore {
         }
     }
 
+    /** Stores the given database key in the key file (a restore's key, for the next open). */
+    public final void writeKey(byte[] key) {
+        write(key);
+    }
+
     private void write(byte[] key) {
         try {
             KeyStore store = (KeyStore) keyStoreAccess.second;

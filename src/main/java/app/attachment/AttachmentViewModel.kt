@@ -37,7 +37,7 @@ class AttachmentViewModel(
     val state: StateFlow<AttachmentScreenState> = combine(
         observeAttachments.loadAttachments(ownerId),
         mutableState,
-    ) { attachments, ui -> AttachmentScreenState(attachments, ui.busy, ui.errorRes, ui.messageRes) }.stateIn(
+    ) { attachments, ui -> AttachmentScreenState(attachments as List<Attachment>, ui.busy, ui.errorRes, ui.messageRes) }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         AttachmentScreenState(emptyList(), false, null, null),

@@ -130,7 +130,7 @@ public final class BackupCipher {
                     } catch (Exception e3) {
                         throw new BackupDecryptException(0);
                     }
-                    Set set = BackupPayload.knownVersions;
+                    Set set = BackupPayload.supportedVersions;
                     return PayloadParser.parse(doFinal);
                 } finally {
                     s4.k.v0(key);
@@ -161,7 +161,7 @@ public final class BackupCipher {
             argon2.generateBytes(password, key);
             byte[] nameBytes = payload.name.getBytes(StandardCharsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(nameBytes, "getBytes(...)");
-            int systemType = payload.systemType;
+            int systemType = payload.version;
             List<StoredFile> attachments = payload.attachments;
             // Attachment names are encoded only for systemType 2 and above; below that the list
             // stays null and attachments are not written.
@@ -175,7 +175,7 @@ public final class BackupCipher {
             }
             // Fixed part is 18 bytes: type 1, checksum 1, version 4, created time 8, and two
             // 2-byte length prefixes; plus 8 for the data length.
-            int payloadSize = 18 + nameBytes.length + payload.iv.length + 8 + payload.data.length;
+            int payloadSize = 18 + nameBytes.length + payload.extra.length + 8 + payload.content.length;
             if (systemType >= 2) {
                 payloadSize += 4;
                 int index = attachments.size();
@@ -187,17 +187,17 @@ public final class BackupCipher {
             }
             ByteBuffer payloadBuf = ByteBuffer.allocate(payloadSize);
             payloadBuf.put((byte) systemType);
-            payloadBuf.put((byte) payload.checksum);
-            payloadBuf.putInt(payload.version);
-            payloadBuf.putLong(payload.createdMillis);
+            payloadBuf.put((byte) payload.flags);
+            payloadBuf.putInt(payload.kind);
+            payloadBuf.putLong(payload.timestampMillis);
             // Lengths are written as shorts, so names or IVs of 32768 bytes or more would be
             // truncated in the prefix.
             payloadBuf.putShort((short) nameBytes.length);
             payloadBuf.put(nameBytes);
-            payloadBuf.putShort((short) payload.iv.length);
-            payloadBuf.put(payload.iv);
-            payloadBuf.putLong(payload.data.length);
-            payloadBuf.put(payload.data);
+            payloadBuf.putShort((short) payload.extra.length);
+            payloadBuf.put(payload.extra);
+            payloadBuf.putLong(payload.content.length);
+            payloadBuf.put(payload.content);
             if (systemType >= 2) {
                 payloadBuf.putInt(attachments.size());
                 int index2 = attachments.size();

@@ -2,6 +2,7 @@ package app.backup2;
 
 import java.io.File;
 import java.util.List;
+import app.data.CategoryDao;
 
 import kotlin.jvm.internal.Intrinsics;
 

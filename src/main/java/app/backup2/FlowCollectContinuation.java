@@ -19,6 +19,6 @@ public final class FlowCollectContinuation extends x4.c_2 {
         // Setting the sign bit marks the resumed call so the collector can tell resumption from a
         // first call.
         this.label |= 0x80000000;
-        return this.collector.l(null, this);
+        return this.collector.emit(null, this);
     }
 }

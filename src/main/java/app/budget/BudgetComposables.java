@@ -2,7 +2,7 @@ package app.budget;
 
 import S.R4_2;
 
-import app.finance.domain.Category;
+import app.finance.domain.AccountBalance;
 
 public final class BudgetComposables implements F4.f_2 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class BudgetComposables implements F4.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                Category itemcard = (Category) obj;
+                AccountBalance itemcard = (AccountBalance) obj;
                 W.o_2 composer = (W.o_2) obj2;
                 // The group is opened and closed with no content in between, so the card
                 // contributes only the category name.

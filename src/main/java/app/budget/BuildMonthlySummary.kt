@@ -3,9 +3,9 @@ package app.budget
 import app.finance.BudgetState
 import app.finance.FinanceCalculator
 import app.finance.domain.AccountBalance
-import app.finance.domain.BudgetModel
+import app.finance.domain.Budget as BudgetModel
 import app.format.formatMonthLabel
-import app.transaction.TransactionModel
+import app.finance.domain.Installment as TransactionModel
 import java.time.LocalDate
 import java.time.YearMonth
 
@@ -33,9 +33,9 @@ class BuildMonthlySummary(
         // Only the first overall budget is used when several are present.
         val overall = budgets.firstOrNull { it.isOverall }?.let { budget ->
             BudgetRowUi(
-                budget = budget,
-                categoryName = null,
-                progress = budget.progress(totalExpenses),
+                budget,
+                null,
+                budget.progress(totalExpenses),
             )
         }
 
@@ -44,9 +44,9 @@ class BuildMonthlySummary(
             .map { budget ->
                 val spent = FinanceCalculator.sumExpenses(transactions, budget.categoryId)
                 BudgetRowUi(
-                    budget = budget,
-                    categoryName = nameById[budget.categoryId],
-                    progress = budget.progress(spent),
+                    budget,
+                    nameById[budget.categoryId],
+                    budget.progress(spent),
                 )
             }
 
@@ -79,15 +79,15 @@ class BuildMonthlySummary(
         }
 
         return BudgetsUiState(
-            monthLabel = monthLabel,
-            isCurrentMonth = isCurrentMonth,
-            overallBudget = overall,
-            categoryBudgets = categoryRows,
-            totalSpentCents = totalExpenses,
-            totalCommittedCents = committedCents,
-            availableCents = availableCents,
-            categoriesWithoutBudget = categoriesWithoutBudget,
-            banner = banner,
+            monthLabel,
+            isCurrentMonth,
+            overall,
+            categoryRows,
+            totalExpenses,
+            committedCents,
+            availableCents,
+            categoriesWithoutBudget,
+            banner,
         )
     }
 }

@@ -14,7 +14,7 @@ class LoadExpenseAction(
      */
     suspend operator fun invoke() {
         categoryRepository.observeCategoriesByType(TransactionType.EXPENSE).collect {
-            viewModel.uiState.update { state -> state.copy(categories = it) }
+            viewModel.uiState.update { state -> (state as BudgetFormUiState).copy(categories = it) }
         }
     }
 }

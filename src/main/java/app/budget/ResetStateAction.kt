@@ -15,7 +15,7 @@ class ResetStateAction(
     suspend operator fun invoke() {
         val categoryId = viewModel.categoryId
         if (categoryId == null) {
-            viewModel.uiState.update { it.copy(isOverall = false) }
+            viewModel.uiState.update { (it as BudgetFormUiState).copy(isOverall = false) }
             // A null category id ends here, so the repository lookup below never runs for it.
             return
         }
@@ -24,11 +24,11 @@ class ResetStateAction(
         // Filling in a stored budget also clears errorMessage, so a stale error does not stay on
         // screen.
         viewModel.uiState.update {
-            it.copy(
+            (it as BudgetFormUiState).copy(
                 isOverall = budget.isOverall,
-                errorMessage = null,
+                amountErrorRes = null,
                 categoryId = budget.categoryId,
-                limitText = Money.formatCents(budget.limitCents),
+                limitText = Money.formatCents(budget.limitAmountCents),
                 warningText = budget.warningPercentage.toString(),
             )
         }

@@ -2,8 +2,9 @@ package app.budget
 
 import com.brisabex.finanzas.R
 import app.data.entity.BudgetEntity
+import app.data.insert
 import app.finance.BudgetError
-import app.finance.domain.BudgetModel
+import app.finance.domain.Budget as BudgetModel
 import kotlinx.coroutines.flow.update
 
 class ValidateBudgetAction(
@@ -14,8 +15,8 @@ class ValidateBudgetAction(
 ) {
     suspend operator fun invoke() {
         // Only a new budget is checked for duplicates; editing an existing one skips the check.
-        val duplicate = !uiState.isEditing &&
-                viewModel.budgetRepository.exists(viewModel.month, viewModel.year, categoryId)
+        val duplicate = !uiState.isEdit &&
+                viewModel.budgetRepository.exists(viewModel.year, viewModel.month, categoryId)
         // All failing checks are gathered first, so the user sees every invalid field at once.
         val errors = buildSet {
             if (amount == null || amount <= 0L) {
@@ -48,7 +49,7 @@ class ValidateBudgetAction(
             }
 
             viewModel.uiState.update {
-                it.copy(
+                (it as BudgetFormUiState).copy(
                     amountErrorRes = amountError,
                     categoryErrorRes = categoryError
                 )
@@ -59,20 +60,21 @@ class ValidateBudgetAction(
         }
 
         // With no category id, even an edit is saved as a new row.
-        if (!uiState.isEditing || viewModel.categoryId == null) {
+        if (!uiState.isEdit || viewModel.categoryId == null) {
 
             // Non-null here because a null or non-positive amount would have returned above.
             val amountValue = amount!!
             // Creation and update time share one clock reading.
-            val now = viewModel.budgetRepository.context.now()
+            val now = viewModel.budgetRepository.clock()
             val budgetEntity = BudgetEntity(
-                month = viewModel.month,
-                year = viewModel.year,
-                categoryId = categoryId,
-                limitCents = amountValue,
-                warningPercentage = percent,
-                createdAt = now,
-                updatedAt = now
+                0L,
+                viewModel.year,
+                viewModel.month,
+                categoryId,
+                amountValue,
+                percent,
+                now,
+                now
             )
 
             viewModel.budgetRepository.dao.insert(budgetEntity)
@@ -84,19 +86,19 @@ class ValidateBudgetAction(
             if (category != null) {
                 val amountValue = amount!!
                 val updated = BudgetModel(
-                    id = category.id,
-                    month = category.month,
-                    year = category.year,
-                    categoryId = category.categoryId,
-                    limitCents = amountValue,
-                    warningPercentage = percent,
-                    createdAt = category.createdAt,
-                    updatedAt = category.updatedAt
+                    category.id,
+                    category.year,
+                    category.month,
+                    category.categoryId,
+                    amountValue,
+                    percent,
+                    category.createdAt,
+                    category.updatedAt
                 )
                 viewModel.budgetRepository.syncBudget(updated)
             }
         }
-        viewModel.uiState.update { it.copy(isSaved = true) }
+        viewModel.uiState.update { (it as BudgetFormUiState).copy(isSaved = true) }
     }
 
 

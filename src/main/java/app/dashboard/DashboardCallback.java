@@ -247,7 +247,7 @@ public final class DashboardCallback implements F4.c_2 {
                     {
                         D.j_2 lazyListScope = (D.j_2) p0;
                         G4.l_2.f(lazyListScope, "$this$LazyColumn");
-                        List aggregates = ((TransactionsUiState) this.owner).aggregates;
+                        List aggregates = ((TransactionsUiState) this.owner).results;
                         ItemBinder itemBinder = new ItemBinder(16);
                         int size = aggregates.size();
                         t3_2 keyFunction = new t3_2(itemBinder, 7, aggregates);

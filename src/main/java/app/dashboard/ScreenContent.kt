@@ -11,43 +11,38 @@ import android.util.Log
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
+import standin.compose.Modifier
 import androidx.compose.ui.graphics.toComposeRect
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import app.container.AppContainer
 import com.brisabex.finanzas.MainActivity
-import composables.ComposableBlock
 import composables.ComposableLambdas
 import dimensions.Breakpoints
 import dismiss.DismissAction
-import editor.EditorState
 import entry.EntryContent
-import entry.EntryState
-import form.FormState
-import health.HealthStatus
+import app.update.UpdateStatus as HealthStatus
 import input.InputLambdas
 import input.SubmitCallback
 import java.lang.reflect.InvocationTargetException
-import kotlin.jvm.functions.Function2
 import lists.ListViews
 import loading.LoadingViews
-import material.AppBar
-import material.Button
-import material.ColorPalette
+import material.AppBars.topAppBar as AppBar
+import material.MaterialComponents.textButton as Button
+import material.ColorScheme as ColorPalette
 import material.TextStyles
 import material.Theme
-import material.TimeSelectionState
+import S.t5 as TimeSelectionState
 import navigation.CloseContent
 import notice.NoticeLambdas
-import notice.NoticeState
-import picker.PickerState
 import placeholder.EmptyBox
 import sizing.HeightClass
 import sizing.WidthClass
 import startup.ClickContent
-import startup.StartupController
+import app.budget.BudgetViewModel
 import startup.StartupLambdas
 import startup.StartupViews
 import status.StatusViews
@@ -79,7 +74,7 @@ class ScreenContent(
                 // if the composer allows skipping, is the previous output reused.
                 if ((flags and 3) != 2 || !composer.skipping) {
                     composer.startReplaceGroup(-1633490746)
-                    val controller = first as DashboardController
+                    val controller = first as DashboardViewModel
                     val changed = composer.changedInstance(controller)
                     var cachedValue = composer.rememberedValue()
                     // The callback is rebuilt only when the controller instance changes or nothing
@@ -142,7 +137,7 @@ class ScreenContent(
             }
             2 -> {
                 if ((flags and 3) != 2 || !composer.skipping) {
-                    val editor = first as EditorState
+                    val editor = first as Function0<Unit>
                     val title = ComposableLambdas.rememberLambda(-934130556, ScreenSlotLambda(4, editor), composer)
                     val dismiss = second as Function0<Unit>
                     val text = ComposableLambdas.rememberLambda(-1161351546, ContentLambda2(17, dismiss), composer)
@@ -186,7 +181,7 @@ class ScreenContent(
             }
             4 -> {
                 if ((flags and 3) != 2 || !composer.skipping) {
-                    val picker = first as PickerState
+                    val picker = first as Function0<Unit>
                     val title2 = ComposableLambdas.rememberLambda(1671135332, ScreenSlotLambda(6, picker), composer)
                     val close = second as Function0<Unit>
                     val text2 = ComposableLambdas.rememberLambda(1887175654, CloseContent(14, close), composer)
@@ -200,7 +195,7 @@ class ScreenContent(
                     // Reading the configuration subscribes this branch to configuration changes,
                     // so rotation or resizing recomputes the bounds.
                     composer.consume(LocalConfiguration)
-                    val density = composer.consume(LocalDensity)
+                    val density = Density((composer.consume(LocalDensity) as e1.c_2).density)
                     val activity = first as MainActivity
                     val sdk = Build.VERSION.SDK_INT
                     val bounds: Rect
@@ -321,7 +316,7 @@ class ScreenContent(
                         }
                     }
                     // Only the width class reaches the adaptive content.
-                    AdaptiveLayout.AdaptiveContent(second as MainViewModel, widthSizeClass, composer, 0)
+                    AdaptiveLayout.AdaptiveContent(second as AppContainer, widthSizeClass, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -460,7 +455,7 @@ class ScreenContent(
                         first as ColorPalette,
                         null,
                         content,
-                        second as ComposableBlock,
+                        second as (Composer, Int) -> Unit,
                         composer,
                         384
                     )
@@ -471,7 +466,7 @@ class ScreenContent(
             9 -> {
                 if ((flags and 3) != 2 || !composer.skipping) {
                     composer.startReplaceGroup(-1633490746)
-                    val controller = first as StartupController
+                    val controller = first as BudgetViewModel
                     val changedB = composer.changedInstance(controller)
                     var cachedValue8 = composer.rememberedValue()
                     if (changedB || cachedValue8 === Composer.Empty) {
@@ -499,7 +494,7 @@ class ScreenContent(
             }
             10 -> {
                 if ((flags and 3) != 2 || !composer.skipping) {
-                    val notice = first as NoticeState
+                    val notice = first as Function0<Unit>
                     val title3 = ComposableLambdas.rememberLambda(1929396657, ScreenSlotLambda(9, notice), composer)
                     val dismiss = second as Function0<Unit>
                     val text3 = ComposableLambdas.rememberLambda(1522373171, ClickContent(8, dismiss), composer)
@@ -524,7 +519,7 @@ class ScreenContent(
             }
             12 -> {
                 if ((flags and 3) != 2 || !composer.skipping) {
-                    val entry = first as EntryState
+                    val entry = first as Function0<Unit>
                     val title5 = ComposableLambdas.rememberLambda(385215612, ScreenSlotLambda(12, entry), composer)
                     val dismiss = second as Function0<Unit>
                     val text5 = ComposableLambdas.rememberLambda(631023486, ClickContent(28, dismiss), composer)
@@ -535,7 +530,7 @@ class ScreenContent(
             }
             else -> {
                 if ((flags and 3) != 2 || !composer.skipping) {
-                    val form = first as FormState
+                    val form = first as Function0<Unit>
                     val title6 = ComposableLambdas.rememberLambda(-494477190, ScreenSlotLambda(13, form), composer)
                     val dismiss = second as Function0<Unit>
                     val text6 = ComposableLambdas.rememberLambda(189483516, EntryContent(4, dismiss), composer)

@@ -24,7 +24,7 @@ import app.attachments.importer.GoalsViewModel;
 import app.onboarding.OnboardingViewModel;
 import app.panic.PanicModeViewModel;
 import app.purchases.PlannedPurchaseFormViewModel;
-import app.reconciliation.ReconciliationViewModel;
+import app.accounts.AccountsViewModel;
 import app.recurring.RecurringEditViewModel;
 import app.recurring.RecurringListViewModel;
 import app.reports.ReportSettings;
@@ -172,7 +172,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             case 17: {
                 AccountRepository accountRepository = owner.getAccountDao();
                 TransactionRepository transactionRepository = owner.getRecurringDao();
-                return new ReconciliationViewModel(accountRepository, transactionRepository);
+                return new AccountsViewModel(accountRepository, transactionRepository);
             }
             case 18: {
                 AppSettings appSettings = owner.appSettings;

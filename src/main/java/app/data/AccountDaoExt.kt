@@ -24,6 +24,15 @@ fun AccountDao.observeSummaries(): Flow<List<AccountEntity>> =
 suspend fun AccountDao.findAccount(id: Long): AccountEntity? =
     performSuspending(database, true, false) { EntityByIdQuery(0, id, this).k(it) as AccountEntity? }
 
+/** Inserts the account and returns its new id. */
+suspend fun AccountDao.insert(account: AccountEntity): Long =
+    performSuspending(database, false, true) { insertAdapter.insertAndReturnId(it, account) }
+
+/** Writes the account over the stored one with the same id. */
+suspend fun AccountDao.update(account: AccountEntity) {
+    performSuspending(database, false, true) { updateAdapter.handle(it, account) }
+}
+
 /** Archives (isActive = 0) or restores (isActive = 1) an account, stamping updatedAt with now. */
 suspend fun AccountDao.archive(id: Long, archived: Boolean, now: Long) {
     performSuspending(database, false, true) { StatusFlagUpdate(!archived, now, id, 0).invoke(it) }

@@ -41,6 +41,10 @@ suspend fun BudgetDao.findById(id: Long): BudgetEntity? =
         }
     }
 
+/** Stores a new budget (its id 0 lets the database pick one) and returns the new row's id. */
+suspend fun BudgetDao.insert(budget: BudgetEntity): Long =
+    performSuspending(database, false, true) { insertAdapter.insertAndReturnId(it, budget) }
+
 /** Writes every column of the budget with this entity's id. */
 suspend fun BudgetDao.update(budget: BudgetEntity) {
     performSuspending(database, false, true) { writeAdapter.handle(it, budget) }

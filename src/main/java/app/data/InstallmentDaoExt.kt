@@ -85,3 +85,17 @@ suspend fun InstallmentDao.findRecurringById(id: Long): InstallmentPlanEntity? =
 suspend fun InstallmentDao.saveRecurring(plan: InstallmentPlanEntity) {
     store.database.runBlock<Any?>(InstallmentInsertTask(store, plan, 1), false, true)
 }
+
+/** Marks the PENDING occurrences due before the given epoch day OVERDUE, stamping updatedAt. */
+suspend fun InstallmentDao.markOverdue(nowMillis: Long, epochDay: Long) {
+    androidx.room.util.performSuspending(store.database, false, true) { ReportQuery(nowMillis, epochDay, 0).call(it) }
+}
+
+/** Inserts a new plan (id 0); answers the id it was given. */
+suspend fun InstallmentDao.insertInstallmentPlan(plan: InstallmentPlanEntity): Long =
+    store.database.runBlock(InstallmentInsertTask(store, plan, 0), false, true)
+
+/** Inserts new occurrences (id 0), all in one transaction. */
+suspend fun InstallmentDao.insertOccurrences(occurrences: List<InstallmentOccurrenceEntity>) {
+    androidx.room.util.performSuspending(store.database, false, true) { store.updateAction.insert(it, occurrences) }
+}

@@ -57,3 +57,23 @@ suspend fun RecurringDao.updateOccurrence(occurrence: RecurringOccurrenceEntity)
 /** The template with this id, or null. */
 suspend fun RecurringDao.templateFor(templateId: Long): RecurringTemplate? =
     database.runBlock(RecurringQuery(templateId, this, 0), true, false)
+
+/** The active templates. */
+@Suppress("UNCHECKED_CAST")
+suspend fun RecurringDao.getAll(): List<RecurringTemplate> =
+    performSuspending(database, true, false) { RecurringTemplateQuery(this, 0).invoke(it) as List<RecurringTemplate> }
+
+/** The active templates, read once, for the automatic posting pass to pick the AUTO_POST ones. */
+suspend fun RecurringDao.getAutoPostFlow(): List<RecurringTemplate> = getAll()
+
+/** The PENDING occurrences scheduled on or before the given epoch day, oldest first. */
+suspend fun RecurringDao.getOccurrencesBetweenFlow(rangeStartEpochDay: Long): List<RecurringOccurrenceEntity> =
+    database.runBlock(RecurringQuery(rangeStartEpochDay, this, 3), true, false)
+
+/**
+ * Marks the PENDING occurrences scheduled before the given epoch day OVERDUE, stamping updatedAt
+ * with nowMillis; the end of a generation pass.
+ */
+suspend fun RecurringDao.markGeneratedThrough(nowMillis: Long, epochDay: Long) {
+    performSuspending(database, false, true) { ReportQuery(nowMillis, epochDay, 1).call(it) }
+}

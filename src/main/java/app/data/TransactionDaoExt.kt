@@ -44,6 +44,11 @@ suspend fun TransactionDao.findTransaction(id: Long): TransactionEntity? =
 suspend fun TransactionDao.insert(transaction: TransactionEntity): Long =
     performSuspending(__db, false, true) { TransactionWriter(this, transaction, 1).invoke(it) as Long }
 
+/** Writes the row over the stored one with the same id. */
+suspend fun TransactionDao.update(transaction: TransactionEntity) {
+    performSuspending(__db, false, true) { TransactionWriter(this, transaction, 0).invoke(it) }
+}
+
 /** Sum of one account's rows of a type dated before a day (epoch days). */
 suspend fun TransactionDao.sumAccountTypeBefore(accountId: Long, type: String, beforeDay: Long): Long =
     performSuspending(__db, true, false) { GoalStatusAndTotalsQuery(accountId, type, beforeDay).invoke(it) as Long }

@@ -28,6 +28,11 @@ suspend fun DatabaseHolder.deleteExpired(now: Long, id: Long) {
 suspend fun DatabaseHolder.countByName(id: Long, name: String): Int =
     performSuspending(database, true, false) { EntityByIdQuery(id, name).k(it) as Int }
 
+/** Marks the template as a favourite or not (StatusFlagUpdate), stamping updatedAt with now. */
+suspend fun DatabaseHolder.setFavorite(id: Long, favorite: Boolean, now: Long) {
+    performSuspending(database, false, true) { StatusFlagUpdate(favorite, now, id, 2).invoke(it) }
+}
+
 /** Inserts the template and returns its new id. */
 suspend fun DatabaseHolder.insert(template: TransactionTemplateEntity): Long =
     performSuspending(database, false, true) { TemplateWriteAction(this, template, 0).k(it) as Long }

@@ -186,7 +186,7 @@ public final class DispatchingFunction implements FlowCollector {
                     BudgetFormUiState budgetFormUiState = (BudgetFormUiState) currentBudget;
                     // Only the category list is replaced, and the loop retries until j accepts the
                     // copy.
-                    if (budgetState.j(currentBudget, BudgetFormUiState.copy(budgetFormUiState, false, categories, null, null, null, null, null, 1015))) {
+                    if (budgetState.j(currentBudget, BudgetFormUiState.copy$default(budgetFormUiState, false, categories, null, null, null, null, null, 1015))) {
                         return Unit.INSTANCE;
                     }
                 }

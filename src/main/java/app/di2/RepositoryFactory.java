@@ -2,7 +2,7 @@ package app.di2;
 
 import G4.Intrinsics;
 
-import app.finance.csvimport.CsvExporter;
+import app.export.CsvExporter;
 import app.finance.csvimport.CsvImporter;
 
 import schedule.InstallmentScheduler;
@@ -21,13 +21,14 @@ import app.budget.sync.CategoryRepository;
 import app.container.AppContainer;
 
 import app.finance.Placeholder;
+import app.finance.SaveTransferUseCase;
 import app.finance.AttachmentSaver;
 import app.finance.AccountRepositoryHolder;
 import app.finance.AttachmentLoader;
 import app.finance.RepositoryHolder;
 import app.finance.CategoryRepositoryHolder;
 import app.finance.AddTransactionUseCase;
-import app.finance.UpdateTransactionUseCase;
+import app.finance.EditTransaction;
 import app.finance.BudgetUseCase;
 import app.finance.MonthlyTransactionsUseCase;
 import app.finance.TransactionValidator;
@@ -94,10 +95,10 @@ public final class RepositoryFactory implements Function0 {
 	case 11:
 		return new CsvExporter(container.getDatabase(), container.getTagDao());
 	case 12:
-		// Only the null check runs, and the repository is not kept by the Placeholder; case 23
-		// does the same.
+		// The transfer use case keeps the transaction repository; case 23 runs only the null
+		// check and gives a Placeholder.
 		Intrinsics.f(container.getRecurringDao(), "transactionRepository");
-		return new Placeholder();
+		return new SaveTransferUseCase(container.getRecurringDao());
 	case 13:
 		return new RepositoryBundle(
                                 container.getRecurringDao(), 
@@ -130,7 +131,7 @@ public final class RepositoryFactory implements Function0 {
                                 container.getRecurringDao(), 
                                 (TransactionValidator) container.settingsStore.getValue());
 	case 18:
-		return new UpdateTransactionUseCase(
+		return new EditTransaction(
                                 container.getRecurringDao(), 
                                 (TransactionValidator) container.settingsStore.getValue());
 	case 19:
@@ -140,7 +141,7 @@ public final class RepositoryFactory implements Function0 {
 	case 21:
 		return new MonthlyTransactionsUseCase(container.getRecurringDao());
 	case 22:
-		return new AttachmentRepository(container.getDatabase().savingsContributionDao(), container.attachmentStorage);
+		return new AttachmentRepository(container.getDatabase().attachmentDao(), container.attachmentStorage);
 	case 23:
 		Intrinsics.f(container.getRecurringDao(), "transactionRepository");
 		return new Placeholder();

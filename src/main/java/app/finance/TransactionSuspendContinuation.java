@@ -2,13 +2,13 @@ package app.finance;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state for the suspend call of {@link TransactionUseCase}. */
+/** Continuation state for the suspend call of {@link EditTransaction}. */
 public final class TransactionSuspendContinuation extends ContinuationImpl {
-  public final TransactionUseCase owner;
+  public final EditTransaction owner;
   public Object result;
   public int label;
 
-  public TransactionSuspendContinuation(TransactionUseCase owner, ContinuationImpl continuation) {
+  public TransactionSuspendContinuation(EditTransaction owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

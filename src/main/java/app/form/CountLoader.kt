@@ -19,6 +19,6 @@ class CountLoader(
      * @return The number of items saved, or `null` if saving failed.
      */
     suspend operator fun invoke(): Int? = runCatching {
-        (performTransaction(model.importer.database, TransactionSaveLambda(model.importer, items)) as Number).toInt()
+        (performTransaction(model.importer.database, TransactionSaveLambda(model.importer, items as List<finance.importer.ImportedMovement>)) as Number).toInt()
     }.getOrNull()
 }

@@ -18,7 +18,7 @@ class StreamReader(
     suspend operator fun invoke(): ImportPreview? = runCatching {
         // A null stream from the resolver also yields null, the same as a read failure.
         resolver.openInputStream(uri)?.use { stream ->
-            model.importer.parse(stream)
+            model.importer.importCsv(stream)
         }
     }.getOrNull()
 }

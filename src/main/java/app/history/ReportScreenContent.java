@@ -475,7 +475,7 @@ public final class ReportScreenContent implements F4.f_2 {
                     composer.N();
                 } else {
                     var formState = (TransferFormUiState) this.state;
-                    var renderLambda = TransferContentLambda.INSTANCE;
+                    var renderLambda = TransferContentLambda.itemLambda;
                     var modifier = androidx.compose.foundation.layout.b_2.i(
                             S_2.M(
                                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding),
@@ -527,7 +527,7 @@ public final class ReportScreenContent implements F4.f_2 {
                     }
                     var onSelectCallback = (F4.c_2) cachedSource;
                     composer.p(false);
-                    I4.a_2.b(
+                    app.ui.StringResources.dropdownField(
                             sourceLabel,
                             allAccounts,
                             selectedAccount,
@@ -569,7 +569,7 @@ public final class ReportScreenContent implements F4.f_2 {
                     }
                     var onDestCallback = (F4.c_2) cachedDest;
                     composer.p(false);
-                    I4.a_2.b(
+                    app.ui.StringResources.dropdownField(
                             destLabel,
                             allDestAccounts,
                             selectedDest,
@@ -581,7 +581,7 @@ public final class ReportScreenContent implements F4.f_2 {
                             196608,
                             64);
                     composer.U(-301844073);
-                    var destError = formState.destErrorRes;
+                    var destError = formState.destinationErrorRes;
                     if (destError != null) {
                         FinanceScreens.LocalizedText(destError.intValue(), composer, 0);
                     }
@@ -605,7 +605,7 @@ public final class ReportScreenContent implements F4.f_2 {
                             false,
                             false,
                             null,
-                            TransferComposables.amountLabel,
+                            TransferComposables.loadingSlot,
                             null,
                             null,
                             null,
@@ -640,7 +640,7 @@ public final class ReportScreenContent implements F4.f_2 {
                             false,
                             false,
                             null,
-                            TransferComposables.descriptionLabel,
+                            TransferComposables.emptySlot,
                             null,
                             null,
                             null,
@@ -670,7 +670,7 @@ public final class ReportScreenContent implements F4.f_2 {
                             null,
                             null,
                             null,
-                            TransferComposables.saveButtonContent,
+                            TransferComposables.itemSlot,
                             composer,
                             805306416,
                             504);

@@ -1,9 +1,11 @@
 package app.recurring
 
-private suspend fun DelayIncrementCoroutine(owner: RecurringListViewModel, durationMillis: Long) {
+import app.budget.sync.postPendingOccurrence
+
+suspend fun DelayIncrementCoroutine(owner: RecurringListViewModel, durationMillis: Long) {
     val repository = owner.repository
-    // Incrementing the trigger after the delay makes observers reload the list.
-    repository.delay(durationMillis)
+    // Incrementing the trigger after posting makes observers reload the list.
+    repository.postPendingOccurrence(durationMillis)
     val counter = owner.refreshTrigger
-    counter.value = counter.value + 1
+    counter.value = (counter.value as Int) + 1
 }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.datastore.PreferencesDataStoreDelegate;
 import app.keys.KeyEventUtil;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -9,7 +8,7 @@ import kotlin.reflect.KProperty;
 /** Delegated property objects for Kotlin top-level delegates. */
 public abstract class PlanningReminderPreferences {
 	public static final KProperty[] delegates;
-	public static final PreferencesDataStoreDelegate dataStore;
+	public static final H1.b_2 dataStore;
 
 	static {
 		{
@@ -20,7 +19,7 @@ public abstract class PlanningReminderPreferences {
 			delegates = new KProperty[]{ property0 };
 			// Only one DataStore may exist per file name in a process, so it is made once in the
 			// static initializer.
-			dataStore = KeyEventUtil.preferencesDataStore("planning_reminder_preferences");
+			dataStore = KeyEventUtil.preferencesDelegate("planning_reminder_preferences");
 		}
 	}
 }

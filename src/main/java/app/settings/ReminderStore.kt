@@ -18,7 +18,7 @@ internal class ReminderStore(context: Context) {
     /**
      * Uses the application context so the store does not hold on to a shorter-lived context.
      */
-    private val dataStore =
+    val dataStore =
         context.applicationContext.planningReminderPreferences
 
     /** IDs of goals with an associated reminder. */
@@ -45,7 +45,7 @@ internal class ReminderStore(context: Context) {
      * associations.
      */
     companion object {
-        private val goalIdsKey = stringSetPreferencesKey("reminder_goal_ids")
-        private val purchaseIdsKey = stringSetPreferencesKey("reminder_purchase_ids")
+        @JvmField val goalIdsKey = stringSetPreferencesKey("reminder_goal_ids")
+        @JvmField val purchaseIdsKey = stringSetPreferencesKey("reminder_purchase_ids")
     }
 }

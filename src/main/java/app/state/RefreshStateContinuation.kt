@@ -19,11 +19,11 @@ internal suspend fun AccountStore.refreshState() {
                 isLoading = false,
                 name = loaded.name,
                 type = loaded.type,
-                initialBalance = Money.formatCents(loaded.initialBalanceCents),
+                initialBalance = Money.formatCents(loaded.openingBalanceCents),
                 creditLimit = loaded.creditLimitCents?.let(Money::formatCents).orEmpty(),
-                lastFourDigits = loaded.lastFourDigits.orEmpty(),
-                billingAlias = loaded.description.orEmpty(),
-                isArchived = loaded.isArchived
+                lastFour = loaded.lastFourDigits.orEmpty(),
+                description = loaded.description.orEmpty(),
+                isArchived = !loaded.active
             )
         }
     }

@@ -96,7 +96,7 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                 case 0:
                     {
                         TemplateFormViewModel viewModel = (TemplateFormViewModel) receiver;
-                        e0_2 stateFlow = viewModel.state;
+                        e0_2 stateFlow = viewModel.uiState;
                         TemplateFormUiState state = (TemplateFormUiState) stateFlow.getValue();
                         boolean amountBlank = O4.k.t0(state.amountText);
                         String amountText = state.amountText;
@@ -129,9 +129,9 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                             TransactionType type = state.type;
                             // A transfer keeps the destination account and drops the category; any
                             // other type does the opposite, so a template never holds both.
-                            Long toAccountId = type == transfer ? state.toAccountId : null;
+                            Long toAccountId = type == transfer ? state.destinationAccountId : null;
                             Long categoryId = type == transfer ? null : state.categoryId;
-                            String noteText = state.note;
+                            String noteText = state.description;
                             String note = O4.k.t0(noteText) ? null : noteText;
                             String name = state.name;
                             TransactionType templateType = state.type;
@@ -180,14 +180,14 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                 case 5:
                     {
                         TransferViewModel viewModel = (TransferViewModel) receiver;
-                        e0_2 stateFlow = viewModel.state;
+                        e0_2 stateFlow = viewModel.mutableUiState;
                         TransferFormUiState state = (TransferFormUiState) stateFlow.getValue();
                         // The saving and saved checks keep a repeated tap from starting a second
                         // save.
                         if (!state.isSaving && !state.isSaved) {
                             Object current;
                             while (!stateFlow.j(current = stateFlow.getValue(),
-                                    TransferFormUiState.copy((TransferFormUiState) current, null, null, null, null, null, null, null, null,
+                                    TransferFormUiState.copy$default((TransferFormUiState) current, null, null, null, null, null, null, null, null,
                                     null, true, 1535))) {}
                             // The action receives the state read before isSaving was set, which is
                             // the form contents the user submitted.
@@ -564,7 +564,7 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                     }
                 case 15:
                     {
-                        e0_2 stateFlow = ((TransactionViewModel) receiver).state;
+                        e0_2 stateFlow = ((TransactionViewModel) receiver).mutableState;
                         Object current;
                         while (!stateFlow.j(current = stateFlow.getValue(),
                                 TransactionFormState.copy((TransactionFormState) current, null, null, null, null, null, null, null, null,
@@ -574,14 +574,14 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                 case 16:
                     {
                         TransactionViewModel viewModel = (TransactionViewModel) receiver;
-                        e0_2 stateFlow = viewModel.state;
+                        e0_2 stateFlow = viewModel.mutableState;
                         TransactionFormState state = (TransactionFormState) stateFlow.getValue();
-                        // Validation runs only when no save or delete is underway; errors are
+                        // Validation runs only when no save is underway or done; errors are
                         // shown and nothing is saved.
-                        if (!state.isSaving && !state.isDeleting) {
+                        if (!state.saving && !state.saved) {
                             O4.j_2 amountPattern = Money.amountPattern;
-                            Long amount = Money.parseAmountCents(state.amountText);
-                            String note = state.note;
+                            Long amount = Money.parseAmountCents(state.amount);
+                            String note = state.description;
                             LocalDate date = state.date;
                             TransactionType type = state.type;
                             Long accountId = state.accountId;
@@ -589,7 +589,7 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                             TransactionDraft submission = new TransactionDraft(type, amount, accountId, categoryId, note, date);
                             t4.g_2 errors = TransactionValidator.validate(submission);
                             if (!errors.d.isEmpty()) {
-                                viewModel.showErrors(errors);
+                                viewModel.setValidationErrors(errors);
                             } else {
                                 Object current;
                                 while (!stateFlow.j(current = stateFlow.getValue(),
@@ -723,23 +723,23 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                     {
                         BudgetFormViewModel viewModel = (BudgetFormViewModel) receiver;
                         BudgetFormUiState state = (BudgetFormUiState) viewModel.state.getValue();
-                        if (!state.isSaving) {
+                        if (!state.isSaved) {
                             O4.j_2 amountPattern = Money.amountPattern;
-                            Long amount = Money.parseAmountCents(state.amountText);
-                            Integer parsedPercent = O4.r_2.j0(state.alertPercentText);
+                            Long amount = Money.parseAmountCents(state.limitText);
+                            Integer parsedPercent = O4.r_2.j0(state.warningText);
                             // A missing or unparsable percentage defaults to 80, and every value
                             // is clamped to 1..100; 150 becomes 100 and 0 becomes 1.
                             int alertPercent = I4.a_2.z(parsedPercent != null ? parsedPercent.intValue() : 80, 1, 100);
                             // An overall budget has no category.
-                            Long categoryId = state.overall ? null : state.categoryId;
+                            Long categoryId = state.isOverall ? null : state.categoryId;
                             C_2.y(T_2.i(viewModel), null, null,
-                                    new ValidateBudgetAction(state, viewModel, categoryId, amount, alertPercent, null), 3);
+                                    new app.budget.ValidateBudgetTask(new ValidateBudgetAction(state, viewModel, categoryId, amount, alertPercent)), 3);
                         }
                         return unit;
                     }
                 case 27:
                     {
-                        e0_2 selectedMonth = ((BudgetsViewModel) receiver).selectedMonth;
+                        e0_2 selectedMonth = ((BudgetsViewModel) receiver).monthFlow;
                         YearMonth month = (YearMonth) selectedMonth.getValue();
                         YearMonth previousMonth = month.minusMonths(1L);
                         selectedMonth.m(null, previousMonth);
@@ -747,7 +747,7 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                     }
                 case 28:
                     {
-                        e0_2 selectedMonth = ((BudgetsViewModel) receiver).selectedMonth;
+                        e0_2 selectedMonth = ((BudgetsViewModel) receiver).monthFlow;
                         YearMonth month = (YearMonth) selectedMonth.getValue();
                         YearMonth nextMonth = month.plusMonths(1L);
                         selectedMonth.m(null, nextMonth);
@@ -756,7 +756,7 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                 default:
                     {
                         BudgetsViewModel viewModel = (BudgetsViewModel) receiver;
-                        viewModel.selectedMonth.k(viewModel.currentMonth);
+                        viewModel.monthFlow.k(viewModel.currentMonth);
                         return unit;
                     }
             }

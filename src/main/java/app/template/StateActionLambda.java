@@ -17,7 +17,7 @@ import app.finance.domain.TransactionType;
 import app.flow2.FlowViewModel;
 import app.flow2.SubscriberJob;
 import app.format.Money;
-import app.state.StateUiState;
+import app.state.AccountFormState;
 import app.state.StateViewModel;
 import app.transfer2.TransferFormUiState;
 import app.transfer2.TransferViewModel;
@@ -263,11 +263,11 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 stateViewModel.getClass();
                 StateFlowImpl stateFlowImpl6 = stateViewModel.uiState;
                 Object obj7;
-                StateUiState stateUiState;
+                AccountFormState stateUiState;
                 do {
                     obj7 = stateFlowImpl6.getValue();
-                    stateUiState = (StateUiState) obj7;
-                } while (!stateFlowImpl6.compareAndSet(obj7, StateUiState.copy$default(stateUiState, str6, null, null, null, null, null, false, null, null, null, 15867)));
+                    stateUiState = (AccountFormState) obj7;
+                } while (!stateFlowImpl6.compareAndSet(obj7, AccountFormState.copy$default(stateUiState, str6, null, null, null, null, null, false, null, null, null, 15867)));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -277,11 +277,11 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 stateViewModel2.getClass();
                 StateFlowImpl stateFlowImpl7 = stateViewModel2.uiState;
                 Object obj8;
-                StateUiState stateUiState2;
+                AccountFormState stateUiState2;
                 do {
                     obj8 = stateFlowImpl7.getValue();
-                    stateUiState2 = (StateUiState) obj8;
-                } while (!stateFlowImpl7.compareAndSet(obj8, StateUiState.copy$default(stateUiState2, null, accountType, null, null, null, null, false, null, null, null, 16375)));
+                    stateUiState2 = (AccountFormState) obj8;
+                } while (!stateFlowImpl7.compareAndSet(obj8, AccountFormState.copy$default(stateUiState2, null, accountType, null, null, null, null, false, null, null, null, 16375)));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -294,11 +294,11 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 if (Money.isValidPartialAmount(str7)) {
                     StateFlowImpl stateFlowImpl8 = stateViewModel3.uiState;
                     Object obj9;
-                    StateUiState stateUiState3;
+                    AccountFormState stateUiState3;
                     do {
                         obj9 = stateFlowImpl8.getValue();
-                        stateUiState3 = (StateUiState) obj9;
-                    } while (!stateFlowImpl8.compareAndSet(obj9, StateUiState.copy$default(stateUiState3, null, null, str7, null, null, null, false, null, null, null, 15343)));
+                        stateUiState3 = (AccountFormState) obj9;
+                    } while (!stateFlowImpl8.compareAndSet(obj9, AccountFormState.copy$default(stateUiState3, null, null, str7, null, null, null, false, null, null, null, 15343)));
                 }
                 return Unit.INSTANCE;
             }
@@ -310,11 +310,11 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 if (Money.isValidPartialAmount(str8)) {
                     StateFlowImpl stateFlowImpl9 = stateViewModel4.uiState;
                     Object obj10;
-                    StateUiState stateUiState4;
+                    AccountFormState stateUiState4;
                     do {
                         obj10 = stateFlowImpl9.getValue();
-                        stateUiState4 = (StateUiState) obj10;
-                    } while (!stateFlowImpl9.compareAndSet(obj10, StateUiState.copy$default(stateUiState4, null, null, null, str8, null, null, false, null, null, null, 15327)));
+                        stateUiState4 = (AccountFormState) obj10;
+                    } while (!stateFlowImpl9.compareAndSet(obj10, AccountFormState.copy$default(stateUiState4, null, null, null, str8, null, null, false, null, null, null, 15327)));
                 }
                 return Unit.INSTANCE;
             }
@@ -338,11 +338,11 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                     if (allDigits) {
                         StateFlowImpl stateFlowImpl10 = stateViewModel5.uiState;
                         Object obj11;
-                        StateUiState stateUiState5;
+                        AccountFormState stateUiState5;
                         do {
                             obj11 = stateFlowImpl10.getValue();
-                            stateUiState5 = (StateUiState) obj11;
-                        } while (!stateFlowImpl10.compareAndSet(obj11, StateUiState.copy$default(stateUiState5, null, null, null, null, str9, null, false, null, null, null, 14271)));
+                            stateUiState5 = (AccountFormState) obj11;
+                        } while (!stateFlowImpl10.compareAndSet(obj11, AccountFormState.copy$default(stateUiState5, null, null, null, null, str9, null, false, null, null, null, 14271)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -354,11 +354,11 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 stateViewModel6.getClass();
                 StateFlowImpl stateFlowImpl11 = stateViewModel6.uiState;
                 Object obj12;
-                StateUiState stateUiState6;
+                AccountFormState stateUiState6;
                 do {
                     obj12 = stateFlowImpl11.getValue();
-                    stateUiState6 = (StateUiState) obj12;
-                } while (!stateFlowImpl11.compareAndSet(obj12, StateUiState.copy$default(stateUiState6, null, null, null, null, null, str10, false, null, null, null, 16255)));
+                    stateUiState6 = (AccountFormState) obj12;
+                } while (!stateFlowImpl11.compareAndSet(obj12, AccountFormState.copy$default(stateUiState6, null, null, null, null, null, str10, false, null, null, null, 16255)));
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -27,7 +27,7 @@ import app.attachments.importer.ItemSelectCallback;
 import app.backup.ContentLambda;
 import app.common.StringResources;
 import app.dashboard.FormColumnContent;
-import app.finance.ValidationError;
+import app.finance.TransferError;
 import app.finance.domain.AccountBalance;
 import app.finance.domain.AccountRef;
 
@@ -121,10 +121,10 @@ public final class TemplateFormContent implements F4.f_2 {
             W.b_2.y(setModifier, composer, materialized);
             TemplateFormUiState current = state;
             String name = current.name;
-            ValidationError nameRequired = ValidationError.NAME_REQUIRED;
+            TransferError nameRequired = TransferError.NAME_REQUIRED;
             Set errors = current.errors;
             boolean containsNameRequired = errors.contains(nameRequired);
-            ValidationError duplicateName = ValidationError.DUPLICATE_NAME;
+            TransferError duplicateName = TransferError.DUPLICATE_NAME;
             // The name field is in error state if either NAME_REQUIRED or DUPLICATE_NAME is
             // present.
             boolean nameError;
@@ -221,7 +221,7 @@ public final class TemplateFormContent implements F4.f_2 {
             StringResources.ExposedDropdown(accountLabel, accountList, selectedAccount, accountKind, onAccountPicked,
                     "account_field", null, composer, 196608, 64);
             Number accountErrorRes;
-            if (errors.contains(ValidationError.ACCOUNT_REQUIRED)) {
+            if (errors.contains(TransferError.ACCOUNT_REQUIRED)) {
                 accountErrorRes = 2131755438;
             } else {
                 accountErrorRes = null;
@@ -271,7 +271,7 @@ public final class TemplateFormContent implements F4.f_2 {
                 StringResources.ExposedDropdown(destinationLabel, accountList, selectedDestination, destinationKind,
                         onDestinationPicked, "category_field", null, composer, 196608, 64);
                 Number sameAccountsRes;
-                if (errors.contains(ValidationError.SAME_ACCOUNTS)) {
+                if (errors.contains(TransferError.SAME_ACCOUNTS)) {
                     sameAccountsRes = 2131755443;
                 } else {
                     sameAccountsRes = null;
@@ -317,7 +317,7 @@ public final class TemplateFormContent implements F4.f_2 {
                 composer.p(false);
                 StringResources.ExposedDropdown(categoryLabel, categoryList, selectedCategory, categoryKind,
                         onCategoryPicked, "category_field", null, composer, 196608, 64);
-                if (errors.contains(ValidationError.CATEGORY_REQUIRED)) {
+                if (errors.contains(TransferError.CATEGORY_REQUIRED)) {
                     String categoryError = StringResources.getString(2131755440, composer);
                     M_2 errorStyle = ((x5) composer.k(y5.a)).l;
                     R4_2.b(categoryError, null, ((o0_2) composer.k(q0_2.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -327,7 +327,7 @@ public final class TemplateFormContent implements F4.f_2 {
             }
             // Keyboard options for the amount field.
             X_2 amountKeyboard = new X_2(9, 123);
-            ValidationError invalidAmount = ValidationError.INVALID_AMOUNT;
+            TransferError invalidAmount = TransferError.INVALID_AMOUNT;
             boolean amountError = errors.contains(invalidAmount);
             // The amount field reuses the invalid-amount supporting text from shared singletons,
             // and shows nothing when valid.

@@ -48,14 +48,14 @@ public final class TemplateFormViewModel extends Z_2 {
         this.uiState = T_2.c(new TemplateFormUiState("", TransactionType.EXPENSE, null, null, null, "", "", v_2.d, false));
         this.uiStateFlow = new N_2(this.uiState);
         this.isEditing = templateId != null;
-        FlowMapper accountFlow = accountRepository.observeAccounts();
+        kotlinx.coroutines.flow.Flow accountFlow = accountRepository.observeAccounts();
         g2.a_2 scope = androidx.lifecycle.T_2.i(this);
         b0_2 started = X_2.a(2);
         t_2 initial = t_2.d;
         this.accounts = T_2.p(accountFlow, scope, started, initial);
         // The categories list is re-derived from uiState, so changing state can switch which
         // categories are offered.
-        this.categories = T_2.p(T_2.q(new FlowWrapper(this.uiState, 2), new TransformContinuation(null, categoryRepository, 2)), androidx.lifecycle.T_2.i(this), X_2.a(2), initial);
+        this.categories = T_2.p(T_2.q(new FlowWrapper((flow.MutableStateFlow) this.uiState, 2), new TransformContinuation(null, categoryRepository, 2)), androidx.lifecycle.T_2.i(this), X_2.a(2), initial);
         // A null templateId means creating a new template: nothing is loaded and isEditing stays
         // false.
         if (templateId != null) {

@@ -7,8 +7,8 @@ import app.finance.TransferError2
 import app.format.Money
 import kotlinx.coroutines.flow.update
 
-private suspend fun TransferViewModel.updateAccount(state: TransferFormUiState) {
-    val uiState = mutableUiState
+suspend fun TransferViewModel.updateAccount(state: TransferFormUiState) {
+    val uiState = formState
     val saveTransfer = saveTransfer
     // A missing preselected id is sent as 0.
     val preselectedAccountId = preselectedAccountId ?: 0L

@@ -3,8 +3,8 @@ package app.transfer2
 import app.format.Money
 import kotlinx.coroutines.flow.update
 
-private suspend fun TransferViewModel.refreshBalance() {
-    val state = mutableUiState
+suspend fun TransferViewModel.refreshBalance() {
+    val state = formState
     val repository = transactionRepository
     val preselectedAccountId = preselectedAccountId
     // Requires preselectedAccountId to be set; null throws here. A missing row leaves state and
@@ -15,10 +15,10 @@ private suspend fun TransferViewModel.refreshBalance() {
     editingId = entry.id
     state.update { current ->
         current.copy(
-            sourceId = entry.sourceAccountId,
+            sourceId = entry.accountId,
             destinationId = entry.destinationAccountId,
             amountText = Money.formatCents(entry.amountCents),
-            date = entry.occurredAt,
+            date = entry.date,
             description = entry.description ?: ""
         )
     }

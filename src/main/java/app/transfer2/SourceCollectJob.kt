@@ -3,8 +3,8 @@ package app.transfer2
 import app.budget.sync.AccountRepository
 import kotlinx.coroutines.flow.update
 
-private suspend fun TransferViewModel.collectSource(source: AccountRepository) {
+suspend fun TransferViewModel.collectSource(source: AccountRepository) {
     // Each emission replaces the whole sources list in the UI state; this suspends for as long as
     // the flow keeps emitting.
-    source.observeAccounts().collect { mutableUiState.update { state -> state.copy(sources = it) } }
+    source.observeAccounts().collect { formState.update { state -> state.copy(accounts = it) } }
 }

@@ -46,9 +46,9 @@ public final class TransferContentLambda implements f_2 {
                 // stays balanced.
                 $composer2.U(-1611451347);
                 $composer2.p(false);
-                // The item's id is returned as the result, not the unit value the other branches
-                // give back.
-                return it.id;
+                // The item's name is returned as the result (the label the dropdown shows), not
+                // the unit value the other branches give back.
+                return it.name;
         }
     }
 }

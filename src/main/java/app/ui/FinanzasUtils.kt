@@ -102,8 +102,8 @@ import app.lambdas.ComposableLambdas
 import app.layer.Insets
 import app.locale.LocaleListSpec
 import app.locale.LocaleSpec
-import app.finance.domain.Category
-import app.finance.domain.Transaction
+import app.finance.domain.AccountBalance as Category
+import app.finance.domain.Installment as Transaction
 import ui.Alignment
 import ui.EmptyModifier
 import androidx.compose.ui.Modifier
@@ -950,7 +950,7 @@ abstract class FinanzasUtils {
                 val bodyLarge = (composer.consume(typographyLocal) as Typography).bodyLarge
                 Text.text(category.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 65534)
                 composer.startReplaceGroup(522063379)
-                if (!category.isActive) {
+                if (!category.active) {
                     val label = Strings.resolve(2131755259, composer)
                     val labelSmall = (composer.consume(typographyLocal) as Typography).labelSmall
                     Text.text(
@@ -1517,17 +1517,16 @@ abstract class FinanzasUtils {
         @JvmStatic
         fun toTransaction(entity: TransactionEntity): Transaction {
             val id = entity.id
-            // epochDay counts days since 1970-01-01; for example, 19000 is 2022-01-08.
-            val date = LocalDate.ofEpochDay(entity.epochDay)
+            // transactionDate counts days since 1970-01-01; for example, 19000 is 2022-01-08.
+            val date = LocalDate.ofEpochDay(entity.transactionDate)
             val type = entity.type
-            val note = entity.note
+            val note = entity.description
             val accountId = entity.accountId
             val categoryId = entity.categoryId
-            val linkedAccountId = entity.linkedAccountId
-            val linkedTransactionId = entity.linkedTransactionId
+            val linkedAccountId = entity.destinationAccountId
             val createdAt = entity.createdAt
             val updatedAt = entity.updatedAt
-            return Transaction(id, accountId, categoryId, date, linkedAccountId, linkedTransactionId, type, note, createdAt, updatedAt)
+            return Transaction(id, accountId, linkedAccountId, categoryId, type, entity.amountCents, note, date, createdAt, updatedAt, entity.originKey)
         }
 
         @JvmStatic

@@ -16,7 +16,7 @@ import app.dashboard.DashboardCallback;
 import app.finance.TransactionFilter;
 import app.finance.domain.AccountRef;
 import app.finance.domain.AccountType;
-import app.finance.domain.Category;
+import app.finance.domain.AccountBalance;
 import app.finance.domain.TransactionType;
 import app.state.AccountFormComposables;
 import app.state.AccountFormState;
@@ -357,7 +357,7 @@ public final class ScreenContent implements F4.f_2 {
                 Iterator it2 = categories.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    long id2 = ((Category) next2).id;
+                    long id2 = ((AccountBalance) next2).id;
                     if (categoryId != null) {
                         if (id2 == categoryId.longValue()) {
                             selectedCategory = next2;
@@ -475,7 +475,7 @@ public final class ScreenContent implements F4.f_2 {
                 e0.d_2 nameLabel = AccountFormComposables.nameLabel;
                 a3_2.b(monthLabel, this.onQueryChange, modifier11, false, false, null, nameLabel, null, null, null, nameErrorText, hasNameError, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8245176);
                 String typeLabel = StringResources.stringResource(2131755051, composer);
-                List accountTypeButtons = AccountTypes.all;
+                List accountTypeButtons = AccountTypes.ACCOUNT_TYPES;
                 AccountTypeLabels buttonTitle = AccountTypeLabels.label;
                 F4.c_2 onClick = this.onItemSelected;
                 // Selecting an account type calls onItemSelected, which on this screen is the

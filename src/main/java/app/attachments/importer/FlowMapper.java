@@ -11,11 +11,11 @@ public final class FlowMapper implements T4.h_2 {
 
     public final /* synthetic */ int kind;
 
-    public final /* synthetic */ T4.I_2 upstream;
+    public final /* synthetic */ T4.h_2 upstream;
 
-    public /* synthetic */ FlowMapper(T4.I_2 flow, int i) {
+    public /* synthetic */ FlowMapper(kotlinx.coroutines.flow.Flow flow, int i) {
         this.kind = i;
-        this.upstream = flow;
+        this.upstream = T4.T_2.View.of(flow);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.finance.domain.CommitmentSummary;
 import app.finance.domain.InstallmentPlan;
 import app.finance.domain.PlannedPurchase;
-import app.finance.domain.Transaction;
+import app.finance.domain.Installment;
 import app.shortcut.PlannedPurchaseCardKt;
 import app.ui.screens.FinanceScreens;
 import app.ui2.InstallmentItemKt;
@@ -168,7 +168,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableLambd
                     changedFlags |= p2.changed(intValue) ? 32 : 16;
                 }
                 if (p2.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
-                    Transaction transaction = (Transaction) this.$items.get(intValue);
+                    Installment transaction = (Installment) this.$items.get(intValue);
                     p2.startReplaceGroup(1151672557);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     p2.startReplaceGroup(-1633490746);

@@ -4,7 +4,7 @@ import app.finance.domain.Goal;
 import app.finance.domain.InstallmentOccurrence;
 import app.finance.domain.InstallmentPlan;
 import app.finance.domain.PlannedPurchase;
-import app.finance.domain.Transaction;
+import app.finance.domain.Installment;
 import app.history.HistoryEntry;
 import app.state.SelectionState;
 
@@ -53,7 +53,7 @@ public final class SelectionCallback implements F4.a_2 {
                 ((F4.c_2) this.target).k((HistoryEntry) this.payload);
                 return r4.o_2.a;
             case 5:
-                Long id = ((Transaction) this.payload).id;
+                Long id = ((Installment) this.payload).id;
                 ((F4.c_2) this.target).k(id);
                 return r4.o_2.a;
             default:

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import app.container.AppContainer;
 import app.planning.ui.PurchaseViewModel;
-import app.finance.FinanceSnapshot;
+import app.finance.SaveTransferUseCase;
 import app.state.StateViewModel;
 import app.template.TemplateFormViewModel;
 import app.transfer2.TransferViewModel;
@@ -38,9 +38,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 return new TemplateFormViewModel(container3.getExportDao(), container3.getAccountDao(), container3.getBudgetDao(), this.goalId);
             case 3:
                 AppContainer container4 = this.repo;
-                // billDao is a lazily obtained value cast to FinanceSnapshot; any failure in
+                // billDao is a lazily obtained value cast to SaveTransferUseCase; any failure in
                 // reading it shows up here when the ViewModel is created.
-                return new TransferViewModel(container4.getAccountDao(), container4.getRecurringDao(), (FinanceSnapshot) container4.billDao.getValue(), this.goalId);
+                return new TransferViewModel(container4.getAccountDao(), container4.getRecurringDao(), (SaveTransferUseCase) container4.billDao.getValue(), this.goalId);
             // Any factoryKind above 3 gives a StateViewModel.
             default:
                 AppContainer container5 = this.repo;

@@ -50,7 +50,7 @@ public final class BackupViewModel extends ViewModel {
         this.stateFlow = mutableState;
         this.uiState = new N_2(mutableState);
         // Launched in the view model scope, so the task is cancelled with the view model.
-        C_2.y(androidx.lifecycle.T_2.i(this), null, null, new ResetTask(metadata, this, null), 3);
+        C_2.y(androidx.lifecycle.T_2.i(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new ResetTask(metadata, this).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override

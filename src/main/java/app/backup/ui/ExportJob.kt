@@ -33,7 +33,7 @@ class ExportJob(
         exporter.stateFlow.run {
             if (backup) {
                 update {
-                    it.copy(
+                    (it as BackupUiState).copy(
                         stage = BackupStep.SUCCESS,
                         resultTitleRes = R.string.backup_success_title,
                         resultMessageRes = R.string.backup_success_message
@@ -42,7 +42,7 @@ class ExportJob(
             } else {
                 // Clears the title so no success title stays next to the error message.
                 update {
-                    it.copy(
+                    (it as BackupUiState).copy(
                         stage = BackupStep.ERROR,
                         resultTitleRes = null,
                         resultMessageRes = R.string.error_unexpected

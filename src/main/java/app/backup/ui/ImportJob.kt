@@ -29,7 +29,7 @@ class ImportJob(
                 owner.job = restore.candidate
                 owner.clearPasswords()
                 update {
-                    it.copy(stage = BackupStep.RESTORE_CONFIRM)
+                    (it as BackupUiState).copy(stage = BackupStep.RESTORE_CONFIRM)
                 }
             } else if (restore != CandidateNone && restore !is CandidateUnsupported) {
                 // Any result other than valid, none or unsupported is unexpected and thrown
@@ -37,7 +37,7 @@ class ImportJob(
                 throw UnknownRecurrenceException()
             } else {
                 update {
-                    it.copy(
+                    (it as BackupUiState).copy(
                         stage = BackupStep.ERROR,
                         resultMessageRes = R.string.restore_invalid_file_message
                     )

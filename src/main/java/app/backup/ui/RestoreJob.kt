@@ -20,7 +20,7 @@ class RestoreJob(
         owner.stateFlow.run {
             if (restore) {
                 update {
-                    it.copy(
+                    (it as BackupUiState).copy(
                         stage = BackupStep.SUCCESS,
                         resultTitleRes = R.string.restore_success_title,
                         resultMessageRes = R.string.restore_success_message,
@@ -29,7 +29,7 @@ class RestoreJob(
             } else {
                 // Only the stage and message change; any earlier title is kept.
                 update {
-                    it.copy(
+                    (it as BackupUiState).copy(
                         stage = BackupStep.ERROR,
                         resultMessageRes = R.string.error_unexpected,
                     )

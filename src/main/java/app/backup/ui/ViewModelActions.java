@@ -76,7 +76,7 @@ public final class ViewModelActions extends G4.j_2 implements F4.c_2 {
                     Object value3;
                     do {
                         uiState = budgetFormViewModel.uiState;
-                    } while (!uiState.j(value3 = uiState.getValue(), BudgetFormUiState.copy((BudgetFormUiState) value3, false, null, null, p04, null, null, null, 863)));
+                    } while (!uiState.j(value3 = uiState.getValue(), BudgetFormUiState.copy$default((BudgetFormUiState) value3, false, null, null, p04, null, null, null, 863)));
                 }
                 return r4.o_2.a;
             }
@@ -100,7 +100,7 @@ public final class ViewModelActions extends G4.j_2 implements F4.c_2 {
                 Object value4;
                 do {
                     uiState = budgetFormViewModel2.uiState;
-                } while (!uiState.j(value4 = uiState.getValue(), BudgetFormUiState.copy((BudgetFormUiState) value4, false, null, null, null, monthText, null, null, 959)));
+                } while (!uiState.j(value4 = uiState.getValue(), BudgetFormUiState.copy$default((BudgetFormUiState) value4, false, null, null, null, monthText, null, null, 959)));
                 return r4.o_2.a;
             }
             case 4: {

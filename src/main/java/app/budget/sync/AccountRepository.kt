@@ -24,6 +24,21 @@ class AccountRepository(private val accountDao: AccountDao) {
     suspend fun findAccountById(id: Long): Account? =
         accountDao.findAccount(id)?.toAccount()
 
+    /** Stores a new account (its id 0 lets the database choose one) and returns the new id. */
+    suspend fun insertAccount(account: Account): Long =
+        accountDao.insert(account.toEntity())
+
+    /** Writes the edited account over its row, stamping updatedAt with the current time. */
+    suspend fun updateAccount(account: Account) {
+        accountDao.update(account.toEntity(updatedAt = clock()))
+    }
+
+    private fun Account.toEntity(updatedAt: Long = this.updatedAt): app.data.entity.AccountEntity =
+        app.data.entity.AccountEntity(
+            id, openingBalanceCents, createdAt, updatedAt, type, creditLimitCents, name, currencyCode,
+            lastFourDigits, description, active,
+        )
+
     /**
      * The same call both archives and restores an account, passing the current time.
      */

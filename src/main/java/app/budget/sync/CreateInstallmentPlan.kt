@@ -2,6 +2,8 @@ package app.budget.sync
 
 import app.data.entity.InstallmentOccurrenceEntity
 import app.data.entity.InstallmentPlanEntity
+import app.data.insertInstallmentPlan
+import app.data.insertOccurrences
 import app.finance.ScheduledInstallment
 import app.finance.domain.InstallmentFrequency
 import app.finance.domain.OccurrenceStatus2
@@ -17,7 +19,7 @@ suspend fun InstallmentRepository.createInstallmentPlan(
     categoryId: Long,
     note: String,
 ): Long {
-    val now = clock.now()
+    val now = clock()
     // A count below 1 fails here before anything is written; amounts[count - 1] and
     // preview.first() both rely on at least one installment.
     require(count >= 1) { "count debe ser mayor a cero" }

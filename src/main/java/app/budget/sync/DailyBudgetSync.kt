@@ -1,5 +1,7 @@
 package app.budget.sync
 
+import app.data.getAll
+import app.data.markGeneratedThrough
 import java.time.LocalDate
 
 class DailyBudgetSync(

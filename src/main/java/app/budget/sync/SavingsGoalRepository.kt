@@ -10,7 +10,7 @@ import com.brisabex.finanzas.data.local.AppDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class SavingsGoalRepository(database: AppDatabase) {
+class SavingsGoalRepository(database: AppDatabase) {
     val savingsGoalDao = database.savingsGoalDao()
     private val savingsContributionDao = database.savingsContributionDao()
 

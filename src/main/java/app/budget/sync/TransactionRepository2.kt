@@ -12,7 +12,7 @@ import com.brisabex.finanzas.data.local.AppDatabase
 import app.finance.TransferError
 
 class TransactionRepository2(database: AppDatabase) {
-    private val dao: DatabaseHolder = database.transactionTemplateDao() as DatabaseHolder
+    @JvmField val dao: DatabaseHolder = database.transactionTemplateDao() as DatabaseHolder
 
     suspend fun findAccount(id: Long): Template? =
         dao.find(id)?.toDomain()

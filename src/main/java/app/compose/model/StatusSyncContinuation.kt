@@ -1,6 +1,8 @@
 package app.compose.model
 
 import app.budget.sync.RecurringTemplateRepository
+import app.data.getAutoPostFlow
+import app.data.getOccurrencesBetweenFlow
 import app.finance.domain.OccurrenceStatus
 import app.finance.domain.PostingMode
 import kotlinx.coroutines.Job

@@ -24,7 +24,7 @@ import java.time.format.DateTimeParseException
 import kotlinx.coroutines.flow.first
 
 class CsvImporter(
-    private val database: AppDatabase,
+    val database: AppDatabase,
     private val accountRepository: AccountRepository,
     private val categoryRepository: CategoryRepository,
     val transactionRepository: TransactionRepository

@@ -1,7 +1,8 @@
 package app.finance.csvimport
 
 import app.finance.domain.Installment
-import app.ui.toScheduledEntity
+import app.budget.sync.toTransactionEntity as toScheduledEntity
+import app.data.insert
 import finance.importer.ImportedMovement
 
 /**
@@ -19,16 +20,9 @@ class TransactionSaveLambda(
         val importedAt = importer.dispatcher()
         rows.forEach { movement ->
             val record = Installment(
-                id = 0,
-                accountId = movement.accountId,
-                type = movement.type,
-                amountCents = movement.amountCents,
-                description = movement.description,
-                date = movement.date,
-                createdAt = importedAt,
-                updatedAt = importedAt,
-                categoryId = movement.categoryId,
-                destinationAccountId = movement.destinationAccountId,
+                0, movement.accountId, movement.destinationAccountId, movement.categoryId,
+                movement.type, movement.amountCents, movement.description, movement.date,
+                importedAt, importedAt, null,
             )
             // id 0 is passed for each new record.
             importer.transactionRepository.transactionDao.insert(record.toScheduledEntity())

@@ -1,7 +1,7 @@
 package app.finance.navigation;
 
 import app.compose.ComposableLambda;
-import app.data.installment.InstallmentMapper;
+import app.selector.InstallmentMapper;
 import app.finance.domain.QuickAction;
 import app.finance.domain.Template;
 import app.finance.domain.TransactionType;

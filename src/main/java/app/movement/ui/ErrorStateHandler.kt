@@ -1,5 +1,7 @@
 package app.movement.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.brisabex.finanzas.R
 import app.finance.InvalidResult
 import app.finance.Saved
@@ -18,13 +20,17 @@ internal class ErrorStateHandler(
     private val holder: TransactionEditViewModel,
     private val request: Installment,
     private val options: TransactionDraft,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { handle() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun handle() {
         // A thrown save error clears isSaving so the form can be submitted again.
         val result = try {
             holder.editTransaction(request, options)
         } catch (e: Exception) {
-            holder.uiState.update { it.copy(saveErrorRes = R.string.save_failed, isSaving = false) }
+            holder.uiState.update { (it as EditMovementUiState).copy(saveErrorRes = R.string.save_failed, isSaving = false) }
             return
         }
         try {
@@ -32,18 +38,18 @@ internal class ErrorStateHandler(
                 // isSaving is left as it is on success, which blocks a second submit before the
                 // screen closes.
                 Saved ->
-                    holder.uiState.update { it.copy(isSaved = true) }
+                    holder.uiState.update { (it as EditMovementUiState).copy(isSaved = true) }
                 is InvalidResult -> {
                     // isSaving is cleared before the field errors are written, so the form is
                     // editable while they show.
-                    holder.uiState.update { it.copy(isSaving = false) }
+                    holder.uiState.update { (it as EditMovementUiState).copy(isSaving = false) }
                     TransactionEditViewModel.applyValidationErrors(holder, result.errors)
                 }
             }
         } catch (e: Exception) {
             // This catches failures while writing the result into the state, reporting them as a
             // save failure.
-            holder.uiState.update { it.copy(saveErrorRes = R.string.save_failed, isSaving = false) }
+            holder.uiState.update { (it as EditMovementUiState).copy(saveErrorRes = R.string.save_failed, isSaving = false) }
         }
     }
 }

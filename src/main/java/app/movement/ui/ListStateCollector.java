@@ -46,7 +46,7 @@ public final class ListStateCollector implements FlowCollector {
                 do {
                     value = uiState.getValue();
                     current = (EditMovementUiState) value;
-                    selectedItemId = current.selectedItemId;
+                    selectedItemId = current.selectedCategoryId;
                     // Keep the selection only while the new list still contains it
                     clearSelection: {
                         if (selectedItemId != null) {

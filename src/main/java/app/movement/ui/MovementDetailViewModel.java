@@ -16,7 +16,7 @@ import checks.Intrinsics;
 
 import coroutines.CoroutineBuildersKt;
 
-import defaults.DefaultAccount;
+import s4.t_2;
 
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
@@ -65,9 +65,9 @@ public final class MovementDetailViewModel extends ViewModel {
         this.mutableUiState = StateFlows.mutableStateFlow(new MovementDetailUiState(null, null, null, null, false, false, 511));
         // Screens read uiState only; changes go through mutableUiState inside this view model.
         this.uiState = new ReadOnlyStateFlow(this.mutableUiState);
-        // Attachments are shared in the view model scope and show DefaultAccount.initialValue
+        // Attachments are shared in the view model scope and show an empty list
         // until the first load arrives.
-        this.attachments = StateFlows.stateIn(observeAttachments.loadAttachments(movementId), ViewModelKt.getViewModelScope(this), SharingModes.create(2), DefaultAccount.initialValue);
+        this.attachments = StateFlows.stateIn(observeAttachments.loadAttachments(movementId), ViewModelKt.getViewModelScope(this), SharingModes.create(2), t_2.d);
         // The load runs in the view model scope, so it is cancelled when the view model is
         // cleared.
         CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new TaskStateLoader(this, movementId, null), 3);

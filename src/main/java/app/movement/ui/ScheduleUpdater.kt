@@ -1,5 +1,7 @@
 package app.movement.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.brisabex.finanzas.R
 import app.budget.sync.InstallmentPaymentPoster
 import app.budget.sync.PerformedTransaction
@@ -14,7 +16,11 @@ import kotlinx.coroutines.flow.update
 internal class ScheduleUpdater(
     private val scheduleKey: String,
     private val services: MovementDetailViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { refresh() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun refresh() {
         // Any exception from settling counts as failure, the same as an unparsable key.
         val ok = try {
@@ -23,8 +29,8 @@ internal class ScheduleUpdater(
             false
         }
         // Success reuses the deleted flag, so the screen closes just as it does after a delete.
-        if (ok) services.mutableUiState.update { it.copy(deleted = true) }
-        else services.mutableUiState.update { it.copy(deleteErrorRes = R.string.settle_error) }
+        if (ok) services.mutableUiState.update { (it as MovementDetailUiState).copy(deleted = true) }
+        else services.mutableUiState.update { (it as MovementDetailUiState).copy(deleteErrorRes = R.string.settle_error) }
     }
 
     /** @return whether the row was settled */

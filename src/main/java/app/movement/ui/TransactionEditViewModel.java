@@ -16,12 +16,10 @@ import app.finance.domain.Installment;
 import app.finance.domain.TransactionType;
 
 import jvm.Intrinsics;
-import concurrent.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 
 import collections.DefaultAccount;
 
-import validation.ValidationErrors;
-import validation.ValidationResult;
 
 import java.time.LocalDate;
 
@@ -57,7 +55,7 @@ public final class TransactionEditViewModel extends ViewModel {
     }
 
     // Turns validation errors into message resources on the UI state
-    public static final void applyValidationErrors(TransactionEditViewModel transactionEditViewModel, ValidationResult validationResult) {
+    public static final void applyValidationErrors(TransactionEditViewModel transactionEditViewModel, t4.g_2 validationResult) {
         Object next;
         EditMovementUiState editMovementUiState;
         Integer amountError;
@@ -68,8 +66,8 @@ public final class TransactionEditViewModel extends ViewModel {
             next = mutableStateFlow.getValue();
             editMovementUiState = (EditMovementUiState) next;
             TransactionError invalidAmount = TransactionError.INVALID_AMOUNT;
-            boolean hasInvalidAmount = validationResult.errors.containsKey(invalidAmount);
-            ValidationErrors errors = validationResult.errors;
+            boolean hasInvalidAmount = validationResult.d.containsKey(invalidAmount);
+            t4.e_2 errors = validationResult.d;
             // Reset each retry so a stale category error from an earlier loop pass is never
             // reused.
             categoryError = null;

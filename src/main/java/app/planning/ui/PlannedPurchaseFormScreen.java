@@ -20,7 +20,7 @@ import app.backup.StringResourceText;
 
 import app.finance.CategoryRequirement;
 
-import app.finance.domain.Category;
+import app.finance.domain.AccountBalance;
 import app.finance.domain.Goal;
 
 
@@ -169,7 +169,7 @@ public final class PlannedPurchaseFormScreen implements Function3 {
             CategoryOption selectedCategory = NoCategoryOption.INSTANCE;
             List noCategory = X3.d_2.M(selectedCategory);
             ArrayList categoryChoices = new ArrayList<>(s4.n_2.Z(categoryOptions, 10));
-            for (Category category : (Iterable<Category>) categoryOptions) {
+            for (AccountBalance category : (Iterable<AccountBalance>) categoryOptions) {
                 categoryChoices.add(new CategoryChoice(category));
             }
             ArrayList allCategories = s4.l_2.r0(noCategory, categoryChoices);

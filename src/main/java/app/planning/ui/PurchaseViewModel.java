@@ -49,7 +49,7 @@ public final class PurchaseViewModel extends ViewModel {
 
 
         // Only EXPENSE categories are offered to this form.
-        FlowMapper categoriesFlow = categoryRepository.observeCategoriesByType(TransactionType.EXPENSE);
+        kotlinx.coroutines.flow.Flow categoriesFlow = categoryRepository.observeCategoriesByType(TransactionType.EXPENSE);
 
         // Both flows are shared as state flows in the view model scope.
         this.categoriesFlow = T_2.p(categoriesFlow,

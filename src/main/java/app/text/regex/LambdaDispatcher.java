@@ -385,7 +385,7 @@ public final class LambdaDispatcher implements Function1 {
                 do {
                     mutableStateFlow = budgetFormViewModel.uiState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, BudgetFormUiState.copy$default((BudgetFormUiState) value, false, null, it.account, null, null, null, null, 751)));
+                } while (!mutableStateFlow.compareAndSet(value, BudgetFormUiState.copy$default((BudgetFormUiState) value, false, null, it.id, null, null, null, null, 751)));
                 return Unit.INSTANCE;
             }
         }

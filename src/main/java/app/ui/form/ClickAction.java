@@ -8,7 +8,7 @@ import app.finance.domain.Installment;
 import app.finance.domain.TransactionType;
 import app.movement.ui.EditMovementUiState;
 import app.movement.ui.MovementDetailUiState;
-import app.screen.ScreenState;
+import app.state.AccountFormState;
 import app.ui.screens.FinanceScreens;
 import app.zoom.ZoomLevel;
 import transaction.ui.SelectorOption;
@@ -103,7 +103,7 @@ public final class ClickAction implements F4.a_2 {
                     break;
                 }
             case 7:
-                if (((ScreenState) this.target).ready) {
+                if (!((AccountFormState) this.target).isArchived) {
                     Boolean bool3 = Boolean.TRUE;
                     ((Y_2) this.state).setValue(bool3);
                     break;

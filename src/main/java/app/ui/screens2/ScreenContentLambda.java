@@ -34,8 +34,8 @@ import components.ItemContentLambda;
 import app.dashboard.DashboardCallback;
 import dashboard.DashboardContent;
 import app.format.DateFormats;
-import domain.Account;
-import app.finance.domain.AccountBalance;
+import app.finance.domain.AccountRef;
+import app.accounts.AccountBalanceAmount;
 import app.finance.domain.DueItem;
 import app.finance.domain.InstallmentPlan;
 import app.finance.domain.PlanStatus;
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements F4.f_2 {
             composer.N();
         } else {
             AccountDetailState state = (AccountDetailState) this.model;
-            Account account = state.account;
+            AccountRef account = state.account;
             i0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                     paddingValues), 16);
             B.u_2 measurePolicy = B.s_2.a(B.j_2.g(12), i0.c_2.p, composer, 6);
@@ -261,11 +261,11 @@ public final class ScreenContentLambda implements F4.f_2 {
             // structure stays the same whether or not the account content is emitted.
             composer.U(1382261220);
             if (account != null) {
-                AccountBalance balance = state.balance;
+                AccountBalanceAmount balance = state.balance;
                 // When the balance is null, even a loaded account shows nothing in this section.
                 // The label, the card and the button all need both values.
                 if (balance != null) {
-                    List types = AccountTypes.types;
+                    List types = AccountTypes.ACCOUNT_TYPES;
                     String typeLabel = I4.a_2.Y(AccountTypes.getTypeLabelRes(account.type), composer);
                     M_2 bodyStyle = ((x5) composer.k(y5.a)).k;
                     R4_2.b(typeLabel, null, ((S.o0_2) composer.k(S.q0_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);

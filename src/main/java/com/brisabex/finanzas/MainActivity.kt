@@ -11,7 +11,7 @@ import Y1.I_2
 import app.container.AppContainer
 import app.dashboard.ScreenContent
 import app.finance.domain.TransactionType
-import app.data.installment.InstallmentMapper
+import app.selector.InstallmentMapper
 
 import android.content.Context
 import android.content.Intent

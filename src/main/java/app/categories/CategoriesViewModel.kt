@@ -1,0 +1,40 @@
+package app.categories
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.budget.sync.CategoryRepository
+import app.finance.domain.AccountBalance as Category
+import app.finance.domain.TransactionType
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The categories list: the categories of the selected type (expense at first), re-read when the
+ * type changes or a category is written; a category's switch archives or restores it.
+ */
+class CategoriesViewModel(private val categoryRepository: CategoryRepository) : ViewModel() {
+    private val selectedType = MutableStateFlow(TransactionType.EXPENSE)
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val state: StateFlow<CategoriesUiState> =
+        selectedType
+            .flatMapLatest { type ->
+                categoryRepository.observeCategoriesByType(type).map { CategoriesUiState(type, it) }
+            }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, CategoriesUiState(TransactionType.EXPENSE, emptyList()))
+
+    fun onTypeChange(type: TransactionType) {
+        selectedType.value = type
+    }
+
+    /** An active category is archived, an archived one made active again. */
+    fun onToggleActive(category: Category) {
+        viewModelScope.launch { categoryRepository.setCategoryArchived(category.id, category.active) }
+    }
+}

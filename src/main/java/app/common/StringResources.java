@@ -1,0 +1,70 @@
+package app.common;
+
+import androidx.compose.runtime.Composer;
+
+import app.finance.domain.AccountBalance;
+import app.finance.domain.AccountRef;
+import app.template.SelectorKind;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import standin.compose.Nodes;
+import standin.compose.UiNode;
+
+/**
+ * Form helpers shared by the template form: a string by resource id, and the dropdown that picks
+ * an account or a category from a list.
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    /** The string with this resource id, in the app's language. */
+    public static String getString(int id, Composer composer) {
+        return I4.a_2.Y(id, composer);
+    }
+
+    /**
+     * A read-only field labelled label showing the selected item's name (empty when none), with one
+     * option per item under it (tagged testTag + "_option_" + id); picking one calls onPick with
+     * that item.
+     */
+    public static void ExposedDropdown(String label, List items, Object selected, SelectorKind kind, F4.c_2 onPick, String testTag,
+            Object modifier, Composer composerArg, int changed, int defaults) {
+        W.o_2 composer = composerArg.startRestartGroup(-1287731350);
+        UiNode field = Nodes.begin(composer, "field", modifier);
+        field.label = label;
+        field.value = selected == null ? "" : nameOf(selected, kind);
+        field.testTag = testTag;
+        field.enabled = true;
+        for (Object item : items) {
+            UiNode option = Nodes.begin(composer, "clickable", null);
+            option.testTag = testTag + "_option_" + idOf(item, kind);
+            option.checked = Boolean.valueOf(item.equals(selected));
+            option.onClick = () -> {
+                onPick.k(item);
+                return Unit.INSTANCE;
+            };
+            Nodes.text(composer, nameOf(item, kind), null);
+            Nodes.end(composer);
+        }
+        Nodes.end(composer);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                ExposedDropdown(label, items, selected, kind, onPick, testTag, modifier, (Composer) c, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static String nameOf(Object item, SelectorKind kind) {
+        return kind == SelectorKind.CATEGORY ? ((AccountBalance) item).name : ((AccountRef) item).name;
+    }
+
+    private static long idOf(Object item, SelectorKind kind) {
+        return kind == SelectorKind.CATEGORY ? ((AccountBalance) item).id : ((AccountRef) item).id;
+    }
+}

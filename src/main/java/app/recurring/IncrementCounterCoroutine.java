@@ -1,0 +1,40 @@
+package app.recurring;
+
+/**
+ * The coroutine the recurring list launches for one occurrence: Skips the occurrence with this id (IncrementCounterCoroutineKt), then bumps the list's refresh trigger.
+ */
+public final class IncrementCounterCoroutine extends x4.SuspendLambda implements F4.Function2 {
+    public final RecurringListViewModel owner;
+    public final long occurrenceId;
+    public int label;
+
+    public IncrementCounterCoroutine(RecurringListViewModel owner, long occurrenceId, v4.Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.occurrenceId = occurrenceId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((IncrementCounterCoroutine) create(scope, (v4.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final v4.Continuation create(Object value, v4.Continuation completion) {
+        return new IncrementCounterCoroutine(owner, occurrenceId, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (label == 0) {
+            label = 1;
+            Object step = IncrementCounterCoroutineKt.IncrementCounterCoroutine(owner, occurrenceId, this);
+            if (step == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return step;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

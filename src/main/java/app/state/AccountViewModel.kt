@@ -1,0 +1,53 @@
+package app.state
+
+import accountdetail.AccountDetailState
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.accounts.AccountBalanceAmount
+import app.budget.sync.AccountRepository
+import app.budget.sync.TransactionRepository
+import app.finance.domain.AccountRef
+import app.finance.domain.TransactionType
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The view model of the account detail screen: the account with the given id (archived or not)
+ * and its balance (initial balance plus income, less expenses, less transfers sent, plus transfers
+ * received), following every change; setArchived archives or restores it (notifySchedule).
+ */
+class AccountViewModel(
+    @JvmField val repository: AccountRepository,
+    transactionRepository: TransactionRepository,
+    private val accountId: Long
+) : ViewModel() {
+    val state: StateFlow<AccountDetailState> =
+        combine(repository.observeAccountSummaries(), transactionRepository.observeTransactions()) { accounts, transactions ->
+            val account = accounts.firstOrNull { it.id == accountId }
+            if (account == null) {
+                AccountDetailState(null, null, false)
+            } else {
+                var balance = account.openingBalanceCents
+                for (t in transactions) {
+                    when (t.type) {
+                        TransactionType.INCOME -> if (t.accountId == accountId) balance += t.amountCents
+                        TransactionType.EXPENSE -> if (t.accountId == accountId) balance -= t.amountCents
+                        TransactionType.TRANSFER -> {
+                            if (t.accountId == accountId) balance -= t.amountCents
+                            if (t.destinationAccountId == accountId) balance += t.amountCents
+                        }
+                        else -> {}
+                    }
+                }
+                AccountDetailState(account, AccountBalanceAmount(balance), false)
+            }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, AccountDetailState(null, null, true))
+
+    /** Archives the shown account when it is active, restores it when archived. */
+    fun toggleArchived(account: AccountRef) {
+        viewModelScope.launch { notifySchedule(account) }
+    }
+}

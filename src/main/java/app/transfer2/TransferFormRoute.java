@@ -1,0 +1,96 @@
+package app.transfer2;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.attachments.importer.ViewModelFactory;
+import app.container.AppContainer;
+import app.history.ReportScreenContent;
+import app.template.ActionSuspendLambda;
+import com.brisabex.finanzas.FinanzasApplication;
+import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The add and edit transfer form ("add_transfer?templateId={templateId}",
+ * "edit_transfer/{transactionId}"): a top bar with the title and a back button, and the form body
+ * (ReportScreenContent variant 2: source, destination, amount, date, description, save). A
+ * template id fills the form from that template; once saved, the form shows a toast and calls
+ * onDone. Its view model comes from the importer's ViewModelFactory (kind 3) over the application's
+ * container.
+ */
+public final class TransferFormRoute {
+    private TransferFormRoute() {
+    }
+
+    /** transactionId is the transfer to edit (null for a new one); templateId the template to start from. */
+    public static void TransferFormScreen(Long transactionId, F4.a_2 onDone, Long templateId, Composer composerArg, int changed, int defaults) {
+        W.o_2 composer = composerArg.startRestartGroup(-1185047310);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        AppContainer container = ((FinanzasApplication) context.getApplicationContext()).getContainer();
+        ViewModelStoreOwner owner = f2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        e2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : e2.a_2.b;
+        TransferViewModel viewModel = (TransferViewModel) Y1.S_2.W(Reflection.getOrCreateKotlinClass(TransferViewModel.class), owner, null,
+                new ViewModelFactory(container, transactionId, 3), extras, composer);
+        W.V0_2 stateHolder = X3.d_2.r(viewModel.uiState, composer);
+        TransferFormUiState state = (TransferFormUiState) stateHolder.getValue();
+        // The template fills the form once per template id; saving ends the form.
+        W.b_2.launchedEffectKeyed(templateId, new TransferSyncJob(viewModel, templateId, container, null), composer);
+        W.b_2.launchedEffectKeyed(Boolean.valueOf(state.isSaved), new SavedToastEffect(container, context, onDone, (W.Y_2) stateHolder, null), composer);
+
+        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
+            Function2 back = (Function2<Object, Object, Object>) (c2, ch2) -> {
+                S.q3_2.g(onDone, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "back_button"), true, null,
+                        TransferComposables.buttonSlot, (Composer) c2, 0, 0);
+                return Unit.INSTANCE;
+            };
+            S.AppBarKt.a(TransferComposables.headerSlot, null, back, null, 0f, null, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        F4.c_2 onSource = id -> {
+            viewModel.setSourceId(((Long) id).longValue());
+            return Unit.INSTANCE;
+        };
+        F4.c_2 onDestination = id -> {
+            viewModel.setDestinationId(((Long) id).longValue());
+            return Unit.INSTANCE;
+        };
+        F4.c_2 onAmount = text -> {
+            viewModel.setAmountText((String) text);
+            return Unit.INSTANCE;
+        };
+        F4.c_2 onDate = date -> {
+            T4.e0_2 flow = viewModel.mutableUiState;
+            Object current;
+            do {
+                current = flow.getValue();
+            } while (!flow.j(current, TransferFormUiState.copy$default((TransferFormUiState) current, null, null, null, null, (LocalDate) date, null, null, null, null, false, 2031)));
+            return Unit.INSTANCE;
+        };
+        F4.c_2 onDescription = text -> {
+            viewModel.setDescription((String) text);
+            return Unit.INSTANCE;
+        };
+        F4.a_2 onSave = new ActionSuspendLambda(0, viewModel, TransferViewModel.class, "save", "save()V", 0, 5);
+        ReportScreenContent body = new ReportScreenContent(state, onSource, onDestination, onAmount, onDate, onDescription, onSave);
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "transfer_form_screen"),
+                topBar, null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
+
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                TransferFormScreen(transactionId, onDone, templateId, (Composer) c, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import standin.compose.Nodes;
+import standin.compose.UiNode;
+
+/**
+ * The forms' text helpers: a string resource read in a composable, and the dropdown field (a
+ * read-only field showing the chosen item's label; a click opens the menu of items, and a click
+ * on an item chooses it and closes the menu).
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return I4.a_2.Y(id, composer);
+    }
+
+    /**
+     * dropdownField(label, items, selected, itemLabel, onSelect, testTag, modifier): itemLabel is
+     * called as (item, composer, changed) and gives the text of an item; bit 6 of defaults means no
+     * modifier. Each menu item carries the tag testTag + "_option_" + its index.
+     */
+    public static void dropdownField(String label, List items, Object selected, Object itemLabel, F4.c_2 onSelect, String testTag, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        W.Y_2 expanded = (W.Y_2) W.b_2.remember(composer, (Function0) () -> W.b_2.mutableStateOf(Boolean.FALSE));
+        UiNode field = Nodes.begin(composer, "field", (defaults & 64) != 0 ? null : modifier);
+        field.label = label;
+        field.testTag = testTag;
+        field.value = selected == null ? "" : labelOf(itemLabel, selected, composer);
+        field.onClick = () -> {
+            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+            return Unit.INSTANCE;
+        };
+        if (Boolean.TRUE.equals(expanded.getValue())) {
+            UiNode menu = Nodes.begin(composer, "menu", null);
+            int index = 0;
+            for (Object item : items) {
+                UiNode option = Nodes.begin(composer, "clickable", null);
+                option.testTag = testTag + "_option_" + index;
+                option.text = labelOf(itemLabel, item, composer);
+                option.onClick = () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    onSelect.invoke(item);
+                    return Unit.INSTANCE;
+                };
+                Nodes.end(composer);
+                index++;
+            }
+            Nodes.end(composer);
+        }
+        Nodes.end(composer);
+    }
+
+    private static String labelOf(Object itemLabel, Object item, androidx.compose.runtime.Composer composer) {
+        if (itemLabel instanceof Function3) {
+            return String.valueOf(((Function3) itemLabel).invoke(item, composer, Integer.valueOf(0)));
+        }
+        return String.valueOf(item);
+    }
+}

@@ -1,0 +1,26 @@
+package reminders
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import schedule.ReminderSchedule
+import schedule.ReminderScheduleStore
+
+/**
+ * The reminders screen's view model: the stored schedule (on or off, hour and minute) and its
+ * changes. Turning reminders on or off is written by [ReminderSuspendLambda]; the screen also
+ * schedules or cancels the daily work (ReminderScheduler).
+ */
+class ReminderViewModel(@JvmField val store: ReminderScheduleStore) : ViewModel() {
+    /** The schedule as stored; the defaults (off, 09:00) until the store has been read. */
+    @JvmField
+    val schedule: StateFlow<ReminderSchedule> =
+        store.schedule.stateIn(viewModelScope, SharingStarted.Eagerly, ReminderSchedule(1, 9, 0, false))
+
+    fun setTime(hour: Int, minute: Int) {
+        viewModelScope.launch { store.setTime(hour, minute) }
+    }
+}

@@ -1,0 +1,38 @@
+package schedule
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.backup2.BackupFlowCollector
+import app.backup2.BackupTransform
+import app.keys.KeyEventUtil
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The payment reminders' preferences (DataStore "reminder_preferences", keys in [ScheduleKeys]):
+ * whether the daily reminder is on and at what time. [schedule] reads them as a ReminderSchedule.
+ */
+class ReminderScheduleStore(context: Context) {
+    @JvmField
+    val dataStore: DataStore<Preferences> =
+        KeyEventUtil.preferencesDelegate("reminder_preferences").a(context.applicationContext, null) as DataStore<Preferences>
+
+    /** The stored schedule; a read error gives the defaults (off, 09:00, every day). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val schedule: Flow<ReminderSchedule> =
+        BackupFlowCollector(T4.q_2(dataStore.data, BackupTransform(3, 5, null)), 5) as Flow<ReminderSchedule>
+
+    suspend fun setEnabled(enabled: Boolean) {
+        dataStore.edit { it[ScheduleKeys.ENABLED] = enabled }
+    }
+
+    suspend fun setTime(hour: Int, minute: Int) {
+        // Stored clamped to a valid time of day, as the reader clamps it too.
+        dataStore.edit {
+            it[ScheduleKeys.HOUR] = hour.coerceIn(0, 23)
+            it[ScheduleKeys.MINUTE] = minute.coerceIn(0, 59)
+        }
+    }
+}

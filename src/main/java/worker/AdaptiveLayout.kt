@@ -1,0 +1,126 @@
+package worker
+
+import android.app.Activity
+import android.graphics.Rect
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Dp
+import app.container.AppContainer
+import app.dashboard.ScreenContent
+import app.finance.navigation.AppNavGraph
+import app.navigation.InstallmentDatabase
+import com.brisabex.finanzas.R
+import dimensions.Breakpoints
+import standin.compose.Nodes
+import update.UpdatePhase
+import viewmodel.MainViewModel
+import viewmodel.StartupState
+
+/**
+ * The app's shell around the screens: the window's width class, the start gate (progress, the
+ * database error, the update check's outcome) and, once the app may show its screens, the bottom
+ * bar (or the side rail on a wide window) over the navigation host of AppNavGraph.
+ */
+object AdaptiveLayout {
+
+    /** The container the screens read (given by AdaptiveContent). */
+    @JvmField
+    val LocalAppContainer: W.W0_2 = W.W0_2 { throw IllegalStateException("No AppContainer provided") }
+
+    /** The window's width class (0 compact, 1 medium, 2 expanded). */
+    @JvmField
+    val LocalWidthClass: W.W0_2 = W.W0_2 { 0 }
+
+    /** The bottom bar's destinations: route and label. */
+    private val destinations = listOf(
+        "summary" to R.string.nav_summary,
+        "transactions" to R.string.nav_transactions,
+        "accounts" to R.string.nav_accounts,
+    )
+
+    /** The window's bounds where the platform gives no window metrics: the decor view's frame, or the display's size. */
+    @JvmStatic
+    fun fallbackWindowBounds(activity: Activity): Rect {
+        val bounds = Rect()
+        val decor = activity.window?.peekDecorView()
+        if (decor != null && decor.width > 0 && decor.height > 0) {
+            decor.getWindowVisibleDisplayFrame(bounds)
+            if (!bounds.isEmpty) return bounds
+        }
+        @Suppress("DEPRECATION")
+        activity.windowManager.defaultDisplay.getRectSize(bounds)
+        return bounds
+    }
+
+    /** The least width of a width class: 0, 600 or 840 dp. */
+    @JvmStatic
+    fun widthBreakpoint(widthClass: Int): Dp = Breakpoints.width(widthClass)
+
+    /**
+     * The shell for the container's app at a window of the given width class: keeps the shell's
+     * view model and the update phase, and composes the start gate (ScreenContent variant 6) with
+     * the container and the width class provided to the screens under it.
+     */
+    @JvmStatic
+    fun AdaptiveContent(container: AppContainer, widthClass: Int, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(0x41444150)
+        val viewModel = W.b_2.remember(composer, container, { MainViewModel(container) }) as MainViewModel
+        val phase = W.b_2.remember(composer, { W.b_2.mutableStateOf(UpdatePhase.PENDING) }) as W.Y_2<Any?>
+        // The update phase follows the start: nothing is shown until the database is open, then
+        // the screens show.
+        val followStart: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+            viewModel.startupState.collect { state ->
+                phase.setValue(if (state == StartupState.READY) UpdatePhase.DONE else UpdatePhase.PENDING)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        W.b_2.launchedEffectKeyed(viewModel, followStart as Function2<Any?, Any?, Any?>, composer)
+        W.b_2.b(
+            arrayOf(LocalAppContainer.provides(container), LocalWidthClass.provides(widthClass)),
+            ScreenContent(viewModel, 6, phase),
+            composer,
+            0
+        )
+        composer.endReplaceGroup()
+    }
+
+    /**
+     * The app's screens: the navigation host of AppNavGraph starting at the summary, with the
+     * bottom bar (or the rail on an expanded window) to summary, movements and accounts.
+     */
+    @JvmStatic
+    fun AppScreens(composer: Composer) {
+        composer.startReplaceGroup(0x41505053)
+        val widthClass = composer.consume(LocalWidthClass) as Int
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val nav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(composer)
+        val graph = AppNavGraph(nav as InstallmentDatabase, 2)
+        Nodes.begin(composer, if (widthClass >= 2) "row" else "column", null)
+        if (widthClass >= 2) {
+            NavigationBar(nav, context, "rail", composer)
+        }
+        androidx.navigation.compose.NavHostKt.NavHost(nav, "summary", null, graph, composer, 0)
+        if (widthClass < 2) {
+            NavigationBar(nav, context, "bottombar", composer)
+        }
+        Nodes.end(composer)
+        composer.endReplaceGroup()
+    }
+
+    private fun NavigationBar(nav: androidx.navigation.NavHostController, context: android.content.Context, kind: String, composer: Composer) {
+        val current = nav.currentRoute()
+        Nodes.begin(composer, kind, null)
+        for ((route, label) in destinations) {
+            val item = Nodes.leaf(composer, "button", null)
+            item.text = context.getString(label)
+            item.testTag = "nav_$route"
+            item.checked = route == current
+            item.onClick = {
+                if (nav.currentRoute() != route) {
+                    AppNavGraph(nav as InstallmentDatabase, 0).invoke(route)
+                }
+                kotlin.Unit
+            }
+        }
+        Nodes.end(composer)
+    }
+}
