@@ -127,6 +127,11 @@ public final class q3_2 {
         Nodes.end(composer);
     }
 
+    /** AlertDialog as above, in the form with one word of changed flags (the backup dialogs). */
+    public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, Composer composer, int changed, int defaults) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, tonalElevation, properties, composer, changed, 0, defaults);
+    }
+
     /** Snackbar(snackbarData, modifier, ...): a "snackbar" node with its message. */
     public static void i(Object data, Modifier modifier, Object shape, Composer composer, int changed) {
         UiNode node = Nodes.leaf(composer, "snackbar", modifier);

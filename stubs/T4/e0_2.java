@@ -18,6 +18,11 @@ public interface e0_2 extends kotlinx.coroutines.flow.MutableStateFlow, h_2 {
         return compareAndSet(expected, value);
     }
 
+    /** setValue under its obfuscated name (the summary resets its month with it). */
+    default void k(Object value) {
+        setValue(value);
+    }
+
     /**
      * StateFlowImpl.updateState under its obfuscated name: with a null expected value it sets the
      * value and answers true; otherwise it sets it only if the current value equals expected.

@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
  * hand on to kotlin-stdlib), Compose foundation's verticalScroll (M, an inert modifier element) and
  * rememberScrollState (K), and lifecycle-viewmodel-compose's viewModel (W, through the owner's
  * store). The app's own composables merged into the same class (e, g) and the Room and Glance
- * helpers (H, I, p) are not here.
+ * helpers (H, I) are not here; p is Glance's Text.
  */
 public final class S_2 {
     private S_2() {
@@ -47,5 +47,13 @@ public final class S_2 {
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
         Class javaClass = JvmClassMappingKt.getJavaClass(modelClass);
         return key == null ? provider.get(javaClass) : provider.get(key, javaClass);
+    }
+
+    /** Glance's Text(text, modifier, style, maxLines) as compiled: a widget "text" node (bold kept as an attribute). */
+    public static void p(String text, Object modifier, Object style, int maxLines, Composer composer, int changed, int defaults) {
+        standin.compose.UiNode node = standin.compose.Nodes.text(composer, text, modifier);
+        if (style instanceof a2.e_2 && ((a2.e_2) style).fontWeight != null && ((a2.e_2) style).fontWeight.weight >= 700) {
+            node.attr("bold", true);
+        }
     }
 }

@@ -8,8 +8,8 @@ import app.container.AppContainer
 import app.dashboard.ScreenContent
 import app.finance.navigation.AppNavGraph
 import app.navigation.InstallmentDatabase
-import com.brisabex.finanzas.R
 import dimensions.Breakpoints
+import screens.AppNavigation
 import standin.compose.Nodes
 import update.UpdatePhase
 import viewmodel.MainViewModel
@@ -29,13 +29,6 @@ object AdaptiveLayout {
     /** The window's width class (0 compact, 1 medium, 2 expanded). */
     @JvmField
     val LocalWidthClass: W.W0_2 = W.W0_2 { 0 }
-
-    /** The bottom bar's destinations: route and label. */
-    private val destinations = listOf(
-        "summary" to R.string.nav_summary,
-        "transactions" to R.string.nav_transactions,
-        "accounts" to R.string.nav_accounts,
-    )
 
     /** The window's bounds where the platform gives no window metrics: the decor view's frame, or the display's size. */
     @JvmStatic
@@ -85,42 +78,25 @@ object AdaptiveLayout {
 
     /**
      * The app's screens: the navigation host of AppNavGraph starting at the summary, with the
-     * bottom bar (or the rail on an expanded window) to summary, movements and accounts.
+     * bottom bar (or the rail on an expanded window) of AppNavigation to summary, movements and accounts.
      */
     @JvmStatic
     fun AppScreens(composer: Composer) {
         composer.startReplaceGroup(0x41505053)
         val widthClass = composer.consume(LocalWidthClass) as Int
-        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         val nav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(composer)
         val graph = AppNavGraph(nav as InstallmentDatabase, 2)
+        val route = nav.currentRoute()
+        val onNavigate = AppNavGraph(nav as InstallmentDatabase, 0)
         Nodes.begin(composer, if (widthClass >= 2) "row" else "column", null)
         if (widthClass >= 2) {
-            NavigationBar(nav, context, "rail", composer)
+            AppNavigation.secondaryNavigation(route, onNavigate, composer, 0)
         }
         androidx.navigation.compose.NavHostKt.NavHost(nav, "summary", null, graph, composer, 0)
         if (widthClass < 2) {
-            NavigationBar(nav, context, "bottombar", composer)
+            AppNavigation.primaryNavigation(route, onNavigate, composer, 0)
         }
         Nodes.end(composer)
         composer.endReplaceGroup()
-    }
-
-    private fun NavigationBar(nav: androidx.navigation.NavHostController, context: android.content.Context, kind: String, composer: Composer) {
-        val current = nav.currentRoute()
-        Nodes.begin(composer, kind, null)
-        for ((route, label) in destinations) {
-            val item = Nodes.leaf(composer, "button", null)
-            item.text = context.getString(label)
-            item.testTag = "nav_$route"
-            item.checked = route == current
-            item.onClick = {
-                if (nav.currentRoute() != route) {
-                    AppNavGraph(nav as InstallmentDatabase, 0).invoke(route)
-                }
-                kotlin.Unit
-            }
-        }
-        Nodes.end(composer)
     }
 }

@@ -3,6 +3,7 @@ package app.attachment
 import com.brisabex.finanzas.R
 import app.finance.domain.AttachmentType
 import app.finance.FailureResult
+import app.finance.FileImportError
 import app.finance.SuccessResult
 import java.io.InputStream
 
@@ -46,12 +47,12 @@ suspend fun addAttachmentJob(
     } else if (result is FailureResult) {
         // Each store error maps to one message; several errors share the pick-failed text.
         error = when (result.error) {
-            AttachmentStoreError.TOO_LARGE -> R.string.attachment_too_large
-            AttachmentStoreError.UNSUPPORTED_TYPE -> R.string.attachment_unsupported_type
-            AttachmentStoreError.CORRUPT -> R.string.attachment_pick_failed
-            AttachmentStoreError.NOT_FOUND -> R.string.attachment_pick_failed
-            AttachmentStoreError.IO_ERROR -> R.string.attachment_quota_exceeded
-            AttachmentStoreError.QUOTA_EXCEEDED -> R.string.attachment_save_failed
+            FileImportError.TOO_LARGE -> R.string.attachment_too_large
+            FileImportError.UNSUPPORTED_TYPE -> R.string.attachment_unsupported_type
+            FileImportError.EMPTY -> R.string.attachment_pick_failed
+            FileImportError.UNREADABLE -> R.string.attachment_pick_failed
+            FileImportError.NO_SPACE -> R.string.attachment_quota_exceeded
+            FileImportError.GENERIC -> R.string.attachment_save_failed
         }
         finished = null
     } else throw kotlin.NoWhenBranchMatchedException()

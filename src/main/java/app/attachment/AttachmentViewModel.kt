@@ -62,7 +62,7 @@ class AttachmentViewModel(
     suspend fun loadAndRunOcr(attachment: Attachment): OcrResult {
         // Any read failure, or a null read, becomes OcrUnavailable instead of throwing.
         val bytes = try {
-            readAttachment.repository.store.read(attachment.path)
+            readAttachment.repository.store.read(attachment.storedFileName)
         } catch (e: Exception) {
             null
         }

@@ -8,11 +8,11 @@ import app.attachments.importer.GoalFormUiState;
 import app.attachments.importer.GoalFormViewModel;
 import app.attachments.importer.TransferError;
 
-import app.connection.SyncController;
-import app.connection.SyncStatus;
+import app.security.AuthViewModel;
+import app.security.AuthState;
 
-import app.lock.ConnectionMonitor;
-import app.lock.ConnectionStatus;
+import app.lock.AppLockManager;
+import app.biometric.BiometricStatus;
 import app.lock.LockState;
 
 import app.finance.GoalUpdateError;
@@ -56,7 +56,7 @@ import app.recurring.RecurringEditViewModel;
 import app.recurring.UpdateEntryCoroutine;
 
 import app.sync.DisableJob;
-import app.sync.SecuritySettingsState;
+import app.sync.SecuritySettingsUiState;
 import app.sync.SecuritySettingsViewModel;
 
 import app.summary.SummaryRefreshJob;
@@ -286,40 +286,40 @@ public final class FinanceActionContinuation extends G4.j_2 implements F4.a_2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                SyncController controller = (SyncController) this.e;
-                e0_2 stateFlow = controller.stateFlow;
-                // Publishes the new sync status before tearing down the monitor.
-                SyncStatus status = new SyncStatus(3);
+                AuthViewModel controller = (AuthViewModel) this.e;
+                e0_2 stateFlow = controller.state;
+                // Publishes the idle authentication state before resetting the lock.
+                AuthState status = new AuthState(3);
                 stateFlow.getClass();
                 stateFlow.m(null, status);
-                ConnectionMonitor monitor = controller.monitor;
+                AppLockManager monitor = controller.lockManager;
                 n0_2 job = monitor.job;
                 if (job != null) {
-                    // Cancels the running monitor job; clearing job and session afterwards lets a
+                    // Cancels the running lock timer; clearing job and session afterwards lets a
                     // later start begin from nothing.
                     job.a(null);
                 }
                 monitor.job = null;
                 monitor.session = null;
-                e0_2 monitorState = monitor.stateFlow;
+                e0_2 monitorState = monitor.lockState;
                 LockState unlocked = LockState.UNLOCKED;
                 monitorState.getClass();
                 monitorState.m(null, unlocked);
                 return Unit.INSTANCE;
             }
             case 8: {
-                SyncController controller = (SyncController) this.e;
-                // When the connection source reports unavailable, the monitor is reset and
-                // unlocked instead of starting the controller.
-                if (controller.statusSource.getStatus() == ConnectionStatus.UNAVAILABLE) {
-                    ConnectionMonitor monitor = controller.monitor;
+                AuthViewModel controller = (AuthViewModel) this.e;
+                // When the device cannot authenticate, the lock is reset and
+                // unlocked instead of starting the authentication.
+                if (controller.biometricManager.canAuthenticate() != BiometricStatus.AVAILABLE) {
+                    AppLockManager monitor = controller.lockManager;
                     n0_2 job = monitor.job;
                     if (job != null) {
                         job.a(null);
                     }
                     monitor.job = null;
                     monitor.session = null;
-                    e0_2 monitorState = monitor.stateFlow;
+                    e0_2 monitorState = monitor.lockState;
                     LockState unlocked = LockState.UNLOCKED;
                     monitorState.getClass();
                     monitorState.m(null, unlocked);
@@ -572,7 +572,7 @@ public final class FinanceActionContinuation extends G4.j_2 implements F4.a_2 {
             case 25: {
                 e0_2 stateFlow = ((SecuritySettingsViewModel) this.e).stateFlow;
                 Object value;
-                while (!stateFlow.j(value = stateFlow.getValue(), SecuritySettingsState.copy((SecuritySettingsState) value, false, null, false, null, 15))) {
+                while (!stateFlow.j(value = stateFlow.getValue(), SecuritySettingsUiState.copy((SecuritySettingsUiState) value, false, null, false, null, 15))) {
                 }
                 return Unit.INSTANCE;
             }
@@ -583,7 +583,7 @@ public final class FinanceActionContinuation extends G4.j_2 implements F4.a_2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                e0_2 monthFlow = ((SummaryViewModel) this.e).monthFlow;
+                e0_2 monthFlow = ((SummaryViewModel) this.e).selectedMonth;
                 YearMonth value = (YearMonth) monthFlow.getValue();
                 Intrinsics.checkNotNullParameter(value, "month");
                 // Steps the shown month back by one; January moves to December of the prior year.
@@ -593,7 +593,7 @@ public final class FinanceActionContinuation extends G4.j_2 implements F4.a_2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                e0_2 monthFlow = ((SummaryViewModel) this.e).monthFlow;
+                e0_2 monthFlow = ((SummaryViewModel) this.e).selectedMonth;
                 YearMonth value = (YearMonth) monthFlow.getValue();
                 Intrinsics.checkNotNullParameter(value, "month");
                 // Steps forward by one month; December moves to January of the next year.
@@ -605,7 +605,7 @@ public final class FinanceActionContinuation extends G4.j_2 implements F4.a_2 {
             default: {
                 // Any label above 28 lands here and resets the month to the current one.
                 SummaryViewModel vm = (SummaryViewModel) this.e;
-                vm.monthFlow.k(vm.currentMonth);
+                vm.selectedMonth.k(vm.currentMonth);
                 return Unit.INSTANCE;
             }
         }

@@ -40,8 +40,8 @@ import listing.ItemListState;
 
 import listrows.ListRowContent;
 
-import lock.DisableLockTask;
-import lock.LockViewModel;
+import app.sync.EnableJob;
+import app.sync.SecuritySettingsViewModel;
 
 import material.ItemKeyLambda;
 
@@ -51,7 +51,7 @@ import notifications.NotificationHelper;
 
 import platform.ViewMetrics;
 
-import prompts.ActivityPrompts;
+import app.biometric.BiometricPrompts;
 
 import reminders.ReminderSuspendLambda;
 import reminders.ReminderViewModel;
@@ -72,7 +72,7 @@ import selectors.EntryKeySelector;
 
 import tasks.TaskExecutor;
 
-import text.CallbackLambda;
+import app.text.regex.LambdaDispatcher;
 import text.Charsets;
 
 
@@ -205,15 +205,15 @@ public final class SettingsLambda implements BooleanCallback {
                 // Kind 2: true shows the confirmation prompt, and false disables the lock in a
                 // coroutine.
                 boolean confirmed = (Boolean) obj;
-                LockViewModel lockViewModel = (LockViewModel) this.fourth;
+                SecuritySettingsViewModel lockViewModel = (SecuritySettingsViewModel) this.fourth;
                 if (confirmed) {
-                    MethodRefLambda confirmAction = new MethodRefLambda(0, lockViewModel, LockViewModel.class, "onLockEnableConfirmed", "onLockEnableConfirmed()V", 0, 24);
-                    CallbackLambda secondaryAction = new CallbackLambda(1, lockViewModel);
+                    FinanceActionContinuation confirmAction = new FinanceActionContinuation(0, lockViewModel, SecuritySettingsViewModel.class, "onLockEnableConfirmed", "onLockEnableConfirmed()V", 0, 24);
+                    LambdaDispatcher secondaryAction = new LambdaDispatcher(1, lockViewModel);
                     // first must be a MainActivity, and second and third are the two strings
                     // passed to the prompt.
-                    ActivityPrompts.show((MainActivity) this.first, (String) this.second, (String) this.third, confirmAction, secondaryAction);
+                    BiometricPrompts.authenticate((MainActivity) this.first, (String) this.second, (String) this.third, confirmAction, secondaryAction);
                 } else {
-                    CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(lockViewModel), null, null, new DisableLockTask(lockViewModel, null), 3);
+                    CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(lockViewModel), null, null, new EnableJob(lockViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -48,11 +48,11 @@ import app.keys.KeyEventUtil;
 import app.movement.ui.EditMovementUiState;
 import app.movement.ui.TransactionEditViewModel;
 
-import app.network.NetworkStatus;
+import app.security.AuthError;
 
-import app.status.NetworkStatusHolder;
-import app.status.NetworkStatusKind;
-import app.status.NetworkStatusState;
+import app.security.AuthViewModel;
+import app.security.AuthStatus;
+import app.security.AuthState;
 
 import app.toolbar.ShortcutContext;
 import app.toolbar.ToolbarState;
@@ -484,29 +484,29 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
                 ((PlanStatusViewModel) this.receiver).statusUpdater.update(status);
                 return Unit.INSTANCE;
             }
-            case 21: { // NetworkStatusHolder
-                NetworkStatus networkStatus = (NetworkStatus) any;
+            case 21: { // AuthViewModel
+                AuthError networkStatus = (AuthError) any;
                 Intrinsics.checkNotNullParameter(networkStatus, "p0");
-                NetworkStatusHolder networkStatusHolder = (NetworkStatusHolder) this.receiver;
+                AuthViewModel networkStatusHolder = (AuthViewModel) this.receiver;
                 networkStatusHolder.getClass();
-                NetworkStatusState networkStatusStateObj;
+                AuthState networkStatusStateObj;
                 // Ordinals 1 and 2 map to the same FAILED state. An ordinal outside 0 to 3 throws
                 // instead of leaving the previous status in place.
                 switch (networkStatus.ordinal()) {
                     case 0:
-                        networkStatusStateObj = new NetworkStatusState(3);
+                        networkStatusStateObj = new AuthState(3);
                         break;
                     case 1:
                     case 2:
-                        networkStatusStateObj = new NetworkStatusState(NetworkStatusKind.FAILED, Integer.valueOf(2131755206));
+                        networkStatusStateObj = new AuthState(AuthStatus.FAILED, Integer.valueOf(2131755206));
                         break;
                     case 3:
-                        networkStatusStateObj = new NetworkStatusState(NetworkStatusKind.UNAVAILABLE, Integer.valueOf(2131755327));
+                        networkStatusStateObj = new AuthState(AuthStatus.UNAVAILABLE, Integer.valueOf(2131755327));
                         break;
                     default:
                         throw new UnknownRecurrenceException();
                 }
-                MutableStateFlow statusFlow = networkStatusHolder.statusFlow;
+                MutableStateFlow statusFlow = networkStatusHolder.state;
                 // A plain setValue is used here rather than a compare-and-set loop, because the
                 // new state does not depend on the old one.
                 statusFlow.setValue(networkStatusStateObj);

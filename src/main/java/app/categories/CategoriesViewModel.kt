@@ -6,7 +6,6 @@ import app.budget.sync.CategoryRepository
 import app.finance.domain.AccountBalance as Category
 import app.finance.domain.TransactionType
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -18,13 +17,16 @@ import kotlinx.coroutines.launch
  * The categories list: the categories of the selected type (expense at first), re-read when the
  * type changes or a category is written; a category's switch archives or restores it.
  */
-class CategoriesViewModel(private val categoryRepository: CategoryRepository) : ViewModel() {
-    private val selectedType = MutableStateFlow(TransactionType.EXPENSE)
+class CategoriesViewModel(@JvmField val categoryRepository: CategoryRepository) : ViewModel() {
+    /** The type shown; a state holder under the name the Java callers use (e0_2). */
+    @JvmField
+    val selectedType: T4.e0_2 = T4.T_2.c(TransactionType.EXPENSE) as T4.e0_2
 
     @OptIn(ExperimentalCoroutinesApi::class)
     val state: StateFlow<CategoriesUiState> =
         selectedType
-            .flatMapLatest { type ->
+            .flatMapLatest { selected ->
+                val type = selected as TransactionType
                 categoryRepository.observeCategoriesByType(type).map { CategoriesUiState(type, it) }
             }
             .stateIn(viewModelScope, SharingStarted.Eagerly, CategoriesUiState(TransactionType.EXPENSE, emptyList()))

@@ -30,6 +30,13 @@ import app.finance.TransactionValidator;
 import app.settings.AppSettings;
 import app.settings.ReminderStore;
 import app.settings.WidgetSettings;
+import app.aicore.AiCoreDetector;
+import app.diagnostics.CrashReporter;
+import app.lock.AppLockManager;
+import app.preferences.OnboardingPreferences;
+import app.security.SecurityPreferencesRepository;
+import app.ui.screens.Converters;
+import app.storage.FileStore;
 import app.update.UpdateStatus;
 
 import com.brisabex.finanzas.data.local.AppDatabase;
@@ -97,6 +104,30 @@ public final class AppContainer {
 
     public final EncryptedDatabaseOpener databaseOpener;
 
+    /** Where attachment files are kept: the app's files folder, "attachments". */
+    public final FileStore attachmentStorage;
+
+    /** The onboarding's store: whether it was completed (the start's first route depends on it). */
+    public final OnboardingPreferences themePreferences;
+
+    /** The lock's settings ("security_preferences"). */
+    public final SecurityPreferencesRepository securityPreferencesRepository;
+
+    /** The biometric sensor. */
+    public final BiometricManager biometricManager;
+
+    /** The app lock, which the process lifecycle observer tells when the app goes to and comes from the background. */
+    public final AppLockManager lifecycleTracker;
+
+    /** The handle of the on-device generative client that the assistant keeps. */
+    public final Converters encryptionHelper;
+
+    /** Tells whether the device has the on-device AI package. */
+    public final AiCoreDetector prefsStore;
+
+    /** Keeps the errors the app recovered from. */
+    public final CrashReporter crashReporter;
+
     /** The open database, or null before the start has opened it. */
     public volatile AppDatabase database;
 
@@ -116,6 +147,8 @@ public final class AppContainer {
     public final Lazy notificationScheduler;
     public final Lazy plannedPurchaseRepositoryLazy;
     public final Lazy csvImporter;
+    /** The CSV importer, as the assistant's bundle is handed it. */
+    public final Lazy fileImporter;
     public final Lazy csvExporter;
     /** The transfer use case (RepositoryFactory kind 12). */
     public final Lazy billDao;
@@ -161,6 +194,14 @@ public final class AppContainer {
         this.backupManager = new BackupMetadataStore(this.appContext);
         this.databaseOpener = new EncryptedDatabaseOpener(this.appContext, new DatabaseConfig(this.appContext),
                 DatabaseSecurity.keyStore(this.appContext));
+        this.attachmentStorage = new FileStore(new File(this.appContext.getFilesDir(), "attachments"));
+        this.themePreferences = new OnboardingPreferences(this.appContext);
+        this.securityPreferencesRepository = new SecurityPreferencesRepository(this.appContext);
+        this.biometricManager = new BiometricManager(this.appContext);
+        this.lifecycleTracker = new AppLockManager(this.securityPreferencesRepository, this.scope);
+        this.encryptionHelper = new Converters(14);
+        this.prefsStore = new AiCoreDetector(this.appContext);
+        this.crashReporter = new CrashReporter();
         this.accountRepositoryLazy = LazyKt.lazy(new RepositoryFactory(this, 1));
         this.installmentSchedulerLazy = LazyKt.lazy(new RepositoryFactory(this, 2));
         this.categoryRepositoryLazy = LazyKt.lazy(new RepositoryFactory(this, 3));
@@ -174,6 +215,7 @@ public final class AppContainer {
         this.notificationScheduler = this.financeRepository;
         this.plannedPurchaseRepositoryLazy = LazyKt.lazy(new RepositoryFactory(this, 9));
         this.csvImporter = LazyKt.lazy(new RepositoryFactory(this, 10));
+        this.fileImporter = this.csvImporter;
         this.csvExporter = LazyKt.lazy(new RepositoryFactory(this, 11));
         this.billDao = LazyKt.lazy(new RepositoryFactory(this, 12));
         this.themeManager = LazyKt.lazy(new RepositoryFactory(this, 13));

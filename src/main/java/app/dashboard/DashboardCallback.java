@@ -420,7 +420,7 @@ public final class DashboardCallback implements F4.c_2 {
                             AttachmentType attachmentType = type.equals("application/pdf") ? AttachmentType.DOCUMENT_PDF : AttachmentType.SUPPORT_IMAGE;
                             ActionCallback actionCallback = new ActionCallback(contentResolver, 16, uri);
                             j4.o_2 onDone = new j4.o_2(9);
-                            ((AttachmentViewModel) this.payload).addAttachment(fileName, type, attachmentType, actionCallback, onDone);
+                            ((AttachmentViewModel) this.payload).startAddAttachment(fileName, type, attachmentType, actionCallback, onDone);
                         }
                         return r4.o_2.a;
                     }
@@ -444,7 +444,7 @@ public final class DashboardCallback implements F4.c_2 {
                             AttachmentType attachmentType = AttachmentType.RECEIPT_IMAGE;
                             D2.s_2 fileCallback = new D2.s_2(13, file);
                             DashboardCallback dashboardCallback = new DashboardCallback(file, 22, fileState);
-                            ((AttachmentViewModel) this.owner).addAttachment(name, "image/jpeg", attachmentType, fileCallback, dashboardCallback);
+                            ((AttachmentViewModel) this.owner).startAddAttachment(name, "image/jpeg", attachmentType, fileCallback, dashboardCallback);
                         } else {
                             if (file != null) {
                                 file.delete();

@@ -6,9 +6,9 @@ import T4.e0_2;
 
 import androidx.lifecycle.T_2;
 
-import display.DisplayItem;
+import app.finance.domain.DashboardModule;
 import app.accounts.ui.HapticSettings;
-import state.DisplayPreferencesState;
+import settings.DisplaySettingsState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +18,9 @@ public final class ReorderAction implements F4.a_2 {
     public final int variant;
     public final HapticSettings hapticSettings;
     public final DisplayPreferencesViewModel viewModel;
-    public final DisplayItem item;
+    public final DashboardModule item;
 
-    public ReorderAction(HapticSettings hapticSettings, DisplayPreferencesViewModel displayPreferencesViewModel, DisplayItem item, int i) {
+    public ReorderAction(HapticSettings hapticSettings, DisplayPreferencesViewModel displayPreferencesViewModel, DashboardModule item, int i) {
         this.variant = i;
         this.hapticSettings = hapticSettings;
         this.viewModel = displayPreferencesViewModel;
@@ -38,12 +38,12 @@ public final class ReorderAction implements F4.a_2 {
             case 0:
                 {
                     HapticSettings hapticSettings = this.hapticSettings;
-                    if (hapticSettings.enabled) {
-                        hapticSettings.feedback.a(0);
+                    if (hapticSettings.hapticEnabled) {
+                        hapticSettings.haptic.a(0);
                     }
                     DisplayPreferencesViewModel displayPreferencesViewModel = this.viewModel;
-                    DisplayItem item = this.item;
-                    List order = ((DisplayPreferencesState) ((e0_2) displayPreferencesViewModel.preferencesStore.state).getValue()).order;
+                    DashboardModule item = this.item;
+                    List order = ((DisplaySettingsState) ((e0_2) displayPreferencesViewModel.preferencesFlow).getValue()).moduleOrder;
                     int indexOf = order.indexOf(item);
                     // Only an index of 1 or more can move up. The first item (index 0) and an item
                     // not in the list (index -1) leave the order as it is, and that same order is
@@ -65,12 +65,12 @@ public final class ReorderAction implements F4.a_2 {
             default:
                 {
                     HapticSettings hapticSettings2 = this.hapticSettings;
-                    if (hapticSettings2.enabled) {
-                        hapticSettings2.feedback.a(0);
+                    if (hapticSettings2.hapticEnabled) {
+                        hapticSettings2.haptic.a(0);
                     }
                     DisplayPreferencesViewModel displayPreferencesViewModel2 = this.viewModel;
-                    DisplayItem item2 = this.item;
-                    List order2 = ((DisplayPreferencesState) ((e0_2) displayPreferencesViewModel2.preferencesStore.state).getValue()).order;
+                    DashboardModule item2 = this.item;
+                    List order2 = ((DisplaySettingsState) ((e0_2) displayPreferencesViewModel2.preferencesFlow).getValue()).moduleOrder;
                     int indexOf2 = order2.indexOf(item2);
                     // Here s4.m_2.T gives the upper bound the index is checked against. Only an
                     // index at or above 0 and below it is swapped with the entry after it, for

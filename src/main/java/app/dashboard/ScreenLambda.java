@@ -28,7 +28,7 @@ import app.format.CurrencyFormat;
 import app.movement.ui.MovementDetailSecondaryLambdas;
 import app.movement.ui.MovementDetailUiState;
 
-import app.security.LockSettingsState;
+import app.sync.SecuritySettingsUiState;
 
 import app.settings.SettingsUiState;
 
@@ -510,12 +510,12 @@ public final class ScreenLambda implements F4.f_2 {
                         R4_2.b(switchLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 0, 65532);
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
-                        LockSettingsState lockState = (LockSettingsState) fourth;
+                        SecuritySettingsUiState lockState = (SecuritySettingsUiState) fourth;
                         boolean lockEnabled = lockState.lockEnabled;
-                        boolean lockAvailable = lockState.lockAvailable;
+                        boolean lockAvailable = lockState.authAvailable;
                         // The switch accepts input only when locking is available and no operation
                         // is busy. Its checked state still shows lockEnabled.
-                        boolean switchEnabled = lockAvailable && !lockState.busy;
+                        boolean switchEnabled = lockAvailable && !lockState.isLoading;
                         i0.r_2 switchModifier = androidx.compose.ui.platform.a_2.a(modifier, "lock_switch");
                         androidx.compose.material3.a_2.a(lockEnabled, (F4.c_2) third, switchModifier, switchEnabled, null, composer, 384, 104);
                         // Closes the switch row.

@@ -3,15 +3,14 @@ package app.dashboard;
 import T4.N_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.accounts.CreateAccountViewModel;
+import app.appearance.AppearanceViewModel;
 import app.chat.ui.AssistantViewModel;
 import app.backup.StateUpdater2;
 import app.backup.StatusViewModel;
 import app.backup.StreamImportContinuation;
 import app.backup2.BackupFlowCollector;
 import app.budget.BudgetsViewModel;
-import app.categories.CategoryListViewModel;
-import app.categoryform.CategoryFormViewModel;
+import app.categories.CategoriesViewModel;
 import app.csv.CsvExporter;
 import app.finance.csvimport.CsvImporter;
 import app.csvexport.CsvExportViewModel;
@@ -19,7 +18,7 @@ import app.csvimport.CsvImportViewModel;
 import app.container.AppContainer;
 import app.ui.screens2.ExpenseViewModel;
 import app.expenses.InstallmentListViewModel;
-import app.format.CurrencyFormatter;
+import app.continuation.ContinuationRunner;
 import app.attachments.importer.GoalsViewModel;
 import app.onboarding.OnboardingViewModel;
 import app.panic.PanicModeViewModel;
@@ -46,7 +45,7 @@ import app.settings.WidgetSettings;
 import app.summary.SummaryViewModel;
 import app.template.ActionSuspendLambda;
 import app.template.TemplateListViewModel;
-import app.theme.ThemePreferences;
+import app.preferences.OnboardingPreferences;
 import app.finance.CategoryRepositoryHolder;
 import app.finance.MonthlyTransactionsUseCase;
 import app.ui.account.WidgetSettingsViewModel;
@@ -112,7 +111,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 return new InstallmentListViewModel(installmentRepository);
             }
             case 7: {
-                ThemePreferences themePreferences = owner.themePreferences;
+                OnboardingPreferences themePreferences = owner.themePreferences;
                 return new OnboardingViewModel(themePreferences);
             }
             case 8: {
@@ -176,15 +175,15 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             }
             case 18: {
                 AppSettings appSettings = owner.appSettings;
-                return new CreateAccountViewModel(appSettings);
+                return new AppearanceViewModel(appSettings);
             }
             case 19: {
-                CurrencyFormatter formatter = (CurrencyFormatter) owner.currencyFormatter.getValue();
+                ContinuationRunner formatter = (ContinuationRunner) owner.currencyFormatter.getValue();
                 return new AssistantViewModel(formatter);
             }
             case 20: {
-                CategoryRepositoryHolder categoryRepositoryHolder = (CategoryRepositoryHolder) owner.categoryRepositoryHolder.getValue();
-                return new CategoryListViewModel(categoryRepositoryHolder);
+                CategoryRepository categoryRepository = owner.getCategoryDao();
+                return new CategoriesViewModel(categoryRepository);
             }
             case 21: {
                 BudgetRepository budgetRepository = (BudgetRepository) owner.budgetRepository.getValue();
@@ -193,10 +192,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 InstallmentScheduler backupScheduler = owner.getBackupScheduler();
                 return new BudgetsViewModel(budgetRepository, transactionRepository, categoryRepository, backupScheduler);
             }
-            // Any index from 22 upward builds a CategoryFormViewModel.
+            // Any index from 22 upward builds a CategoriesViewModel (the categories list).
             default: {
                 CategoryRepository categoryRepository = owner.getCategoryDao();
-                return new CategoryFormViewModel(categoryRepository);
+                return new CategoriesViewModel(categoryRepository);
             }
         }
     }

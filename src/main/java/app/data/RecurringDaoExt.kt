@@ -77,3 +77,7 @@ suspend fun RecurringDao.getOccurrencesBetweenFlow(rangeStartEpochDay: Long): Li
 suspend fun RecurringDao.markGeneratedThrough(nowMillis: Long, epochDay: Long) {
     performSuspending(database, false, true) { ReportQuery(nowMillis, epochDay, 1).call(it) }
 }
+
+/** Inserts the template; answers its new id. */
+suspend fun RecurringDao.insert(template: RecurringTemplate): Long =
+    performSuspending(database, false, true) { connection -> templateInsertAdapter.insertAndReturnId(connection, template) }

@@ -28,3 +28,29 @@ suspend fun SavingsContributionDao.savingsContributionTotal(goalId: Long): Long 
         "SELECT COALESCE(SUM(amountCents), 0) AS total FROM savings_contributions WHERE savingsGoalId = ?",
         listOf(goalId),
     ) { it.long("total") }.first()
+
+/** Inserts the contribution; answers its new id. */
+suspend fun SavingsContributionDao.insertSavingsContribution(contribution: SavingsContributionEntity): Long =
+    androidx.room.util.performSuspending(savingsDao.database, false, true) { connection ->
+        savingsDao.contributionInsertAdapter.insertAndReturnId(connection, contribution)
+    }
+
+/** The contribution with this id, or null. */
+suspend fun SavingsContributionDao.findContribution(id: Long): SavingsContributionEntity? =
+    savingsDao.database.readRows(
+        "SELECT * FROM savings_contributions WHERE id = ?",
+        listOf(id),
+    ) { it.toSavingsContributionEntity() }.firstOrNull()
+
+/** Removes the contribution with this id (the table keeps no deleted mark). */
+suspend fun SavingsContributionDao.markContributionDeleted(id: Long) {
+    androidx.room.util.performSuspending(savingsDao.database, false, true) { connection ->
+        val statement = connection.prepare("DELETE FROM savings_contributions WHERE id = ?")
+        try {
+            statement.bindLong(1, id)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+}

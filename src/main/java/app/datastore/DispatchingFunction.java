@@ -13,7 +13,7 @@ import app.finance.domain.AccountRef;
 import app.finance.domain.LockSettings;
 import app.lock.AppLockManager;
 import app.lock.LockState;
-import app.sync.SecuritySettingsState;
+import app.sync.SecuritySettingsUiState;
 import app.sync.SecuritySettingsViewModel;
 import app.sync.jobs.CategoryFormViewModel;
 import app.transfer2.TransferFormUiState;
@@ -82,7 +82,7 @@ public final class DispatchingFunction implements FlowCollector {
                 // enabled and mode are taken from the new settings.
                 do {
                     currentSecurity = securityState.getValue();
-                } while (!securityState.j(currentSecurity, SecuritySettingsState.copy((SecuritySettingsState) currentSecurity, settings.enabled, settings.mode, false, null, 24)));
+                } while (!securityState.j(currentSecurity, SecuritySettingsUiState.copy((SecuritySettingsUiState) currentSecurity, settings.enabled, settings.mode, false, null, 24)));
                 return Unit.INSTANCE;
             case 5:
                 z.i_2 interaction = (z.i_2) value;
@@ -196,7 +196,7 @@ public final class DispatchingFunction implements FlowCollector {
                 ArrayList otherBalances = new ArrayList();
                 for (AccountBalance accountBalance : (List<AccountBalance>) balances) {
                     long balanceId = accountBalance.id;
-                    Long editingId = categoryFormViewModel.editingId;
+                    Long editingId = categoryFormViewModel.categoryId;
                     // The entry being edited, if any, is left out before names are collected, as
                     // in the account branch.
                     if (editingId == null || balanceId != editingId.longValue()) {
@@ -210,7 +210,7 @@ public final class DispatchingFunction implements FlowCollector {
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     balanceNames.add(lowerCase);
                 }
-                categoryFormViewModel.existingNames = s4.l_2.E0(balanceNames);
+                categoryFormViewModel.selection = s4.l_2.E0(balanceNames);
                 return Unit.INSTANCE;
         }
     }

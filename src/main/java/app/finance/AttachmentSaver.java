@@ -2,13 +2,13 @@ package app.finance;
 
 import O4.k;
 
-import app.attachment.AddAttachmentJob;
 import app.budget.sync.AttachmentRepository;
 import app.finance.domain.AttachmentType;
 
 import java.io.InputStream;
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +26,7 @@ public final class AttachmentSaver {
     }
 
 
-    public final Object saveAttachment(long accountId, String originalName, String declaredMime, AttachmentType requestedType, InputStream input, AddAttachmentJob authoritativeContext) {
+    public final Object saveAttachment(long accountId, String originalName, String declaredMime, AttachmentType requestedType, InputStream input, Continuation authoritativeContext) {
         AttachmentType resolvedType = null;
         // The MIME is trimmed and lowercased, so " Image/PNG " is treated as image/png.
         String normalizedMime = k.E0(declaredMime).toString().toLowerCase(Locale.ROOT);

@@ -16,7 +16,7 @@ import app.selector.InstallmentMapper;
 import app.summary.SummaryUiState;
 import app.ui.form.StateAction;
 import app.ui.form.StateContent;
-import app.ui.screens.DateInputs;
+import app.dates.DateFields;
 import app.ui.screens2.ExpenseDraft;
 import app.ui.screens2.InstallmentComposables;
 import app.ui.screens2.ItemLabels;
@@ -171,7 +171,7 @@ public final class FormScreens implements F4.f_2 {
     @Override
     public final Object g(final Object o1, final Object o2, final Object o3) {
         final T_2 empty = W.k.a;
-        final r4.o_2 unit = r4.o_2.a;
+        final kotlin.Unit unit = r4.o_2.a;
         final r4.c_2 onFieldChange = this.onFieldChange;
         final Object items = this.items;
         final Object onCategoryChange = this.onCategoryChange;
@@ -361,7 +361,7 @@ public final class FormScreens implements F4.f_2 {
                     }
                     final F4.c_2 onAccountPicked = (F4.c_2) rememberedAccount;
                     composer.p(false);
-                    I4.a_2.b(accountTitle, accounts, selectedAccount, accountLabel, onAccountPicked, "installment_account_field", null, composer, 196608, 64);
+                    app.ui.StringResources.dropdownField(accountTitle, accounts, selectedAccount, accountLabel, onAccountPicked, "installment_account_field", null, composer, 196608, 64);
                     final String categoryTitle = I4.a_2.Y(2131755260, composer);
                     final List categories = expenseDraft.categories;
                     final Iterator categoryIterator = categories.iterator();
@@ -385,7 +385,7 @@ public final class FormScreens implements F4.f_2 {
                     }
                     final F4.c_2 onCategoryPicked = (F4.c_2) rememberedCategory;
                     composer.p(false);
-                    I4.a_2.b(categoryTitle, categories, selectedCategory, categoryLabel, onCategoryPicked, "installment_category_field", null, composer, 196608, 64);
+                    app.ui.StringResources.dropdownField(categoryTitle, categories, selectedCategory, categoryLabel, onCategoryPicked, "installment_category_field", null, composer, 196608, 64);
                     // Same keyboard options for the total here as for the transaction amount
                     // field.
                     final X_2 totalKeyboard = new X_2(9, 123);
@@ -489,7 +489,7 @@ public final class FormScreens implements F4.f_2 {
                     }
                     composer.p(false);
                     final String dateLabel = I4.a_2.Y(2131755466, composer);
-                    DateInputs.DateField(expenseDraft.date, (F4.c_2) onCategoryChange, dateLabel, "installment_date_field", null, composer, 3072, 16);
+                    DateFields.DateField(expenseDraft.date, (F4.c_2) onCategoryChange, dateLabel, "installment_date_field", null, composer, 3072, 16);
                     final FillElement noteModifier = androidx.compose.foundation.layout.c_2.a;
                     final e0.d_2 noteLabel = InstallmentComposables.noteLabel;
                     a3_2.b(expenseDraft.note, (F4.c_2) onDateChange, noteModifier, false, false, null, noteLabel, null, null, null, null, false, null, null,
@@ -658,8 +658,8 @@ public final class FormScreens implements F4.f_2 {
                     }
                     composer.p(false);
                     final i0.r_2 amountModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "amount_field");
-                    final e0.d_2 cancelLabelLambda = TransactionComposables.CancelLabelLambda;
-                    final e0.d_2 amountLabelLambda = TransactionComposables.AmountLabelLambda;
+                    final e0.d_2 cancelLabelLambda = TransactionComposables.dateLabel;
+                    final e0.d_2 amountLabelLambda = TransactionComposables.cancelLabel;
                     a3_2.b(amount, (F4.c_2) onSecondaryChange, amountModifier, false, false, null, cancelLabelLambda, null, null, amountLabelLambda, amountSupporting, hasAmountError, null, amountKeyboard, null, true,
                             0, 0, null, null, composer, 1573248, 12779526, 8211384);
                     final String accountTitle = I4.a_2.Y(2131755045, composer);
@@ -727,7 +727,7 @@ public final class FormScreens implements F4.f_2 {
                     InstallmentMapper.SelectorField(categoryTitle, categoryText, categoryOptions, (F4.c_2) onAccountChange, transactionFormState.categoryError, "category_field", composer, 196608);
                     final FillElement rowWidth = androidx.compose.foundation.layout.c_2.a;
                     final i0.r_2 descriptionModifier = androidx.compose.ui.platform.a_2.a(rowWidth, "description_field");
-                    final e0.d_2 noteLabelLambda = TransactionComposables.NoteLabelLambda;
+                    final e0.d_2 noteLabelLambda = TransactionComposables.noteLabel;
                     a3_2.b(transactionFormState.description, (F4.c_2) onCategoryChange, descriptionModifier, false, false, null, noteLabelLambda, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     final DateTimeFormatter dateFormatter = DateFormats.formatter;
@@ -754,7 +754,7 @@ public final class FormScreens implements F4.f_2 {
                     }
                     final F4.c_2 onDateTextChange = (F4.c_2) rememberedCallback;
                     composer.p(false);
-                    final e0.d_2 categoryLabelLambda = TransactionComposables.CategoryLabelLambda;
+                    final e0.d_2 categoryLabelLambda = TransactionComposables.categoryLabel;
                     final Y_2 pickerState = (Y_2) items;
                     // Typed text is ignored; the displayed value is always DateFormats.formatDate
                     // of the state date.
@@ -785,7 +785,7 @@ public final class FormScreens implements F4.f_2 {
                     }
                     final i0.r_2 cancelModifier = androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(1.0F, true),
                             "cancel_button");
-                    final e0.d_2 outlinedButtonLambda = TransactionComposables.OutlinedButtonLambda;
+                    final e0.d_2 outlinedButtonLambda = TransactionComposables.outlinedButtonLabel;
                     q3_2.h(this.onAction, cancelModifier, false, null, null, null, null, outlinedButtonLambda, composer, 805306368, 508);
                     // Only save is gated on `saving`; cancel always stays enabled.
                     final boolean saveEnabled = !transactionFormState.saving;
@@ -794,7 +794,7 @@ public final class FormScreens implements F4.f_2 {
                     }
                     final i0.r_2 saveModifier = androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(1.0F, true),
                             "save_button");
-                    final e0.d_2 buttonLambda = TransactionComposables.ButtonLambda;
+                    final e0.d_2 buttonLambda = TransactionComposables.buttonLabel;
                     q3_2.b((F4.a_2) onFieldChange, saveModifier, saveEnabled, null, null, null, null, null, buttonLambda, composer, 805306368, 504);
                     // The first p(true) closes the button row and the second closes the outer
                     // column; their order must match how they were opened.

@@ -49,7 +49,7 @@ public final class UriSelectionHandler implements F4.c_2 {
                     } while (!mutableStateFlow.j(current, value));
                     // The load runs in the view model's scope, so it is cancelled with the view
                     // model and not with this handler.
-                    C_2.y(T_2.i(pageViewModel), null, null, new app.form.StreamLoader(pageViewModel, contentResolver, uri, null), 3);
+                    C_2.y(T_2.i(pageViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new app.form.StreamLoader(pageViewModel, contentResolver, uri).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return r4.o_2.a;
             default:
@@ -58,7 +58,7 @@ public final class UriSelectionHandler implements F4.c_2 {
                     ContentResolver contentResolver2 = this.contentResolver;
                     G4.l_2.c(contentResolver2);
                     PageViewModel pageViewModel2 = this.viewModel;
-                    C_2.y(T_2.i(pageViewModel2), null, null, new app.form.ValidityChecker(pageViewModel2, contentResolver2, uri2, null), 3);
+                    C_2.y(T_2.i(pageViewModel2), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new app.form.ValidityChecker(pageViewModel2, contentResolver2, uri2).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return r4.o_2.a;
         }

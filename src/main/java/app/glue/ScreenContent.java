@@ -14,7 +14,9 @@ import standin.compose.Nodes;
 /**
  * A screen's body as the scaffold's content slot (called with the inner padding), by kind. Kind
  * 18 is the accounts list: the credit cards' total when there are credit cards, then one card per
- * account (a click opens its detail), or a note when there are no accounts.
+ * account (a click opens its detail), or a note when there are no accounts. Kind 20 is the
+ * appearance screen (built with its view model and collected state): the theme (system, light,
+ * dark), the dynamic color switch and the list density, each choice stored at once.
  */
 public final class ScreenContent implements F4.f_2 {
     public final Object state;
@@ -27,12 +29,22 @@ public final class ScreenContent implements F4.f_2 {
         this.callback = callback;
     }
 
+    /** A body that reads a view model's collected state (kind 20): callback holds the view model. */
+    public ScreenContent(Object viewModel, Object collectedState, int kind) {
+        this.state = collectedState;
+        this.kind = kind;
+        this.callback = viewModel;
+    }
+
     @Override
     public final Object g(Object padding, Object composerArg, Object changed) {
         W.o_2 composer = (W.o_2) composerArg;
         switch (this.kind) {
             case 18:
                 accountsList((AccountsUiState) this.state, (Function1) this.callback, composer);
+                return r4.o_2.a;
+            case 20:
+                appearance((app.appearance.AppearanceViewModel) this.callback, (settings.DisplaySettingsState) ((W.V0_2) this.state).getValue(), composer);
                 return r4.o_2.a;
             default:
                 throw new IllegalStateException("ScreenContent kind " + this.kind + " has no content");
@@ -63,6 +75,43 @@ public final class ScreenContent implements F4.f_2 {
             };
             FinanzasUtils.AccountItem(item, onClick, composer, 0);
             composer.endMovableGroup();
+        }
+        Nodes.end(composer);
+    }
+
+    private static void appearance(app.appearance.AppearanceViewModel viewModel, settings.DisplaySettingsState state, W.o_2 composer) {
+        Nodes.begin(composer, "column", androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "appearance_list"));
+        R4_2.b(I4.a_2.Y(R.string.appearance_theme, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        app.finance.domain.ThemeMode[] modes = app.finance.domain.ThemeMode.values();
+        int[] modeLabels = {R.string.appearance_theme_system, R.string.appearance_theme_light, R.string.appearance_theme_dark};
+        for (int i = 0; i < modes.length; i++) {
+            app.finance.domain.ThemeMode mode = modes[i];
+            Function0 onClick = (Function0<Object>) () -> {
+                viewModel.setThemeMode(mode);
+                return r4.o_2.a;
+            };
+            FinanzasUtils.OptionRow(I4.a_2.Y(modeLabels[i], composer), state.themeMode == mode, null,
+                    "theme_" + mode.name().toLowerCase(java.util.Locale.ROOT), onClick, composer, 0, 4);
+        }
+        String dynamicLabel = I4.a_2.Y(R.string.appearance_dynamic_color, composer);
+        R4_2.b(dynamicLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Function1 onDynamic = (Function1<Object, Object>) checked -> {
+            viewModel.setDynamicColor((Boolean) checked);
+            return r4.o_2.a;
+        };
+        androidx.compose.material3.a_2.a(state.dynamicColor, onDynamic,
+                androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "dynamic_color_switch"), true, null, composer, 0, 0);
+        R4_2.b(I4.a_2.Y(R.string.appearance_density, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        app.finance.domain.DisplayDensity[] densities = app.finance.domain.DisplayDensity.values();
+        int[] densityLabels = {R.string.appearance_density_comfortable, R.string.appearance_density_compact};
+        for (int i = 0; i < densities.length; i++) {
+            app.finance.domain.DisplayDensity density = densities[i];
+            Function0 onClick = (Function0<Object>) () -> {
+                viewModel.setDensity(density);
+                return r4.o_2.a;
+            };
+            FinanzasUtils.OptionRow(I4.a_2.Y(densityLabels[i], composer), state.density == density, null,
+                    "density_" + density.name().toLowerCase(java.util.Locale.ROOT), onClick, composer, 0, 4);
         }
         Nodes.end(composer);
     }

@@ -17,7 +17,7 @@ import app.budget.sync.TransactionRepository;
 import app.container.AppContainer;
 import app.diagnostics.CrashReporter;
 import app.finance.domain.TransactionType;
-import app.reports.ReportSettings;
+import app.settings.AppSettings;
 import app.sync.jobs.CategoryFormViewModel;
 
 /**
@@ -56,7 +56,7 @@ public final class ReportViewModelFactory implements b0_2 {
                 SavingsGoalRepository tagDao = appContainer.getTagDao();
                 FinanceRepository financeRepository = (FinanceRepository) appContainer.notificationScheduler.getValue();
                 PlannedPurchaseRepository reminderDao = appContainer.getReminderDao();
-                ReportSettings reportSettings = appContainer.reportRepository;
+                AppSettings reportSettings = appContainer.appSettings;
                 CrashReporter crashReporter = appContainer.crashReporter;
                 return new AccountViewModel(context, statisticsRepository, budgetRepository, syncDao, currencyDao, tagDao, financeRepository, reminderDao, reportSettings, crashReporter, (UiState) this.$arguments);
             default:

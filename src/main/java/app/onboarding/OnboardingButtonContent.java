@@ -6,7 +6,7 @@ import W.o_2;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import app.strings.StringResources;
+import resources.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

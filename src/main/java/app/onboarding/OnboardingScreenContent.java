@@ -15,7 +15,7 @@ import app.chart.AnimatedChartContent;
 import app.chart.ChartPoint;
 import app.dashboard.SemanticsLabel;
 import app.onboarding.selection.SelectIndex;
-import app.strings.StringResources;
+import resources.StringResources;
 import app.ui.FinanzasUtilsKt;
 import app.util.HashUtil;
 

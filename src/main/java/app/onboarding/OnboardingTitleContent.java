@@ -4,7 +4,7 @@ import S.R4_2;
 
 import W.o_2;
 
-import app.strings.StringResources;
+import resources.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

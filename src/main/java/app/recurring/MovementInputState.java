@@ -62,6 +62,51 @@ public final class MovementInputState {
         this.isSaved = isSaved;
     }
 
+    /**
+     * The form with some fields replaced, as the form's updaters call it: bit i of mask set keeps
+     * field i (in constructor order), clear takes the value given for it. isSaving and isSaved
+     * (fields 18 and 19) take no value: a clear bit sets them to true (a save starts; a save is
+     * done), a set bit keeps them.
+     */
+    public static MovementInputState copy$default(MovementInputState s, List accounts, List categories, String name,
+            TransactionType type, Long accountId, Long categoryId, String amountText, RecurrenceType recurrenceType,
+            String intervalText, LocalDate startDate, boolean hasEndDate, LocalDate endDate, PostingMode postingMode,
+            Integer nameErrorRes, Integer accountErrorRes, Integer categoryErrorRes, Integer amountErrorRes,
+            Integer endDateErrorRes, int mask) {
+        return new MovementInputState(
+                (mask & 1) != 0 ? s.accounts : accounts,
+                (mask & 2) != 0 ? s.categories : categories,
+                (mask & 4) != 0 ? s.name : name,
+                (mask & 8) != 0 ? s.type : type,
+                (mask & 16) != 0 ? s.accountId : accountId,
+                (mask & 32) != 0 ? s.categoryId : categoryId,
+                (mask & 64) != 0 ? s.amountText : amountText,
+                (mask & 128) != 0 ? s.recurrenceType : recurrenceType,
+                (mask & 256) != 0 ? s.intervalText : intervalText,
+                (mask & 512) != 0 ? s.startDate : startDate,
+                (mask & 1024) != 0 ? s.hasEndDate : hasEndDate,
+                (mask & 2048) != 0 ? s.endDate : endDate,
+                (mask & 4096) != 0 ? s.postingMode : postingMode,
+                (mask & 8192) != 0 ? s.nameErrorRes : nameErrorRes,
+                (mask & 16384) != 0 ? s.accountErrorRes : accountErrorRes,
+                (mask & 32768) != 0 ? s.categoryErrorRes : categoryErrorRes,
+                (mask & 65536) != 0 ? s.amountErrorRes : amountErrorRes,
+                (mask & 131072) != 0 ? s.endDateErrorRes : endDateErrorRes,
+                (mask & 262144) != 0 ? s.isSaving : true,
+                (mask & 524288) != 0 ? s.isSaved : true);
+    }
+
+    /** The same as {@link #copy$default}, under the name the save path calls. */
+    public static MovementInputState copy(MovementInputState s, List accounts, List categories, String name,
+            TransactionType type, Long accountId, Long categoryId, String amountText, RecurrenceType recurrenceType,
+            String intervalText, LocalDate startDate, boolean hasEndDate, LocalDate endDate, PostingMode postingMode,
+            Integer nameErrorRes, Integer accountErrorRes, Integer categoryErrorRes, Integer amountErrorRes,
+            Integer endDateErrorRes, int mask) {
+        return copy$default(s, accounts, categories, name, type, accountId, categoryId, amountText, recurrenceType,
+                intervalText, startDate, hasEndDate, endDate, postingMode, nameErrorRes, accountErrorRes,
+                categoryErrorRes, amountErrorRes, endDateErrorRes, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 @OptIn(ExperimentalCoroutinesApi::class)
-private suspend fun ObserveStatusCoroutine(owner: RecurringEditViewModel, source: CategoryRepository) {
+suspend fun ObserveStatusCoroutine(owner: RecurringEditViewModel, source: CategoryRepository) {
     val state = owner.uiState
     // distinctUntilChanged keeps other form edits from restarting the query; flatMapLatest drops
     // the previous type's category flow.
-    state.map { it.type }
+    state.map { (it as MovementInputState).type }
         .distinctUntilChanged()
         .flatMapLatest { type -> source.observeCategoriesByType(type) }
-        .collect(EditStateCollector(owner, 1))
+        .collect(RecurringSelectionUpdater(owner, 1))
 }

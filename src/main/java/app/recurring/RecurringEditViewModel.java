@@ -45,7 +45,7 @@ public final class RecurringEditViewModel extends ViewModel {
         // plusMonths clamps to month length.
         LocalDate plusMonths = today.plusMonths(1L);
         Intrinsics.checkNotNullExpressionValue(plusMonths, "plusMonths(...)");
-        this.uiState = T_2.c(new RecurringFormState(EmptyList.INSTANCE, EmptyList.INSTANCE, "", TransactionType.EXPENSE, null, null, "", RecurrenceType.MONTHLY, "1", today, false, plusMonths, PostingMode.REQUIRE_CONFIRMATION, null, null, null, null, null, false, false));
+        this.uiState = T_2.c(new MovementInputState(EmptyList.INSTANCE, EmptyList.INSTANCE, "", TransactionType.EXPENSE, null, null, "", RecurrenceType.MONTHLY, "1", today, false, plusMonths, PostingMode.REQUIRE_CONFIRMATION, null, null, null, null, null, false, false));
         this.formState = new ReadonlyStateFlow(this.uiState);
         // Both loaders start immediately in the view model scope and are cancelled when the view
         // model is cleared.

@@ -5,13 +5,13 @@ import S.q3_2;
 import W.Composer;
 import W.T_2;
 
-import Y1.FinanzasUtils;
+import app.ui.FinanzasUtils;
 
 import F4.Function0;
 import F4.Function1;
 import F4.Function4;
 
-import G3.ScreenContentLambda;
+import app.ui.screens2.ScreenContentLambda;
 
 import G4.Lambda;
 

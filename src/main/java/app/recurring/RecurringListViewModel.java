@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.budget.sync.RecurringTemplateRepository;
 
-import G3.SuspendBlock;
+import app.ui.screens2.SuspendBlock;
 
 import G4.Intrinsics;
 

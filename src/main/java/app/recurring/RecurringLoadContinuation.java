@@ -2,7 +2,7 @@ package app.recurring;
 
 import app.finance.domain.RecurringTemplate;
 
-import G3.SuspendFunction;
+import app.ui.screens2.ArgCollector;
 
 import T4.FlowCollector;
 
@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Suspension frame for SuspendFunction.emit, which walks templates one by one and keeps its
+ * Suspension frame for ArgCollector.emit, which walks templates one by one and keeps its
  * iterator, template and index here across suspensions.
  */
 public final class RecurringLoadContinuation extends ContinuationImpl {
@@ -23,12 +23,12 @@ public final class RecurringLoadContinuation extends ContinuationImpl {
     public Collection items;
     public Iterator iterator;
     public int label;
-    public final SuspendFunction owner;
+    public final ArgCollector owner;
     public Object result;
     public RecurringTemplate template;
     public int index;
 
-    public RecurringLoadContinuation(SuspendFunction suspendFunction, Continuation continuation) {
+    public RecurringLoadContinuation(ArgCollector suspendFunction, Continuation continuation) {
         super(continuation);
         this.owner = suspendFunction;
     }

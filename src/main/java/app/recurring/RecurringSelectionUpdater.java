@@ -32,7 +32,7 @@ public final class RecurringSelectionUpdater implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         Long l;
         Object value;
-        RecurringFormState copy;
+        MovementInputState copy;
         switch (this.classId) {
             case 0:
                 List accounts = (List) obj;
@@ -41,7 +41,7 @@ public final class RecurringSelectionUpdater implements FlowCollector {
                 // the list arrives is not overwritten.
                 do {
                     value = mutableStateFlow.getValue();
-                    RecurringFormState recurringFormState = (RecurringFormState) value;
+                    MovementInputState recurringFormState = (MovementInputState) value;
                     Long l2 = recurringFormState.accountId;
                     if (l2 == null) {
                         // No account chosen yet: preselect the first one.
@@ -56,7 +56,7 @@ public final class RecurringSelectionUpdater implements FlowCollector {
                         // list; only the balance list below drops stale selections.
                         l = l2;
                     }
-                    copy = RecurringFormState.copy$default(recurringFormState, accounts, null, null, null, l, null, null, null, null, null, false, null, null, null, null, null, null, null, 1048558);
+                    copy = MovementInputState.copy$default(recurringFormState, accounts, null, null, null, l, null, null, null, null, null, false, null, null, null, null, null, null, null, 1048558);
                 } while (!mutableStateFlow.compareAndSet(value, copy));
                 return Unit.INSTANCE;
             default:
@@ -64,8 +64,8 @@ public final class RecurringSelectionUpdater implements FlowCollector {
                 MutableStateFlow mutableStateFlow2 = this.state.uiState;
                 do {
                     value = mutableStateFlow2.getValue();
-                    RecurringFormState recurringFormState2 = (RecurringFormState) value;
-                    Long l3 = recurringFormState2.sourceAccountId;
+                    MovementInputState recurringFormState2 = (MovementInputState) value;
+                    Long l3 = recurringFormState2.categoryId;
                     if (l3 != null) {
                         // Keep the selection only while it is still in the new list.
                         long selectedId = l3.longValue();
@@ -83,7 +83,7 @@ public final class RecurringSelectionUpdater implements FlowCollector {
                             l3 = null;
                         }
                     }
-                    copy = RecurringFormState.copy$default(recurringFormState2, null, list, null, null, null, l3, null, null, null, null, false, null, null, null, null, null, null, null, 1048541);
+                    copy = MovementInputState.copy$default(recurringFormState2, null, list, null, null, null, l3, null, null, null, null, false, null, null, null, null, null, null, null, 1048541);
                 } while (!mutableStateFlow2.compareAndSet(value, copy));
                 return Unit.INSTANCE;
         }

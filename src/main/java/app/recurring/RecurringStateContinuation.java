@@ -1,6 +1,6 @@
 package app.recurring;
 
-import C3.LoadSettingsUseCase;
+import app.dashboard.LoadSettingsUseCase;
 
 import v4.Continuation;
 

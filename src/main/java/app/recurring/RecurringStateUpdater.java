@@ -28,7 +28,7 @@ public final class RecurringStateUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object value;
-        RecurringFormState copy;
+        MovementInputState copy;
         switch (this.classId) {
             case 0:
                 AccountRef it = (AccountRef) obj;
@@ -38,9 +38,9 @@ public final class RecurringStateUpdater implements Function1 {
                 // between, so updates racing on uiState are never lost.
                 do {
                     value = mutableStateFlow.getValue();
-                    RecurringFormState recurringFormState = (RecurringFormState) value;
+                    MovementInputState recurringFormState = (MovementInputState) value;
                     long j = it.id;
-                    copy = RecurringFormState.copy$default(recurringFormState, null, null, null, null, Long.valueOf(j), null, null, null, null, null, false, null, null, null, null, null, null, null, 1032175);
+                    copy = MovementInputState.copy$default(recurringFormState, null, null, null, null, Long.valueOf(j), null, null, null, null, null, false, null, null, null, null, null, null, null, 1032175);
                 } while (!mutableStateFlow.compareAndSet(value, copy));
                 return Unit.INSTANCE;
             case 1:
@@ -49,9 +49,9 @@ public final class RecurringStateUpdater implements Function1 {
                 MutableStateFlow mutableStateFlow2 = this.state.uiState;
                 do {
                     value = mutableStateFlow2.getValue();
-                    RecurringFormState recurringFormState2 = (RecurringFormState) value;
+                    MovementInputState recurringFormState2 = (MovementInputState) value;
                     long j2 = it2.id;
-                    copy = RecurringFormState.copy$default(recurringFormState2, null, null, null, null, null, new Long(j2), null, null, null, null, false, null, null, null, null, null, null, null, 1015775);
+                    copy = MovementInputState.copy$default(recurringFormState2, null, null, null, null, null, new Long(j2), null, null, null, null, false, null, null, null, null, null, null, null, 1015775);
                 } while (!mutableStateFlow2.compareAndSet(value, copy));
                 return Unit.INSTANCE;
             default:
@@ -61,8 +61,8 @@ public final class RecurringStateUpdater implements Function1 {
                 MutableStateFlow mutableStateFlow3 = this.state.uiState;
                 do {
                     value = mutableStateFlow3.getValue();
-                    RecurringFormState recurringFormState3 = (RecurringFormState) value;
-                    copy = RecurringFormState.copy$default(recurringFormState3, null, null, null, null, null, null, null, null, null, null, !booleanValue, null, null, null, null, null, null, null, 916479);
+                    MovementInputState recurringFormState3 = (MovementInputState) value;
+                    copy = MovementInputState.copy$default(recurringFormState3, null, null, null, null, null, null, null, null, null, null, !booleanValue, null, null, null, null, null, null, null, 916479);
                 } while (!mutableStateFlow3.compareAndSet(value, copy));
                 return Unit.INSTANCE;
         }

@@ -1,20 +1,21 @@
 package app.recurring
 
 import app.budget.sync.SnapshotWriter
+import app.budget.sync.write
 import java.time.LocalDate
 
-private suspend fun UpdateEntryCoroutine(
+suspend fun UpdateEntryCoroutine(
     owner: RecurringEditViewModel,
-    draft: RecurringDraft,
+    draft: MovementInputState,
     entryKey: Long?,
     pageSize: Int,
-    date: LocalDate,
+    date: LocalDate?,
 ) {
     val repository = owner.recurringRepository
     val name = draft.name
     // Throws if amount, frequency or entry key is null, so the draft must be complete first.
-    val amount = draft.amount!!
-    val frequency = draft.frequency!!
+    val amount = draft.accountId!!
+    val frequency = draft.categoryId!!
     val count = entryKey!!
     // A page size below 1 is raised to 1.
     val entryCount = if (pageSize < 1) 1 else pageSize
@@ -27,20 +28,19 @@ private suspend fun UpdateEntryCoroutine(
             amount,
             frequency,
             count,
-            draft.recurrence,
+            draft.recurrenceType,
             entryCount,
             draft.startDate,
             date,
-            draft.mode,
+            draft.postingMode,
             owner.today,
-            null,
         )
     )
     val formState = owner.uiState
     // Compare-and-set retry loop so a concurrent update to the form state is not lost.
     while (true) {
         val current = formState.value
-        if (formState.compareAndSet(current, current.copy())) {
+        if (formState.compareAndSet(current, MovementInputState.copy(current as MovementInputState, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 524287))) {
             break
         }
     }

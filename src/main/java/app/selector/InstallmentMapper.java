@@ -1,10 +1,39 @@
 package app.selector;
 
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.container.AppContainer;
+import app.di2.RepositoryFactory;
+import app.finance.AddTransactionUseCase;
+import app.finance.TransactionValidator;
 import app.finance.domain.TransactionType;
+import app.form.FormScreens;
+import app.template.ActionSuspendLambda;
+import com.brisabex.finanzas.FinanzasApplication;
+import java.time.LocalDate;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import standin.compose.Nodes;
+import standin.compose.UiNode;
+import transaction.ui.SelectorOption;
+import transaction.ui.TransactionComposables;
+import transaction.ui.TransactionFormState;
+import transaction.ui.TransactionViewModel;
 
 /**
  * Builds the routes that open the transactions list with its filters, as the navigation graph
- * declares them ("transactions_filtered?accountId={accountId}&categoryId={categoryId}&type={type}").
+ * declares them ("transactions_filtered?accountId={accountId}&categoryId={categoryId}&type={type}"),
+ * and holds the add expense or income form ("add_transaction?type={type}&templateId={templateId}")
+ * with its selector fields.
  */
 public final class InstallmentMapper {
 
@@ -24,5 +53,147 @@ public final class InstallmentMapper {
             route.append(separator).append("type=").append(type.name());
         }
         return route.toString();
+    }
+
+    /**
+     * The add expense or income form: a top bar with the title and a back button, and the form body
+     * (FormScreens kind 3). type presets the movement type; templateId fills the form from that
+     * template once; viewModel may be null (then the entry's own is used). Once saved, onBack runs.
+     */
+    public static void InstallmentRoute(F4.a_2 onBack, TransactionType type, Long templateId, TransactionViewModel viewModel, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1402263011);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        AppContainer container = ((FinanzasApplication) context.getApplicationContext()).getContainer();
+        TransactionViewModel model = viewModel;
+        if (model == null) {
+            ViewModelStoreOwner owner = f2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            e2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : e2.a_2.b;
+            ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+                @Override
+                public ViewModel create(Class modelClass) {
+                    return new TransactionViewModel(container.accountRepository(), container.categoryRepository(),
+                            (AddTransactionUseCase) new RepositoryFactory(container, 17).invoke(),
+                            (TransactionValidator) container.settingsStore.getValue());
+                }
+            };
+            model = (TransactionViewModel) Y1.S_2.W(Reflection.getOrCreateKotlinClass(TransactionViewModel.class), owner, null, factory, extras, composer);
+        }
+        final TransactionViewModel vm = model;
+        W.V0_2 stateHolder = X3.d_2.r(vm.uiState, composer);
+        TransactionFormState state = (TransactionFormState) stateHolder.getValue();
+        // The type and the template are applied once per value; saving ends the form.
+        W.b_2.launchedEffectKeyed(type, TransactionFormPrefill.presetType(vm, type), composer);
+        W.b_2.launchedEffectKeyed(templateId, TransactionFormPrefill.fillFromTemplate(vm, templateId, container), composer);
+        if (state.saved) {
+            W.b_2.launchedEffectKeyed(Boolean.TRUE, TransactionFormPrefill.finishOnSaved(onBack), composer);
+        }
+        W.Y_2 pickerState = (W.Y_2) W.b_2.remember(composer, (Function0) () -> W.b_2.mutableStateOf(Boolean.FALSE));
+
+        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
+            Function2 back = (Function2<Object, Object, Object>) (c2, ch2) -> {
+                S.q3_2.g(onBack, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "back_button"), true, null,
+                        TransactionComposables.accountLabel, (Composer) c2, 0, 0);
+                return Unit.INSTANCE;
+            };
+            S.AppBarKt.a(TransactionComposables.amountLabel, null, back, null, 0f, null, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        F4.c_2 onType = value -> {
+            vm.setType((TransactionType) value);
+            return Unit.INSTANCE;
+        };
+        F4.c_2 onAmount = value -> {
+            vm.setAmount((String) value);
+            return Unit.INSTANCE;
+        };
+        F4.c_2 onAccount = value -> {
+            vm.setAccountId(((Number) value).longValue());
+            return Unit.INSTANCE;
+        };
+        F4.c_2 onCategory = value -> {
+            vm.setCategoryId(((Number) value).longValue());
+            return Unit.INSTANCE;
+        };
+        F4.c_2 onNote = value -> {
+            vm.setNote((String) value);
+            return Unit.INSTANCE;
+        };
+        F4.a_2 onSave = new ActionSuspendLambda(0, vm, TransactionViewModel.class, "submit", "submit()V", 0, 16);
+        FormScreens body = new FormScreens(state, onAmount, onAccount, onCategory, onNote, onType, pickerState, onBack, onSave);
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "transaction_form_screen"),
+                topBar, null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
+        if (Boolean.TRUE.equals(pickerState.getValue())) {
+            UiNode dialog = Nodes.begin(composer, "dialog", null);
+            dialog.testTag = "date_picker";
+            app.dates.DateFields.DateField(state.date, value -> {
+                T4.e0_2 flow = vm.mutableState;
+                Object current;
+                do {
+                    current = flow.getValue();
+                } while (!flow.j(current, TransactionFormState.copy$default((TransactionFormState) current, null, null, null, null, null, null, null,
+                        (LocalDate) value, null, null, null, null, null, false, 30591)));
+                pickerState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, I4.a_2.Y(2131755304, composer), "date_picker_field", null, composer, 0, 16);
+            Nodes.end(composer);
+        }
+
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                InstallmentRoute(onBack, type, templateId, viewModel, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A field that shows the chosen option's name under its title; a click opens the menu of
+     * options, and a click on an option hands its id (a Long) to onSelect and closes the menu. An
+     * error id shows that string under the field. Each option carries the tag testTag + "_option_"
+     * + its index.
+     */
+    public static void SelectorField(String title, String text, List options, Function1 onSelect, Integer error, String testTag, Composer composer, int changed) {
+        W.Y_2 expanded = (W.Y_2) W.b_2.remember(composer, (Function0) () -> W.b_2.mutableStateOf(Boolean.FALSE));
+        UiNode field = Nodes.begin(composer, "field", null);
+        field.label = title;
+        field.testTag = testTag;
+        field.value = text == null ? "" : text;
+        field.onClick = () -> {
+            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+            return Unit.INSTANCE;
+        };
+        if (error != null) {
+            Nodes.text(composer, I4.a_2.Y(error.intValue(), composer), null);
+        }
+        if (Boolean.TRUE.equals(expanded.getValue())) {
+            Nodes.begin(composer, "menu", null);
+            int index = 0;
+            for (Object item : options) {
+                SelectorOption option = (SelectorOption) item;
+                UiNode row = Nodes.begin(composer, "clickable", null);
+                row.testTag = testTag + "_option_" + index;
+                row.text = option.name;
+                row.onClick = () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    onSelect.invoke(Long.valueOf(option.id));
+                    return Unit.INSTANCE;
+                };
+                Nodes.end(composer);
+                index++;
+            }
+            Nodes.end(composer);
+        }
+        Nodes.end(composer);
+    }
+
+    /** The same selector field, under the name its restart lambda calls. */
+    public static void OptionSelector(String title, String text, List options, Function1 onSelect, Integer error, String testTag, Composer composer, int changed) {
+        SelectorField(title, text, options, onSelect, error, testTag, composer, changed);
     }
 }

@@ -30,8 +30,8 @@ public final class MaskedAmountFormatter implements Function1 {
             // balance.
             amount = "Q \u2022\u2022\u2022\u2022\u2022\u2022";
         } else {
-            DecimalFormat decimalFormat = CurrencyFormat.decimalFormat;
-            amount = CurrencyFormat.format(it.balanceCents);
+            DecimalFormat decimalFormat = CurrencyFormat.formatter;
+            amount = CurrencyFormat.formatCurrency(it.balanceCents);
         }
         return it.label + " " + amount;
     }

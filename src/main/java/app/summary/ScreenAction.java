@@ -2,7 +2,7 @@ package app.summary;
 
 import app.finance.domain.DashboardModule;
 import app.ui2.FinanceScreens;
-import installment.InstallmentMapper;
+import app.selector.InstallmentMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -16,8 +16,8 @@ import app.budget.sync.StatisticsRepository;
 import app.budget.sync.TransactionRepository;
 import app.dashboard.DisplayPreferenceFlow;
 import app.finance.MonthlyTransactionsUseCase;
-import app.finance.domain.SummaryOption;
-import app.finance.domain.SummarySection;
+import app.finance.domain.QuickAction;
+import app.finance.domain.DashboardModule;
 import app.format.MonthFormatter;
 import app.settings.AppSettings;
 import G4.Intrinsics;
@@ -84,12 +84,12 @@ public final class SummaryViewModel extends ViewModel {
         DisplayPreferenceFlow displayPreferenceFlow = new DisplayPreferenceFlow(appSettings.settingsFlow, 4);
         g2.a_2 scope = androidx.lifecycle.T_2.i(this);
         b0_2 started = X_2.a(2);
-        SummarySection.Companion.getClass();
-        Iterable<SummarySection> iterable = SummarySection.all;
+        DashboardModule.Companion.getClass();
+        Iterable<DashboardModule> iterable = DashboardModule.all;
         ArrayList arrayList = new ArrayList();
         // Sections hidden by default are left out of the initial list.
         for (Object obj : iterable) {
-            if (!SummarySection.hiddenByDefault.contains((SummarySection) obj)) {
+            if (!DashboardModule.hiddenByDefault.contains((DashboardModule) obj)) {
                 arrayList.add(obj);
             }
         }
@@ -102,8 +102,8 @@ public final class SummaryViewModel extends ViewModel {
         // Bit 0 of the mask is set, so this always evaluates to defaultFlag, which is true.
         boolean firstFlag = (0x1ffffd & 1) == 0 ? false : defaultFlag;
         s4.t_2 noItems = s4.t_2.d;
-        SummaryOption.Companion.getClass();
-        List defaultOptions = SummaryOption.defaults;
+        QuickAction.Companion.getClass();
+        List defaultOptions = QuickAction.defaults;
         // Each selected month is mapped through SummaryViewModel$2. Before the first result
         // arrives, the screen shows the current month label, zero totals and empty lists.
         this.uiState = T_2.p(T_2.q(this.selectedMonth, new SummaryViewModel$2(1, this, null)), androidx.lifecycle.T_2.i(this), X_2.a(2),

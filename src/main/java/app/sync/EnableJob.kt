@@ -1,12 +1,23 @@
 package app.sync
 
 import app.settings.UpdateBooleanSetting
-import app.ui2.FinanceScreens
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 
-class EnableJob(private val controller: SecuritySettingsViewModel) {
+class EnableJob(
+    private val controller: SecuritySettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
         val repository = controller.securityPreferencesRepository
-        // Passes false to the boolean security setting through the settings flow.
-        FinanceScreens.collectInSuspend(repository.securitySettingsFlow, UpdateBooleanSetting(false, null))
+        // Stores false as the app-lock flag in the security store.
+        (repository.securitySettingsFlow as DataStore<Preferences>).edit(UpdateBooleanSetting(false, null) as suspend (MutablePreferences) -> Unit)
     }
 }

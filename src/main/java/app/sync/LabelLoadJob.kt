@@ -4,7 +4,7 @@ import android.content.Context
 import app.ui.ResourceReader
 
 class LabelLoadJob(
-    private val settings: SecuritySettingsState,
+    private val settings: SecuritySettingsUiState,
     private val repository: ResourceReader,
     private val context: Context,
     private val onDone: () -> Unit,

@@ -4,7 +4,7 @@ import F4.a_2;
 import F4.e_2;
 import W.b_2;
 import W.o_2;
-import app.ui2.FinanceScreens;
+import app.transfer2.TransferFormRoute;
 
 /**
  * This re-invokes TransferFormScreen with the arguments it captured. changedFlags is OR-ed with 1
@@ -28,7 +28,7 @@ public final class SaveActionLambda implements e_2 {
     @Override
     public final Object h(Object a, Object b) {
         o_2 $composer = (o_2) a;
-        FinanceScreens.TransferFormScreen(sourceId, onDone, destinationId, $composer, b_2.B(changedFlags | 1), defaultsFlags);
+        TransferFormRoute.TransferFormScreen(sourceId, onDone, destinationId, $composer, b_2.B(changedFlags | 1), defaultsFlags);
         return r4.o_2.a;
     }
 }

@@ -553,7 +553,7 @@ abstract class FinanzasUtils {
             modelClass: KClass<*>,
             owner: ViewModelStoreOwner,
             key: String?,
-            factory: b0_2?,
+            factory: androidx.lifecycle.ViewModelProvider.Factory?,
             extras: CreationExtras,
             composer: Composer
         ): ViewModel {

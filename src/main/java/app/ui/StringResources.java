@@ -55,6 +55,24 @@ public final class StringResources {
         Nodes.end(composer);
     }
 
+    /** filterChip(label, selected, testTag, onClick): a chip that is checked when selected. */
+    public static void filterChip(String label, boolean selected, String testTag, F4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        UiNode chip = Nodes.begin(composer, "clickable", null);
+        chip.text = label;
+        chip.testTag = testTag;
+        chip.checked = Boolean.valueOf(selected);
+        chip.onClick = onClick;
+        Nodes.end(composer);
+    }
+
+    /** emptyState(textId, iconSize, testTag): the message a list shows when it has no rows. */
+    public static void emptyState(int textId, int iconSize, androidx.compose.runtime.Composer composer, String testTag) {
+        UiNode box = Nodes.begin(composer, "box", null);
+        box.testTag = testTag;
+        Nodes.text(composer, I4.a_2.Y(textId, composer), null);
+        Nodes.end(composer);
+    }
+
     private static String labelOf(Object itemLabel, Object item, androidx.compose.runtime.Composer composer) {
         if (itemLabel instanceof Function3) {
             return String.valueOf(((Function3) itemLabel).invoke(item, composer, Integer.valueOf(0)));

@@ -41,6 +41,11 @@ public class FinanceScreens {
     protected FinanceScreens() {
     }
 
+    /** Icons.Filled.Delete (an inert image: its name, as the other icon stand-ins). */
+    public static Object getDeleteIcon() {
+        return "Delete";
+    }
+
     /** Writes the value into the boolean state (used by click handlers that open or close things). */
     public static final void setBooleanState(W.Y_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
@@ -411,6 +416,217 @@ public class FinanceScreens {
         }
     }
 
+    /** The text shown for an amount of the home summary: masked while amounts are hidden. */
+    public static final String dashboardAmount(long cents, boolean hidden) {
+        return hidden ? "Q \u2022\u2022\u2022\u2022\u2022\u2022" : CurrencyFormat.formatCurrency(cents);
+    }
+
+    /** The label of a dashboard module (the customize screen shows the same ones). */
+    public static final int dashboardModuleLabelResId(app.finance.domain.DashboardModule module) {
+        switch (module.ordinal()) {
+            case 0: return R.string.dashboard_module_0;
+            case 1: return R.string.dashboard_module_1;
+            case 2: return R.string.dashboard_module_2;
+            case 3: return R.string.dashboard_module_3;
+            case 4: return R.string.dashboard_module_4;
+            case 5: return R.string.dashboard_module_5;
+            case 6: return R.string.dashboard_module_6;
+            case 7: return R.string.dashboard_module_7;
+            case 8: return R.string.dashboard_module_8;
+            case 9: return R.string.dashboard_module_9;
+            default: return R.string.dashboard_module_10;
+        }
+    }
+
+    /** The label of a quick action on the home summary. */
+    public static final int quickActionLabelResId(app.finance.domain.QuickAction action) {
+        switch (action.ordinal()) {
+            case 0: return R.string.quick_action_0;
+            case 1: return R.string.quick_action_1;
+            case 2: return R.string.quick_action_2;
+            case 3: return R.string.quick_action_3;
+            case 4: return R.string.quick_action_4;
+            case 5: return R.string.quick_action_5;
+            case 6: return R.string.quick_action_6;
+            case 7: return R.string.quick_action_7;
+            case 8: return R.string.quick_action_8;
+            default: return R.string.quick_action_9;
+        }
+    }
+
+    /** Name and amount rows (amounts masked while hidden), or the empty message. */
+    private static void dashboardRows(List<Pair<String, Long>> rows, boolean hidden, Composer composer) {
+        if (rows.isEmpty()) {
+            ItemsOrEmptyMessage(rows, composer, 0);
+            return;
+        }
+        Nodes.begin(composer, "column", null);
+        for (Pair<String, Long> row : rows) {
+            HashUtil.detailRow(row.getFirst(), dashboardAmount(row.getSecond().longValue(), hidden), composer, 0);
+        }
+        Nodes.end(composer);
+    }
+
+    /** Name and balance rows of the given accounts (AccountBalanceItem). */
+    private static List<Pair<String, Long>> accountRows(List items) {
+        java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
+        for (Object item : items) {
+            AccountBalanceItem account = (AccountBalanceItem) item;
+            rows.add(new Pair<>(account.name, Long.valueOf(account.amountCents)));
+        }
+        return rows;
+    }
+
+    /**
+     * The home summary's body: the month navigator; the month's income, expenses and balance with
+     * the button that hides or shows amounts; one section per visible dashboard module, in the
+     * user's order; and the buttons to add a movement and open the settings, savings goals and
+     * planned purchases. Modules map to sections by ordinal, in SummaryUiState's order: 0 recent
+     * movements, 1 upcoming payments, 2 quick actions, 3 account balances, 4 credit cards, 5 savings
+     * accounts, 6 expense categories, 7 balance trend, 8 budget, 9 savings goals, 10 planned
+     * purchases. onQuickAction takes the QuickAction pressed, onNavigate a route. The modifier
+     * (defaults bit 8192) falls back to none.
+     */
+    public static final void DashboardContent(SummaryUiState state, Function0 onPreviousMonth, Function0 onNextMonth, List visibleModules, boolean amountsHidden, Function0 onToggleAmounts, Function1 onQuickAction, Function1 onNavigate, Function0 onCurrentMonth, Function0 onAddMovement, Function0 onSettings, Function0 onSavingsGoals, Function0 onPlannedPurchases, i0.r_2 modifier, Composer composerArg, int changed, int defaults) {
+        W.o_2 composer = composerArg.startRestartGroup(-1380671517);
+        Object columnModifier = (defaults & 8192) != 0 ? null : modifier;
+        UiNode column = Nodes.begin(composer, "column", columnModifier);
+        column.testTag = "summary_content";
+        MonthNavigator(state.monthLabel, state.isCurrentMonth, onPreviousMonth, onNextMonth, onCurrentMonth, composer, 0);
+        if (state.isLoading) {
+            composer.U(-1380660000);
+            ProgressIndicator(0, composer);
+            composer.p(false);
+        } else {
+            composer.U(-1380650000);
+            composer.p(false);
+        }
+        HashUtil.detailRow(I4.a_2.Y(R.string.label_income, composer), dashboardAmount(state.incomeCents, amountsHidden), composer, 0);
+        HashUtil.detailRow(I4.a_2.Y(R.string.label_expenses, composer), dashboardAmount(state.expenseCents, amountsHidden), composer, 0);
+        HashUtil.detailRow(I4.a_2.Y(R.string.summary_balance, composer), dashboardAmount(state.balanceCents, amountsHidden), composer, 0);
+        S.q3_2.j(onToggleAmounts, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_toggle_amounts"), true, null, null, null,
+                textSlot(amountsHidden ? R.string.privacy_show_amounts : R.string.privacy_hide_amounts), composer, 0, 60);
+        for (Object item : visibleModules) {
+            app.finance.domain.DashboardModule module = (app.finance.domain.DashboardModule) item;
+            composer.U(-1380640000 + module.ordinal());
+            UiNode section = Nodes.begin(composer, "column", null);
+            section.testTag = "summary_module_" + module.name();
+            Nodes.text(composer, I4.a_2.Y(dashboardModuleLabelResId(module), composer), null).attrs.put("style", "section_header");
+            switch (module.ordinal()) {
+                case 0: {
+                    java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
+                    for (Object movement : state.recentTransactions == null ? java.util.Collections.emptyList() : state.recentTransactions) {
+                        app.finance.domain.Installment m = (app.finance.domain.Installment) movement;
+                        String title = m.description == null || m.description.isEmpty() ? String.valueOf(m.date) : m.date + " " + m.description;
+                        long signed = m.type == app.finance.domain.TransactionType.EXPENSE ? -m.amountCents : m.amountCents;
+                        rows.add(new Pair<>(title, Long.valueOf(signed)));
+                    }
+                    dashboardRows(rows, amountsHidden, composer);
+                    break;
+                }
+                case 1:
+                    if (amountsHidden) {
+                        java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
+                        for (Object payment : state.upcoming == null ? java.util.Collections.emptyList() : state.upcoming) {
+                            UpcomingItem upcoming = (UpcomingItem) payment;
+                            rows.add(new Pair<>(String.valueOf(upcoming.dueDate), Long.valueOf(upcoming.amountCents)));
+                        }
+                        dashboardRows(rows, true, composer);
+                    } else {
+                        UpcomingPaymentsSection(state, composer, 0);
+                    }
+                    break;
+                case 2: {
+                    Nodes.begin(composer, "row", null);
+                    for (Object entry : state.quickActions) {
+                        app.finance.domain.QuickAction action = (app.finance.domain.QuickAction) entry;
+                        S.q3_2.j(() -> onQuickAction.invoke(action), androidx.compose.ui.platform.a_2.a(i0.o_2.a, "quick_action_" + action.name()),
+                                true, null, null, null, textSlot(quickActionLabelResId(action)), composer, 0, 60);
+                    }
+                    Nodes.end(composer);
+                    break;
+                }
+                case 3:
+                    dashboardRows(accountRows(state.accountBalances), amountsHidden, composer);
+                    break;
+                case 4:
+                    dashboardRows(accountRows(state.creditCards), amountsHidden, composer);
+                    break;
+                case 5:
+                    dashboardRows(accountRows(state.savingsAccounts), amountsHidden, composer);
+                    HashUtil.detailRow(I4.a_2.Y(R.string.summary_savings_total, composer), dashboardAmount(state.savingsTotalCents, amountsHidden), composer, 0);
+                    break;
+                case 6: {
+                    java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
+                    List categories = state.expenseCategories;
+                    for (Object category : categories.subList(0, Math.min(TOP_CATEGORY_COUNT, categories.size()))) {
+                        CategoryTotalItem total = (CategoryTotalItem) category;
+                        rows.add(new Pair<>(total.name, Long.valueOf(total.totalCents)));
+                    }
+                    dashboardRows(rows, amountsHidden, composer);
+                    break;
+                }
+                case 7: {
+                    java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
+                    for (Object point : state.trend) {
+                        app.summary.TrendItem trend = (app.summary.TrendItem) point;
+                        rows.add(new Pair<>(trend.label, Long.valueOf(trend.balanceCents)));
+                    }
+                    dashboardRows(rows, amountsHidden, composer);
+                    break;
+                }
+                case 8:
+                    if (amountsHidden && state.overallBudget != null) {
+                        dashboardRows(java.util.Collections.singletonList(new Pair<>(I4.a_2.Y(R.string.budget_remaining, composer),
+                                Long.valueOf(state.overallBudget.remainingCents))), true, composer);
+                    } else {
+                        BudgetProgressSection(state, composer, 0);
+                    }
+                    break;
+                case 9:
+                    if (amountsHidden) {
+                        java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
+                        for (Object goal : state.savingsGoals) {
+                            GoalSummaryItem summary = (GoalSummaryItem) goal;
+                            rows.add(new Pair<>(summary.name + " " + summary.progressPercent + "%", Long.valueOf(summary.contributedCents)));
+                        }
+                        dashboardRows(rows, true, composer);
+                    } else {
+                        GoalsListSection(state, composer, 0);
+                    }
+                    S.q3_2.j(onSavingsGoals, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_open_goals"), true, null, null, null,
+                            textSlot(dashboardModuleLabelResId(module)), composer, 0, 60);
+                    break;
+                default: {
+                    java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
+                    for (Object purchase : state.plannedPurchases == null ? java.util.Collections.emptyList() : state.plannedPurchases) {
+                        app.summary.PurchaseSummaryItem planned = (app.summary.PurchaseSummaryItem) purchase;
+                        rows.add(new Pair<>(planned.name, Long.valueOf(planned.estimatedCostCents)));
+                    }
+                    dashboardRows(rows, amountsHidden, composer);
+                    S.q3_2.j(onPlannedPurchases, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_open_purchases"), true, null, null, null,
+                            textSlot(dashboardModuleLabelResId(module)), composer, 0, 60);
+                    break;
+                }
+            }
+            Nodes.end(composer);
+            composer.p(false);
+        }
+        S.q3_2.h(onAddMovement, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_add_movement"), true, null, null, null, null,
+                textSlot(R.string.summary_add_movement), composer, 0, 124);
+        S.q3_2.j(onSettings, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_settings"), true, null, null, null,
+                textSlot(R.string.summary_settings), composer, 0, 60);
+        Nodes.end(composer);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                DashboardContent(state, onPreviousMonth, onNextMonth, visibleModules, amountsHidden, onToggleAmounts, onQuickAction, onNavigate, onCurrentMonth,
+                        onAddMovement, onSettings, onSavingsGoals, onPlannedPurchases, modifier, (Composer) c, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     /** The string id naming a planned purchase's priority. */
     public static final int priorityLabelResId(Priority priority) {
         switch (priority) {
@@ -439,5 +655,17 @@ public class FinanceScreens {
             default:
                 return R.string.purchase_status_archived;
         }
+    }
+
+    /**
+     * The widgets' theme (GlanceTheme): provides the widget colours (the given ones, or the
+     * default ones when null) to content.
+     */
+    public static void ProvideLocalValue(Object colors, Function2 content, Composer composer, int changed) {
+        Object provided = colors != null ? colors : app.ui.theme.ColorHolder.DEFAULT;
+        composer.startProviders(new W.ProvidedValue[] {
+            new W.ProvidedValue(app.ui.compose.LocalProviders.Colors, provided)});
+        content.invoke(composer, 0);
+        composer.endProviders();
     }
 }

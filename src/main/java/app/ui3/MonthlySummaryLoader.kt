@@ -6,6 +6,8 @@ import app.finance.DueBucket
 import app.finance.MonthlyTransactionsUseCase
 import app.format.CurrencyFormat
 import app.format.MonthFormatter
+import app.finance.domain.MonthlySummary
+import settings.DisplaySettingsState
 import android.content.Context
 import com.brisabex.finanzas.FinanzasApplication
 import kotlinx.coroutines.flow.first
@@ -20,8 +22,8 @@ internal object MonthlySummaryLoader {
 
     suspend fun shouldNotify(context: Context): Boolean {
         val container = context.getContainer() ?: return false
-        val notificationsEnabled = container.historyRepository.alertsEnabled.first()
-        val isSilent = container.reportRepository.settingsFlow.first().silent
+        val notificationsEnabled = container.widgetSettings.settingsFlow.first() as Boolean
+        val isSilent = (container.appSettings.settingsFlow.first() as DisplaySettingsState).amountsHidden
         return notificationsEnabled && !isSilent
     }
 
@@ -30,31 +32,31 @@ internal object MonthlySummaryLoader {
         val state = container?.setupState?.value
         // Returns the unavailable marker instead of throwing when the application isn't the
         // expected type or setup isn't READY, so callers can render a placeholder.
-        if (container == null || state != AppSetupState.READY) return Ui3MonthlySummaryUnavailable
+        if (container == null || state != AppSetupState.READY) return NoSummary
 
         return runCatching {
             val month = YearMonth.from(date)
-            val summary = (container.notificationHelper.value as MonthlyTransactionsUseCase).forMonth(month).first()
+            val summary = (container.notificationHelper.value as MonthlyTransactionsUseCase).forMonth(month).first() as MonthlySummary
             val txs = container.getRecurringDao().observeTransactionDetailsForMonth(month).first()
             // When notifications are off or silent mode is on, amounts are masked rather than
-            // formatted, and isHidden reports it.
+            // formatted, and amountsHidden reports it.
             val shouldNotify = shouldNotify(context)
 
-            Ui3MonthlySummaryState(
-                monthLabel = MonthFormatter.format(month),
-                incomeText = summary.incomeCents.let { if (shouldNotify) CurrencyFormat.format(it) else "Q ••••••" },
-                expenseText = summary.expenseCents.let { if (shouldNotify) CurrencyFormat.format(it) else "Q ••••••" },
-                balanceText = summary.balanceCents.let { if (shouldNotify) CurrencyFormat.format(it) else "Q ••••••" },
-                hasTransactions = txs.isNotEmpty(),
-                isHidden = !shouldNotify
+            ReadyState(
+                MonthFormatter.formatMonth(month),
+                summary.incomeCents.let { if (shouldNotify) CurrencyFormat.formatCurrency(it) else "Q ••••••" },
+                summary.expenseCents.let { if (shouldNotify) CurrencyFormat.formatCurrency(it) else "Q ••••••" },
+                summary.balanceCents.let { if (shouldNotify) CurrencyFormat.formatCurrency(it) else "Q ••••••" },
+                txs.isNotEmpty(),
+                !shouldNotify
             )
-        }.fold(onSuccess = { it }, onFailure = { Ui3MonthlySummaryUnavailable })
+        }.fold(onSuccess = { it }, onFailure = { NoSummary })
     }
 
     suspend fun loadOverdueCounts(context: Context, date: LocalDate): Any {
         val container = context.getContainer()
         val state = container?.setupState?.value
-        if (container == null || state != AppSetupState.READY) return Ui3ReminderCountsUnavailable
+        if (container == null || state != AppSetupState.READY) return NoReminders
 
         return runCatching {
             val month = YearMonth.from(date)
@@ -64,11 +66,11 @@ internal object MonthlySummaryLoader {
             val records = container.getBackupManager().buildSchedule(
                 LocalDate.ofEpochDay(start), LocalDate.ofEpochDay(end)
             )
-            Ui3ReminderCountsState(
-                remindersCount = records.size,
-                pendingCount = records.count {
+            ReminderCountsState(
+                records.size,
+                records.count {
                     // Only OVERDUE is counted, so a due date equal to the given date or later
-                    // never adds to pendingCount.
+                    // never adds to overdueCount.
                     val bucket = when {
                         it.dueDate.isBefore(date) -> DueBucket.OVERDUE
                         it.dueDate == date -> DueBucket.TODAY
@@ -78,6 +80,6 @@ internal object MonthlySummaryLoader {
                     bucket == DueBucket.OVERDUE
                 }
             )
-        }.fold(onSuccess = { it }, onFailure = { Ui3ReminderCountsUnavailable })
+        }.fold(onSuccess = { it }, onFailure = { NoReminders })
     }
 }

@@ -2,6 +2,7 @@ package app.ui3
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
 import androidx.glance.action.clickable
@@ -27,19 +28,19 @@ class UpcomingWidget(val kind: Int) : GlanceAppWidget() {
         // reminder status view.
         if (kind == 0) {
             provideContent {
-                HomeScreenContent(context)
+                HomeScreenContent(context, 1).invoke(currentComposer, 0)
             }
         } else if (kind == 1) {
             // The date is read once before composition, so the loaded counts and title reflect
             // that day until the widget is provided again.
             val today = LocalDate.now()
-            val state = WidgetDataSource.loadMonthSummary(context, today)
+            val state = MonthlySummaryLoader.loadMonthSummary(context, today)
             provideContent {
-                SummaryContent(context, state)
+                SummaryContent(context, state as HomeState, 1).invoke(currentComposer, 0)
             }
         } else {
             val today = LocalDate.now()
-            val state2 = WidgetDataSource.loadOverdueCounts(context, today)
+            val state2 = MonthlySummaryLoader.loadOverdueCounts(context, today)
             // Overdue takes priority: any overdue count shows the overdue text regardless of the
             // pending count.
             val title = when (state2) {
@@ -65,6 +66,7 @@ class UpcomingWidget(val kind: Int) : GlanceAppWidget() {
                         }
                     }
                 }
+                else -> context.getString(R.string.shortcut_action_no_reminders)
             }
 
             // CLEAR_TOP reuses an existing MainActivity instead of stacking another; NEW_TASK is

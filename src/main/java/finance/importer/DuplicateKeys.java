@@ -5,6 +5,7 @@ import app.finance.domain.TransactionType;
 
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 /** Duplicate-detection keys for imported movements, plus cell lookup. */
 public final class DuplicateKeys {
@@ -38,7 +39,7 @@ public final class DuplicateKeys {
     }
 
     /** Trimmed value of [column] in [row], or null when the column or the cell is missing. */
-    public static String cellValue(RawCsvRow row, LinkedHashMap columns, String column) {
+    public static String cellValue(RawCsvRow row, Map columns, String column) {
         // columns maps each column name to its index in the row. An index past the end of a short
         // row gives null, not an error.
         Integer num = (Integer) columns.get(column);

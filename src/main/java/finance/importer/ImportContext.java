@@ -8,11 +8,11 @@ import java.util.Set;
  * already exist for duplicate checks.
  */
 public final class ImportContext {
-    public final Map accountsByName;
+    public final Map<String, Long> accountsByName;
 
-    public final Map expenseCategoriesByName;
+    public final Map<String, Long> expenseCategoriesByName;
 
-    public final Map incomeCategoriesByName;
+    public final Map<String, Long> incomeCategoriesByName;
 
     /**
      * Holds movementKey strings. This set is not null-checked, yet hashCode calls it directly, so

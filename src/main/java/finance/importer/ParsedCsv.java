@@ -5,10 +5,10 @@ import java.util.List;
 /** The result of parsing CSV text: the header row and the data rows. */
 public final class ParsedCsv {
     /** Trimmed, lowercased column names from the first row. */
-    public final Object header;
+    public final List<String> header;
 
     /** Non-blank data rows after the header. */
-    public final Object rows;
+    public final List<RawCsvRow> rows;
 
     public ParsedCsv(List header, List rows) {
         this.header = header;

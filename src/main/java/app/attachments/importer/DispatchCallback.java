@@ -13,7 +13,7 @@ import app.finance.domain.TransactionType;
 import app.history.HistoryMenu;
 import app.history.HistoryMenuItem;
 import app.history.HistoryMenuLambdas;
-import app.mapping.InstallmentMapper;
+import app.selector.InstallmentMapper;
 import app.planning.ui.AccountOption;
 import app.planning.ui.CategoryItem;
 import app.planning.ui.GoalItem;
@@ -159,11 +159,11 @@ public final class DispatchCallback implements F4.Function1 {
                 String str;
                 if (navAction instanceof NavRoute) {
                     NavRoute navRoute = (NavRoute) navAction;
-                    str = InstallmentMapper.toRoute(navRoute.route, navRoute.arguments, null);
+                    str = InstallmentMapper.transactionsRoute(navRoute.accountId, navRoute.categoryId, null);
                 } else if (navAction instanceof SourceInfo) {
                     // Relies on the declaration order of the section enum: adding or reordering
                     // constants changes which route each section opens.
-                    switch (((SourceInfo) navAction).section.ordinal()) {
+                    switch (((SourceInfo) navAction).target.ordinal()) {
                         case 0:
                             str = "accounts";
                             break;

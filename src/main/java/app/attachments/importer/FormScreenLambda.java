@@ -19,7 +19,7 @@ import model.MovementType;
 import app.movement.ui.EditMovementUiState;
 import movements.MovementEditComposables;
 import movements.MovementLabels;
-import pickers.DateFields;
+import app.dates.DateFields;
 import app.finance.GoalUpdateError;
 
 import java.time.LocalDate;

@@ -95,7 +95,7 @@ public final class ViewModelFactory2 implements androidx.lifecycle.b0_2 {
             case 7:
                 AccountRepository accountRepository6 = this.owner.accountRepository();
                 TransactionRepository transactionRepository3 = this.owner.transactionRepository();
-                return new app.state.ReportsViewModel(accountRepository6, transactionRepository3, this.startTime);
+                return new app.state.AccountViewModel(accountRepository6, transactionRepository3, this.startTime);
             // Every kind above 7 builds the cloud invite view model.
             default:
                 AttachmentLoader attachmentLoader2 = (AttachmentLoader) this.owner.attachmentLoader.getValue();

@@ -5,7 +5,7 @@ import B.D_2;
 import app.data.CategoryDao;
 
 import app.attachments.importer.ImportScreenContent;
-import importer.TransactionTemplateDao;
+import app.backup.ui.RestoreFormRestart;
 
 import J.X_2;
 
@@ -42,9 +42,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
-import app.accounts.ui.LazyValueProvider;
+import app.backup.ui.NoAction;
 
-import app.di2.ModuleDispatch;
+import app.backup.ui.WorkingRestart;
 
 /**
  * Composables for the backup screen. Each function keeps an int of per-parameter flags, three bits
@@ -156,7 +156,7 @@ public abstract class BackupScreenKt {
             boolean passwordChanged = composer.i(backupViewModel);
             Object passwordRef = composer.H();
             if (passwordChanged || passwordRef == empty) {
-                passwordRef = new StringCallbackReference(1, backupViewModel, BackupViewModel.class, "onPasswordChange",
+                passwordRef = new ViewModelActions(1, backupViewModel, BackupViewModel.class, "onPasswordChange",
                         "onPasswordChange(Ljava/lang/String;)V", 0, 0);
                 composer.f0(passwordRef);
             }
@@ -166,7 +166,7 @@ public abstract class BackupScreenKt {
             boolean confirmChanged = composer.i(backupViewModel);
             Object confirmRef = composer.H();
             if (confirmChanged || confirmRef == empty) {
-                confirmRef = new StringCallbackReference(1, backupViewModel, BackupViewModel.class, "onConfirmChange",
+                confirmRef = new ViewModelActions(1, backupViewModel, BackupViewModel.class, "onConfirmChange",
                         "onConfirmChange(Ljava/lang/String;)V", 0, 1);
                 composer.f0(confirmRef);
             }
@@ -196,7 +196,7 @@ public abstract class BackupScreenKt {
             boolean continueChanged = composer.i(backupViewModel);
             Object continueAction = composer.H();
             if (continueChanged || continueAction == empty) {
-                continueAction = new CategoryDao(16, backupViewModel);
+                continueAction = new CreateContinueAction(backupViewModel);
                 composer.f0(continueAction);
             }
             Function0 onCreateContinue = (Function0) continueAction;
@@ -330,12 +330,12 @@ public abstract class BackupScreenKt {
             i0.o_2 companion = i0.o_2.a;
             i0.r_2 screenModifier = TestTagKt.testTag(companion, "backup_screen");
             D_2 insets = new D_2();
-            y3_2.a(screenModifier, e0.e_2.e(-1548829971, new slots.CallbackSlot(21, onBack), composer), null, null,
+            y3_2.a(screenModifier, e0.e_2.e(-1548829971, new app.ui.account.AccountScreenLambda(21, (F4.Function0) onBack), composer), null, null,
                     null, 0, 0L, 0L, insets,
                     e0.e_2.e(-1514225150, new dialogs.BodyContent(onCreateClick, onRestoreClick, state, 10), composer),
                     composer, 805306416, 252);
             // Overlay the dialog that belongs to the current step.
-            switch (state.step.ordinal()) {
+            switch (state.stage.ordinal()) {
                 // Cases follow the BackupStep ordinals: 0 (IDLE) shows no dialog, and 6 (SUCCESS)
                 // and 7 (ERROR) share ResultContent.
                 case 0:
@@ -468,7 +468,7 @@ public abstract class BackupScreenKt {
             q3_2.a(onDismiss,
                     e0.e_2.e(2017341745,
                             new composables.ConfirmButtonContent(onConfirm, confirmTag, confirmLabelRes, 1), composer),
-                    null, e0.e_2.e(-1939338001, new slots.CallbackSlot(22, onDismiss), composer),
+                    null, e0.e_2.e(-1939338001, new app.ui.account.AccountScreenLambda(22, (F4.Function0) onDismiss), composer),
                     e0.e_2.e(-1601050451, new lambdas.ContentLambda(titleRes, 18), composer), message, null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 15 & 0xe | 0x30c30, 16276);
         }
@@ -516,9 +516,9 @@ public abstract class BackupScreenKt {
         } else {
             // onDismiss's slot at bits 19 to 21 shifts right by 18 to 2 or 4 for the first
             // argument.
-            q3_2.a(onDismiss, e0.e_2.e(-1534123307, new slots.CallbackSlot(23, onCreateContinue), composer), null,
-                    e0.e_2.e(-1782091501, new slots.CallbackSlot(24, onDismiss), composer),
-                    BackupComposables.createTitle,
+            q3_2.a(onDismiss, e0.e_2.e(-1534123307, new app.ui.account.AccountScreenLambda(23, (F4.Function0) onCreateContinue), composer), null,
+                    e0.e_2.e(-1782091501, new app.ui.account.AccountScreenLambda(24, (F4.Function0) onDismiss), composer),
+                    BackupComposables.lambda6,
                     e0.e_2.e(-6560144, new creation.CreateFormContent(state, onPasswordChange, onConfirmChange,
                             onToggleShow, onToggleIncludeAttachments), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 18 & 0xe | 0x1b0c30, 16276);
@@ -583,15 +583,15 @@ public abstract class BackupScreenKt {
         } else {
             // onCancel's slot at bits 13 to 15 shifts right by 12 to 2 or 4 for the first
             // argument.
-            q3_2.a(onCancel, e0.e_2.e(2133285160, new slots.CallbackSlot(25, onSubmit), composer), null,
-                    e0.e_2.e(725559210, new slots.CallbackSlot(26, onCancel), composer),
-                    BackupComposables.restoreTitle,
-                    e0.e_2.e(-1386029715, new TransactionTemplateDao(state, onPasswordChange, onToggleShow), composer),
+            q3_2.a(onCancel, e0.e_2.e(2133285160, new app.ui.account.AccountScreenLambda(25, (F4.Function0) onSubmit), composer), null,
+                    e0.e_2.e(725559210, new app.ui.account.AccountScreenLambda(26, (F4.Function0) onCancel), composer),
+                    BackupComposables.lambda10,
+                    e0.e_2.e(-1386029715, new ImportScreenContent(state, (F4.c_2) onPasswordChange, (F4.a_2) onToggleShow), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 16276);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ImportScreenContent(state, onPasswordChange, onToggleShow, onSubmit, onCancel, changed);
+            scope.d = new RestoreFormRestart(state, onPasswordChange, onToggleShow, onSubmit, onCancel, changed);
         }
     }
 
@@ -610,7 +610,7 @@ public abstract class BackupScreenKt {
             composer.N();
         } else {
             // onDismiss's 16 or 32 shifts right by 3 to 2 or 4 for the first argument.
-            q3_2.a(onDismiss, e0.e_2.e(41803885, new slots.CallbackSlot(27, onDismiss), composer), null, null,
+            q3_2.a(onDismiss, e0.e_2.e(41803885, new app.ui.account.AccountScreenLambda(27, (F4.Function0) onDismiss), composer), null, null,
                     e0.e_2.e(-1127739415, new IconLambda(state, 0), composer),
                     e0.e_2.e(-1420125240, new IconLambda(state, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 3 & 0xe | 0x1b0030, 16284);
@@ -633,18 +633,18 @@ public abstract class BackupScreenKt {
             // No key is checked, so the provider is built only while the slot still equals W.k.a,
             // and is reused after that.
             if (remembered == W.k.a) {
-                remembered = new LazyValueProvider(16);
+                remembered = NoAction.INSTANCE;
                 composer.f0(remembered);
             }
             Function0 onDismissRequest = (Function0) remembered;
             composer.p(false);
-            q3_2.a(onDismissRequest, BackupComposables.workingConfirmButton, null, null,
-                    e0.e_2.e(-1620904683, new IconLambda(state, 2), composer), BackupComposables.workingText, null,
+            q3_2.a(onDismissRequest, BackupComposables.lambda13, null, null,
+                    e0.e_2.e(-1620904683, new IconLambda(state, 2), composer), BackupComposables.lambda14, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModuleDispatch(changed, 3, state);
+            scope.d = new WorkingRestart(changed, state);
         }
     }
 }

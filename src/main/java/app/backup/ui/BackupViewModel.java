@@ -11,7 +11,7 @@ import T4.e0_2;
 import app.backup2.BackupFlowCollector;
 import app.backup2.Candidate;
 
-import app.template.StateActionLambda;
+import kotlin.jvm.functions.Function1;
 
 import I0.AppPreferences;
 
@@ -30,14 +30,14 @@ public final class BackupViewModel extends ViewModel {
 
     public final ImportFromUriRunner settingsStore;
     public final AppPreferences preferences;
-    public final StateActionLambda notifier;
+    public final Function1 notifier;
     public final e0_2 stateFlow;
 
     public final N_2 uiState;
     public Candidate job;
     public Uri selectedUri;
 
-    public BackupViewModel(BackupFlowCollector metadata, BackupRepository backupRepository, ImportFromUriRunner settingsStore, AppPreferences preferences, StateActionLambda notifier) {
+    public BackupViewModel(BackupFlowCollector metadata, BackupRepository backupRepository, ImportFromUriRunner settingsStore, AppPreferences preferences, Function1 notifier) {
         super();
         Intrinsics.f(metadata, "metadata");
         this.backupRepository = backupRepository;

@@ -24,7 +24,7 @@ public final class IconLambda implements F4.e_2 {
                 // Bits 3 equal to 2 mark unchanged inputs; drawing is skipped only if the composer
                 // agrees.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
-                    Number titleRes = this.model.titleRes;
+                    Number titleRes = this.model.resultTitleRes;
                     // A null title emits nothing, leaving an empty slot.
                     if (titleRes != null) {
                         String text = I4.a_2.Y(titleRes.intValue(), composer);
@@ -38,7 +38,7 @@ public final class IconLambda implements F4.e_2 {
             case 1: {
                 W.o_2 composer2 = (W.o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.x()) {
-                    Number messageRes = this.model.messageRes;
+                    Number messageRes = this.model.resultMessageRes;
                     if (messageRes != null) {
                         String text2 = I4.a_2.Y(messageRes.intValue(), composer2);
                         R4_2.b(text2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);

@@ -12,7 +12,7 @@ import app.finance.domain.TransactionType;
 import app.format.Money;
 import app.budget.BudgetFormUiState;
 import app.budget.BudgetFormViewModel;
-import app.sync.jobs.AccountBalanceViewModel;
+import app.categories.CategoriesViewModel;
 import app.sync.jobs.CategoryFormUiState;
 import app.sync.jobs.CategoryFormViewModel;
 import app.sync.jobs.SaveSettingsJob;
@@ -106,7 +106,7 @@ public final class ViewModelActions extends G4.j_2 implements F4.c_2 {
             case 4: {
                 TransactionType p05 = (TransactionType) p0;
                 G4.l_2.f(p05, "p0");
-                AccountBalanceViewModel viewModel = (AccountBalanceViewModel) e;
+                CategoriesViewModel viewModel = (CategoriesViewModel) e;
                 viewModel.getClass();
                 // The type is written directly, with no retry loop, unlike the other cases.
                 viewModel.selectedType.m(null, p05);
@@ -115,11 +115,11 @@ public final class ViewModelActions extends G4.j_2 implements F4.c_2 {
             case 5: {
                 AccountBalance p06 = (AccountBalance) p0;
                 G4.l_2.f(p06, "p0");
-                AccountBalanceViewModel viewModel2 = (AccountBalanceViewModel) e;
+                CategoriesViewModel viewModel2 = (CategoriesViewModel) e;
                 viewModel2.getClass();
                 // Saving runs as a coroutine in the view model's scope, so it is cancelled
                 // together with the view model and this call returns before the save completes.
-                C_2.y(T_2.i(viewModel2), null, null, new SaveSettingsJob(viewModel2, p06, null), 3);
+                C_2.y(T_2.i(viewModel2), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new SaveSettingsJob(viewModel2, p06).execute((kotlin.coroutines.Continuation) cont), 3);
                 return r4.o_2.a;
             }
             case 6: {
@@ -130,8 +130,8 @@ public final class ViewModelActions extends G4.j_2 implements F4.c_2 {
                 e0_2 uiState;
                 Object value5;
                 do {
-                    uiState = categoryFormViewModel.uiState;
-                } while (!uiState.j(value5 = uiState.getValue(), CategoryFormUiState.copy((CategoryFormUiState) value5, name, null, null, false, false, null, null, 891)));
+                    uiState = categoryFormViewModel._uiState;
+                } while (!uiState.j(value5 = uiState.getValue(), CategoryFormUiState.copy$default((CategoryFormUiState) value5, name, null, null, false, false, null, null, 891)));
                 return r4.o_2.a;
             }
             case 7: {
@@ -139,20 +139,20 @@ public final class ViewModelActions extends G4.j_2 implements F4.c_2 {
                 G4.l_2.f(newType, "p0");
                 CategoryFormViewModel categoryFormViewModel2 = (CategoryFormViewModel) e;
                 categoryFormViewModel2.getClass();
-                e0_2 uiState = categoryFormViewModel2.uiState;
+                e0_2 uiState = categoryFormViewModel2._uiState;
                 // The lock is read once before the loop; if it changes during the update, the
                 // branch already chosen still runs.
                 if (((CategoryFormUiState) uiState.getValue()).typeLocked) {
                     Object value6;
                     // When the type is locked the type is left as is and only the error resource
                     // is set.
-                    while (!uiState.j(value6 = uiState.getValue(), CategoryFormUiState.copy((CategoryFormUiState) value6, null, null, null, false, false, null, R.string.err_category_type_locked, 767))) {
+                    while (!uiState.j(value6 = uiState.getValue(), CategoryFormUiState.copy$default((CategoryFormUiState) value6, null, null, null, false, false, null, R.string.err_category_type_locked, 767))) {
                     }
                 } else {
                     Object value7;
                     // Passing null for the error field here, with this mask, clears any earlier
                     // locked-type error.
-                    while (!uiState.j(value7 = uiState.getValue(), CategoryFormUiState.copy((CategoryFormUiState) value7, null, newType, null, false, false, null, null, 759))) {
+                    while (!uiState.j(value7 = uiState.getValue(), CategoryFormUiState.copy$default((CategoryFormUiState) value7, null, newType, null, false, false, null, null, 759))) {
                     }
                 }
                 return r4.o_2.a;
@@ -165,8 +165,8 @@ public final class ViewModelActions extends G4.j_2 implements F4.c_2 {
                 e0_2 uiState;
                 Object value8;
                 do {
-                    uiState = categoryFormViewModel3.uiState;
-                } while (!uiState.j(value8 = uiState.getValue(), CategoryFormUiState.copy((CategoryFormUiState) value8, null, null, p07, false, false, null, null, 1007)));
+                    uiState = categoryFormViewModel3._uiState;
+                } while (!uiState.j(value8 = uiState.getValue(), CategoryFormUiState.copy$default((CategoryFormUiState) value8, null, null, p07, false, false, null, null, 1007)));
                 return r4.o_2.a;
             }
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 
 class CategoryRepository(val categoryDao: CategoryDao) {
 
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    val clock: () -> Long = { System.currentTimeMillis() }
 
     suspend fun getCategory(id: Long): Category? =
         categoryDao.getById(id)?.toModel()

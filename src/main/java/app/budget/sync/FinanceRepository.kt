@@ -19,7 +19,7 @@ class FinanceRepository(
 ) {
     internal val transactionDao = database.savingsContributionDao()
     internal val goalDao = database.savingsGoalDao()
-    internal val ledgerDao = database.savingsContributionDao()
+    internal val ledgerDao = database.transactionDao()
 
     suspend fun getTransactionsBetween(startDate: LocalDate, endDate: LocalDate): List<Contribution> {
         return transactionDao.getTransactionsBetween(

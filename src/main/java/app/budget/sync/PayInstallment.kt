@@ -1,5 +1,11 @@
 package app.budget.sync
 
+import app.data.countPaidOccurrences
+import app.data.findOccurrenceById
+import app.data.findRecurringById
+import app.data.insertTransaction
+import app.data.saveRecurring
+import app.data.updateOccurrence
 import app.data.entity.TransactionEntity
 import app.finance.domain.OccurrenceStatus2
 import app.finance.domain.PlanStatus
@@ -15,21 +21,21 @@ suspend fun InstallmentRepository.payInstallment(occurrenceId: Long): FinanceRes
         return NotPayable
     }
     val plan = installmentDao.findRecurringById(occurrence.installmentPlanId) ?: return NotFound
-    val now = clock.now()
+    val now = clock()
     // The expense is dated on the due date, not today, and its key is built from the occurrence
     // id.
-    val txnId = paymentDao.insertTransaction(
+    val txnId = transactionDao.insertTransaction(
         TransactionEntity(
             accountId = plan.accountId,
-            toAccountId = null,
+            transferToAccountId = null,
             categoryId = plan.categoryId,
             type = TransactionType.EXPENSE,
             amountCents = occurrence.amountCents,
             description = plan.name,
-            dateTxn = occurrence.dueDate,
+            transactionDate = occurrence.dueDate,
             createdAt = now,
             updatedAt = now,
-            idempotencyKey = "installment:${occurrence.id}",
+            importKey = "installment:${occurrence.id}",
         ),
     )
     installmentDao.updateOccurrence(

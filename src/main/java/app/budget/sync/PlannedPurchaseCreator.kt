@@ -1,7 +1,10 @@
 package app.budget.sync
 
 import app.data.entity.TransactionEntity
-import app.finance.domain.PurchaseStatus
+import app.data.findPlannedPurchase
+import app.data.insertTransaction
+import app.data.savePlannedPurchase
+import app.finance.domain.PlannedPurchaseStatus as PurchaseStatus
 import java.time.LocalDate
 
 /**
@@ -21,7 +24,7 @@ internal class PlannedPurchaseCreator(
     private val date: LocalDate,
 ) {
     suspend fun create(): PlannedPurchaseMutationResult {
-        val plan = repository.plannedPurchaseDao.findPlannedPurchaseById(planId)
+        val plan = repository.plannedPurchaseDao.findPlannedPurchase(planId)
             ?: return PlannedPurchaseMutationResult.NotFound
         // Either marker alone counts as purchased, so a plan with just one of them set still
         // cannot post a second expense.
@@ -38,15 +41,15 @@ internal class PlannedPurchaseCreator(
             repository.transactionDao.insertTransaction(
                 TransactionEntity(
                     accountId = accountId,
-                    toAccountId = null,
+                    transferToAccountId = null,
                     categoryId = categoryId,
                     type = app.finance.domain.TransactionType.EXPENSE,
                     amountCents = amount,
-                    concept = description?.trim()?.takeIf { it.isNotBlank() } ?: plan.name,
-                    occurredAtEpochDay = date.toEpochDay(),
+                    description = description?.trim()?.takeIf { it.isNotBlank() } ?: plan.name,
+                    transactionDate = date.toEpochDay(),
                     createdAt = now,
                     updatedAt = now,
-                    syncKey = "planned_purchase:$planId",
+                    importKey = "planned_purchase:$planId",
                 ),
             )
         // This runs after the insert so the plan can store the new transaction id. If this save

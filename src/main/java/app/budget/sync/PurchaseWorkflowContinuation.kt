@@ -1,6 +1,10 @@
 package app.budget.sync
 
+import app.data.deleteTransaction
 import app.data.findBySavingsGoal
+import app.data.findContribution
+import app.data.findTransaction
+import app.data.markContributionDeleted
 import app.data.findPlannedPurchase
 import app.data.insertPlannedPurchase
 import app.data.savePlannedPurchase
@@ -62,11 +66,11 @@ suspend fun PlannedPurchaseRepository.savePurchase(input: PlannedPurchase): Resu
  * contribution is marked deleted, then the goal status is recalculated.
  */
 suspend fun FinanceRepository.reverseContribution(contributionId: Long) {
-    val contribution = savingsDao.findContribution(contributionId) ?: return
-    val linkedTransactionId = contribution.transactionId
-    savingsDao.markContributionDeleted(contributionId)
+    val contribution = transactionDao.findContribution(contributionId) ?: return
+    val linkedTransactionId = contribution.linkedTransactionId
+    transactionDao.markContributionDeleted(contributionId)
     linkedTransactionId?.let { id ->
-        transactionDao.findTransaction(id)?.let { transactionDao.deleteTransaction(it) }
+        ledgerDao.findTransaction(id)?.let { ledgerDao.deleteTransaction(it) }
     }
-    syncGoalStatus(contribution.goalId, System.currentTimeMillis())
+    syncGoalStatus(contribution.savingsGoalId, System.currentTimeMillis())
 }

@@ -1,5 +1,7 @@
 package app.budget.sync
 
+import app.data.getSavingsGoal
+import app.data.insertSavingsContribution
 import app.data.entity.SavingsContributionEntity
 import app.finance.domain.ContributionType
 import java.time.LocalDate

@@ -103,3 +103,27 @@ fun TransactionEntity(
         id, accountId, transferToAccountId, categoryId, type, amountCents, description, transactionDate, createdAt,
         updatedAt, importKey,
     )
+
+/** A new template row (id 0, so the insert assigns one), from the values the rule form gives. */
+fun RecurringTemplate(
+    name: String,
+    type: TransactionType,
+    accountId: Long,
+    categoryId: Long,
+    amountMinor: Long,
+    frequency: app.finance.domain.RecurrenceType,
+    intervalValue: Int,
+    startDate: Long,
+    endDate: Long?,
+    nextOccurrenceDate: Long,
+    posting: app.finance.domain.PostingMode,
+    isActive: Boolean,
+    description: String?,
+    createdAt: Long,
+    updatedAt: Long,
+    id: Long = 0L,
+): RecurringTemplateEntity =
+    RecurringTemplateEntity(
+        id, name, type, accountId, categoryId, amountMinor, frequency, intervalValue, startDate, endDate,
+        nextOccurrenceDate, posting, isActive, description, createdAt, updatedAt,
+    )

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import java.time.LocalDate
 
-class RecurringTemplateRepository(private val database: AppDatabase) {
+class RecurringTemplateRepository(val database: AppDatabase) {
 
     val clock: () -> Long = { System.currentTimeMillis() }
     val recurringDao = database.recurringDao()

@@ -17,8 +17,8 @@ public final class ResumeBatch extends ContinuationImpl {
     public final TransactionRepository2 owner;
 
     public ResumeBatch(TransactionRepository2 owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

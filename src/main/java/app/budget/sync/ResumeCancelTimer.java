@@ -14,8 +14,8 @@ public final class ResumeCancelTimer extends ContinuationImpl {
     public final LoadSettingsUseCase owner;
 
     public ResumeCancelTimer(LoadSettingsUseCase owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class ResumeCancelTimer extends ContinuationImpl {
         // sign bit tells the owning method that this continuation is being resumed
         label |= 0x80000000;
         // Owner detects resumption by the sign bit and ignores the null argument.
-        return owner.resume(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -15,8 +15,8 @@ public final class ResumeCommit extends ContinuationImpl {
     public final RecurringTemplateRepository owner;
 
     public ResumeCommit(RecurringTemplateRepository owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class ResumeCommit extends ContinuationImpl {
         label |= 0x80000000;
         // Static entry with null placeholders; the owner restores source and delay from this
         // continuation.
-        return RecurringTemplateRepository.postOccurrence(owner, null, null, this);
+        return owner.postOccurrence(null, null, this);
     }
 }

@@ -11,8 +11,8 @@ public final class ResumeCountQuery extends ContinuationImpl {
     public final BudgetRepository owner;
 
     public ResumeCountQuery(BudgetRepository owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

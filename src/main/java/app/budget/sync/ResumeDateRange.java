@@ -22,8 +22,8 @@ public final class ResumeDateRange extends ContinuationImpl {
     public final RecurringTemplateRepository owner;
 
     public ResumeDateRange(RecurringTemplateRepository owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ResumeDateRange extends ContinuationImpl {
         label |= 0x80000000;
         // Static entry with placeholder arguments; the owner restores cursor, dates and iterator
         // from these fields and continues looping.
-        return RecurringTemplateRepository.generateUpcoming(owner, null, null, 0L, this);
+        return owner.generateUpcoming(null, null, 0L, this);
     }
 }

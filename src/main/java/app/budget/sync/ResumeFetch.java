@@ -12,8 +12,8 @@ public final class ResumeFetch extends ContinuationImpl {
     public final AttachmentRepository owner;
 
     public ResumeFetch(AttachmentRepository owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ResumeFetchOne extends ContinuationImpl {
     public final BudgetRepository owner;
 
     public ResumeFetchOne(BudgetRepository owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

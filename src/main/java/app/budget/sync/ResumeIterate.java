@@ -13,8 +13,8 @@ public final class ResumeIterate extends ContinuationImpl {
     public final AttachmentRepository owner;
 
     public ResumeIterate(AttachmentRepository owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

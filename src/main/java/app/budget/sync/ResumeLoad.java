@@ -11,8 +11,8 @@ public final class ResumeLoad extends ContinuationImpl {
     public final CategoryRepository owner;
 
     public ResumeLoad(CategoryRepository owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ResumeLookup extends ContinuationImpl {
     public final AttachmentRepository owner;
 
     public ResumeLookup(AttachmentRepository owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

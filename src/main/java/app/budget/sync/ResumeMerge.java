@@ -12,8 +12,8 @@ public final class ResumeMerge extends ContinuationImpl {
     public final RecurringTemplateRepository owner;
 
     public ResumeMerge(RecurringTemplateRepository owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ResumePollTimer extends ContinuationImpl {
     public final LoadSettingsUseCase owner;
 
     public ResumePollTimer(LoadSettingsUseCase owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class ResumePollTimer extends ContinuationImpl {
         // sign bit tells the owning method that this continuation is being resumed
         label |= 0x80000000;
         // Null is a placeholder; the flagged label tells the owner to continue at the saved step.
-        return owner.resume(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -11,8 +11,8 @@ public final class ResumeRangeQuery extends ContinuationImpl {
     public final BudgetRepository owner;
 
     public ResumeRangeQuery(BudgetRepository owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ResumeRefresh extends ContinuationImpl {
     public final ListMappingCollector owner;
 
     public ResumeRefresh(ListMappingCollector collector, Continuation continuation) {
-        owner = collector;
         super(continuation);
+        owner = collector;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class ResumeRefresh extends ContinuationImpl {
         // sign bit tells the owning method that this continuation is being resumed
         label |= 0x80000000;
         // Passing null is enough because the owner restores its locals from this continuation.
-        return owner.resume(null, this);
+        return owner.emit(null, this);
     }
 }

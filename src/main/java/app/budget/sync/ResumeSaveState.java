@@ -13,8 +13,8 @@ public final class ResumeSaveState extends ContinuationImpl {
     public final ListMappingCollector owner;
 
     public ResumeSaveState(ListMappingCollector collector, Continuation continuation) {
-        owner = collector;
         super(continuation);
+        owner = collector;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class ResumeSaveState extends ContinuationImpl {
         label |= 0x80000000;
         // Arguments are placeholders; the owning method reads its real state from this
         // continuation.
-        return owner.resume(null, this);
+        return owner.emit(null, this);
     }
 }

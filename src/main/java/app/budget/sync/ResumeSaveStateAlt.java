@@ -13,8 +13,8 @@ public final class ResumeSaveStateAlt extends ContinuationImpl {
     public final ListMappingCollector owner;
 
     public ResumeSaveStateAlt(ListMappingCollector collector, Continuation continuation) {
-        owner = collector;
         super(continuation);
+        owner = collector;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class ResumeSaveStateAlt extends ContinuationImpl {
         // sign bit tells the owning method that this continuation is being resumed
         label |= 0x80000000;
         // Null and the flagged label send the owner back into its saved step.
-        return owner.resume(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -11,8 +11,8 @@ public final class ResumeSplit extends ContinuationImpl {
     public final BudgetRepository owner;
 
     public ResumeSplit(BudgetRepository owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ResumeSync extends ContinuationImpl {
     public final RecurringTemplateRepository owner;
 
     public ResumeSync(RecurringTemplateRepository owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ResumeTotal extends ContinuationImpl {
     public final RecurringTemplateRepository owner;
 
     public ResumeTotal(RecurringTemplateRepository owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ResumeTotalAlt extends ContinuationImpl {
     public final BudgetRepository owner;
 
     public ResumeTotalAlt(BudgetRepository owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.budget.sync
 
 import app.data.entity.RecurringTemplate
+import app.data.insert
+import app.data.templateFor
 import app.finance.domain.RecurrenceType
 import app.finance.domain.TransactionType
 import app.finance.domain.PostingMode
@@ -35,14 +37,14 @@ class SnapshotWriter(
                 nextOccurrenceDate =  startDate.toEpochDay(),
                 posting =  schedule,
                 isActive = true,
-                lastGeneratedDate = null,
+                description = null,
                 createdAt = now,
                 updatedAt = now
             )
         )
         // The row is read back after insert so postOccurrences gets the stored template with its
         // generated id; it posts occurrences up to nextDate using the same timestamp as createdAt.
-        repository.postOccurrences(repository.recurringDao.find(insertedId)!!, nextDate, now)
+        repository.generateUpcoming(repository.recurringDao.templateFor(insertedId)!!, nextDate, now)
         return insertedId
     }
 }

@@ -1,6 +1,9 @@
 package app.budget.sync
 
+import app.data.getSavingsGoal
+import app.data.insertSavingsContribution
 import app.data.entity.SavingsContributionEntity
+import app.data.insertTransaction
 import app.data.entity.TransactionEntity
 import app.finance.domain.ContributionType
 import app.finance.domain.TransactionType
@@ -23,15 +26,15 @@ suspend fun FinanceRepository.transferToSavings(
     val txnId = ledgerDao.insertTransaction(
         TransactionEntity(
             accountId = sourceAccountId,
-            toAccountId = destination,
+            transferToAccountId = destination,
             categoryId = null,
             type = TransactionType.TRANSFER,
             amountCents = amount,
             description = goal.name,
-            dateTxn = date.toEpochDay(),
+            transactionDate = date.toEpochDay(),
             createdAt = now,
             updatedAt = now,
-            idempotencyKey = "savings_transfer:$goalId",
+            importKey = "savings_transfer:$goalId",
         ),
     )
     val id = transactionDao.insertSavingsContribution(

@@ -3,7 +3,7 @@ package app.chat.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import engine.AssistantEngine;
+import app.continuation.ContinuationRunner;
 import app.ui.screens.Converters;
 import app.finance.assistant.AssistantStatus;
 
@@ -25,12 +25,12 @@ import jvm.Intrinsics;
  * Holds the chat state in a mutable flow and exposes it read-only through uiState.
  */
 public final class AssistantViewModel extends ViewModel {
-    public final AssistantEngine engine;
+    public final ContinuationRunner engine;
     public Job sendJob;
     public final MutableStateFlow state;
     public final ReadonlyStateFlow uiState;
 
-    public AssistantViewModel(AssistantEngine engine) {
+    public AssistantViewModel(ContinuationRunner engine) {
         Intrinsics.checkNotNullParameter(engine, "engine");
         this.engine = engine;
         // These reads touch engine flags and settings before the state exists; their results are

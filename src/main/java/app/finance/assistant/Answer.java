@@ -1,11 +1,11 @@
 package app.finance.assistant;
 
 /**
- * Shared shape of assistant answers: a chart action, which some implementations return as null,
+ * Shared shape of assistant answers: a navigation action, which some implementations return as null,
  * and a linked-goal flag.
  */
 public interface Answer {
-    ChartType getAction();
+    NavAction getAction();
 
     boolean hasLinkedGoal();
 }

@@ -14,7 +14,7 @@ public final class DuplicatesResponse implements Answer {
     }
 
     @Override
-    public final ChartType getAction() {
+    public final NavAction getAction() {
         // Always null, so callers must handle an answer without an action.
         return null;
     }

@@ -18,7 +18,7 @@ public final class PlannedPurchasesResponse implements Answer {
     }
 
     @Override
-    public final ChartType getAction() {
+    public final NavAction getAction() {
         return action;
     }
 

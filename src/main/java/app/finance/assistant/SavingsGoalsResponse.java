@@ -19,18 +19,18 @@ public final class SavingsGoalsResponse implements Answer {
     }
 
     @Override
-    public final ChartType getAction() {
+    public final NavAction getAction() {
         return action;
     }
 
     @Override
     public final boolean hasLinkedGoal() {
         // An empty list gives false. Otherwise the result is true as soon as any goal's inner goal
-        // has a non-null linkedItem.
+        // has a non-null linkedAccountId.
         if (!goals.isEmpty()) {
             Iterator it = goals.iterator();
             while (it.hasNext()) {
-                if (((SavingsGoal) it.next()).goal.linkedItem != null) {
+                if (((SavingsGoal) it.next()).goal.linkedAccountId != null) {
                     return true;
                 }
             }

@@ -23,7 +23,7 @@ public final class SearchTransactionsResponse implements Answer {
     }
 
     @Override
-    public final ChartType getAction() {
+    public final NavAction getAction() {
         return action;
     }
 

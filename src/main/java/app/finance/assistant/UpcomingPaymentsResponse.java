@@ -21,7 +21,7 @@ public final class UpcomingPaymentsResponse implements Answer {
     }
 
     @Override
-    public final ChartType getAction() {
+    public final NavAction getAction() {
         return null;
     }
 

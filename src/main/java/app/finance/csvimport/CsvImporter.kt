@@ -49,7 +49,7 @@ class CsvImporter(
             totalBytesRead += bytesRead
             // Files above 5 MiB are rejected.
             if (totalBytesRead > 5_242_880L) {
-                return ImportPreview(fileError = ImportFileError.TOO_LARGE)
+                return ImportPreview(ImportFileError.TOO_LARGE, null, null, null, 14)
             }
             bytes.write(buffer, 0, bytesRead)
         }
@@ -58,21 +58,21 @@ class CsvImporter(
         val context = loadLookups()
         // An empty header covers an empty file; lookups are already loaded by this point even when
         // the file is rejected.
-        if (parsed.header.isEmpty()) return ImportPreview(fileError = ImportFileError.EMPTY)
+        if (parsed.header.isEmpty()) return ImportPreview(ImportFileError.EMPTY, null, null, null, 14)
 
         // If a header name repeats, the later column index wins because toMap keeps the last pair.
         val columns = parsed.header.mapIndexed { index, name -> name to index }.toMap()
         if (MovementImportSpec.movementColumns.any { it !in columns }) {
-            return ImportPreview(fileError = ImportFileError.MISSING_REQUIRED_COLUMN)
+            return ImportPreview(ImportFileError.MISSING_REQUIRED_COLUMN, null, null, null, 14)
         }
 
         val rowsAfterHead = parsed.rows
         // A file with a valid header but no data rows is reported the same way as an empty file.
-        if (rowsAfterHead.isEmpty()) return ImportPreview(fileError = ImportFileError.EMPTY)
+        if (rowsAfterHead.isEmpty()) return ImportPreview(ImportFileError.EMPTY, null, null, null, 14)
 
-        val valid = mutableListOf<ImportedMovement>()
-        val duplicates = mutableListOf<ImportedMovement>()
-        val invalid = mutableListOf<InvalidRow>()
+        val valid = ArrayList<ImportedMovement>()
+        val duplicates = ArrayList<ImportedMovement>()
+        val invalid = ArrayList<InvalidRow>()
         // Seeded with keys of stored transactions, so a row counts as duplicate if it matches
         // saved data or an earlier row in this same file.
         val keys = context.existingKeys.toMutableSet()
@@ -80,18 +80,18 @@ class CsvImporter(
         rowsAfterHead.forEach { row ->
             // Each row is checked field by field; the first failing field decides the error.
             val validation = run validate@{
-                val typeText = DuplicateKeys.cell(row, columns, "tipo")
-                    ?: return@validate InvalidRow(row.lineNumber, ImportRowError.MALFORMED_ROW)
+                val typeText = DuplicateKeys.cellValue(row, columns, "tipo")
+                    ?: return@validate InvalidRow(row.rowNumber, ImportRowError.MALFORMED_ROW)
                 // Type labels are compared after stripAccents, so an accented label matches the
                 // unaccented spec value.
                 val type = when (typeText.stripAccents()) {
-                    MovementImportSpec.expenseLabel -> TransactionType.EXPENSE
-                    MovementImportSpec.incomeLabel -> TransactionType.INCOME
-                    MovementImportSpec.transferLabel -> TransactionType.TRANSFER
-                    else -> return@validate InvalidRow(row.lineNumber, ImportRowError.INVALID_TYPE)
+                    MovementImportSpec.expenseType -> TransactionType.EXPENSE
+                    MovementImportSpec.incomeType -> TransactionType.INCOME
+                    MovementImportSpec.transferType -> TransactionType.TRANSFER
+                    else -> return@validate InvalidRow(row.rowNumber, ImportRowError.INVALID_TYPE)
                 }
 
-                val dateText = DuplicateKeys.cell(row, columns, "fecha")
+                val dateText = DuplicateKeys.cellValue(row, columns, "fecha")
                 // A blank or unparseable date both end as INVALID_DATE; LocalDate.parse expects
                 // ISO form, for example 2024-03-15.
                 val date = if (dateText != null && !dateText.isBlank()) {
@@ -103,43 +103,43 @@ class CsvImporter(
                 } else {
                     null
                 }
-                if (date == null) return@validate InvalidRow(row.lineNumber, ImportRowError.INVALID_DATE)
+                if (date == null) return@validate InvalidRow(row.rowNumber, ImportRowError.INVALID_DATE)
 
-                val amount = DuplicateKeys.cell(row, columns, "monto")?.let { Money.parseCents(it) }
-                    ?: return@validate InvalidRow(row.lineNumber, ImportRowError.INVALID_AMOUNT)
+                val amount = DuplicateKeys.cellValue(row, columns, "monto")?.let { Money.parseAmountCents(it) }
+                    ?: return@validate InvalidRow(row.rowNumber, ImportRowError.INVALID_AMOUNT)
                 // Negative amounts are reported as AMOUNT_TOO_LARGE too; the upper bound in cents
                 // is 1_000_000_000_000, for example 999_999_999_999 passes.
                 if (amount < 0L || amount >= 1_000_000_000_000L) {
-                    return@validate InvalidRow(row.lineNumber, ImportRowError.AMOUNT_TOO_LARGE)
+                    return@validate InvalidRow(row.rowNumber, ImportRowError.AMOUNT_TOO_LARGE)
                 }
 
                 // A missing or blank account cell gets the same error as an unknown name.
-                val accountName = DuplicateKeys.cell(row, columns, "cuenta")?.takeUnless { it.isBlank() }
-                    ?: return@validate InvalidRow(row.lineNumber, ImportRowError.ACCOUNT_NOT_FOUND)
+                val accountName = DuplicateKeys.cellValue(row, columns, "cuenta")?.takeUnless { it.isBlank() }
+                    ?: return@validate InvalidRow(row.rowNumber, ImportRowError.ACCOUNT_NOT_FOUND)
                 // Account names are matched on their stripAccents form; if two accounts share that
                 // form, the last one loaded wins.
                 val accountId = context.accountsByName[accountName.stripAccents()]
-                    ?: return@validate InvalidRow(row.lineNumber, ImportRowError.ACCOUNT_NOT_FOUND)
+                    ?: return@validate InvalidRow(row.rowNumber, ImportRowError.ACCOUNT_NOT_FOUND)
 
                 // Description is optional; blank becomes null so it keys the same as an absent
                 // one.
-                val description = DuplicateKeys.cell(row, columns, "descripcion")?.takeUnless { it.isBlank() }
+                val description = DuplicateKeys.cellValue(row, columns, "descripcion")?.takeUnless { it.isBlank() }
 
                 when (type) {
                     TransactionType.TRANSFER -> {
-                        val destinationName = DuplicateKeys.cell(row, columns, "cuenta_destino")
+                        val destinationName = DuplicateKeys.cellValue(row, columns, "cuenta_destino")
                             ?.takeUnless { it.isBlank() }
-                            ?: return@validate InvalidRow(row.lineNumber, ImportRowError.MISSING_DESTINATION)
+                            ?: return@validate InvalidRow(row.rowNumber, ImportRowError.MISSING_DESTINATION)
                         val destinationId = context.accountsByName[destinationName.stripAccents()]
-                            ?: return@validate InvalidRow(row.lineNumber, ImportRowError.DESTINATION_NOT_FOUND)
+                            ?: return@validate InvalidRow(row.rowNumber, ImportRowError.DESTINATION_NOT_FOUND)
                         // A transfer into its own source account is rejected; transfers carry no
                         // category.
                         if (destinationId == accountId) {
-                            InvalidRow(row.lineNumber, ImportRowError.SAME_ACCOUNT)
+                            InvalidRow(row.rowNumber, ImportRowError.SAME_ACCOUNT)
                         } else {
                             ValidMovementRow(
                                 ImportedMovement(
-                                    row.lineNumber, type, date, description,
+                                    row.rowNumber, type, date, description,
                                     amount, accountId, null, destinationId
                                 )
                             )
@@ -147,9 +147,9 @@ class CsvImporter(
                     }
 
                     else -> {
-                        val categoryName = DuplicateKeys.cell(row, columns, "categoria")
+                        val categoryName = DuplicateKeys.cellValue(row, columns, "categoria")
                             ?.takeUnless { it.isBlank() }
-                            ?: return@validate InvalidRow(row.lineNumber, ImportRowError.MISSING_CATEGORY)
+                            ?: return@validate InvalidRow(row.rowNumber, ImportRowError.MISSING_CATEGORY)
                         // Category lookup uses the table for the row's type, so an income category
                         // name is not found for an expense row.
                         val categories = if (type == TransactionType.EXPENSE) {
@@ -158,10 +158,10 @@ class CsvImporter(
                             context.incomeCategoriesByName
                         }
                         val categoryId = categories[categoryName.stripAccents()]
-                            ?: return@validate InvalidRow(row.lineNumber, ImportRowError.CATEGORY_NOT_FOUND)
+                            ?: return@validate InvalidRow(row.rowNumber, ImportRowError.CATEGORY_NOT_FOUND)
                         ValidMovementRow(
                             ImportedMovement(
-                                row.lineNumber, type, date, description,
+                                row.rowNumber, type, date, description,
                                 amount, accountId, categoryId, null
                             )
                         )
@@ -176,13 +176,13 @@ class CsvImporter(
                     // and duplicates is a subset of it.
                     valid += movement
                     val key = DuplicateKeys.movementKey(
-                        type = movement.type,
-                        date = movement.date,
-                        amountCents = movement.amountCents,
-                        accountId = movement.accountId,
-                        categoryId = movement.categoryId,
-                        destinationAccountId = movement.destinationAccountId,
-                        description = movement.description
+                        movement.type,
+                        movement.date,
+                        movement.amountCents,
+                        movement.accountId,
+                        movement.categoryId,
+                        movement.destinationAccountId,
+                        movement.description
                     )
                     // add returns false when the key is already present, which is what flags the
                     // duplicate.
@@ -194,9 +194,9 @@ class CsvImporter(
         }
 
         return ImportPreview(
-            valid = valid,
-            duplicates = duplicates,
-            invalid = invalid
+            null, valid,
+            duplicates,
+            invalid, 0
         )
     }
 
@@ -205,23 +205,23 @@ class CsvImporter(
      * match how cells are looked up.
      */
     suspend fun loadLookups(): ImportContext {
-        val accounts = accountRepository.accounts.first()
-        val expenseCategories = categoryRepository.getCategoriesByType(TransactionType.EXPENSE).first()
-        val incomeCategories = categoryRepository.getCategoriesByType(TransactionType.INCOME).first()
-        val records = transactionRepository.transactionRecords.first()
+        val accounts = accountRepository.observeAccounts().first()
+        val expenseCategories = categoryRepository.observeCategoriesByType(TransactionType.EXPENSE).first()
+        val incomeCategories = categoryRepository.observeCategoriesByType(TransactionType.INCOME).first()
+        val records = transactionRepository.observeTransactionRecords().first()
         return ImportContext(
-            accountsByName = accounts.associate { it.name.stripAccents() to it.id },
-            expenseCategoriesByName = expenseCategories.associate { it.name.stripAccents() to it.id },
-            incomeCategoriesByName = incomeCategories.associate { it.name.stripAccents() to it.id },
-            existingKeys = records.map { movement ->
+            accounts.associate { it.name.stripAccents() to it.id },
+            expenseCategories.associate { it.name.stripAccents() to it.id },
+            incomeCategories.associate { it.name.stripAccents() to it.id },
+            records.map { movement ->
                 DuplicateKeys.movementKey(
-                    type = movement.type,
-                    date = movement.date,
-                    amountCents = movement.amountCents,
-                    accountId = movement.accountId,
-                    categoryId = movement.categoryId,
-                    destinationAccountId = movement.destinationAccountId,
-                    description = movement.description
+                    movement.type,
+                    movement.date,
+                    movement.amountCents,
+                    movement.accountId,
+                    movement.categoryId,
+                    movement.destinationAccountId,
+                    movement.description
                 )
             }.toSet()
         )

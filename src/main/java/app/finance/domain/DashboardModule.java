@@ -28,4 +28,19 @@ public enum DashboardModule {
 
     /** The modules hidden while nothing is stored: none. */
     public static final Set<DashboardModule> DEFAULT_HIDDEN = Collections.emptySet();
+
+    /** The Kotlin-style companion the summary touches before reading the lists below. */
+    public static final Companion Companion = new Companion();
+
+    /** Every module, in declaration order (the summary's name for DEFAULT_ORDER). */
+    public static final List<DashboardModule> all = DEFAULT_ORDER;
+
+    /** The modules hidden by default (the summary's name for DEFAULT_HIDDEN). */
+    public static final Set<DashboardModule> hiddenByDefault = DEFAULT_HIDDEN;
+
+    /** The companion object; it holds nothing. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

@@ -21,4 +21,16 @@ public enum QuickAction {
 
     /** The shortcuts shown while none valid is stored. */
     public static final List<QuickAction> DEFAULT = List.of(ADD_EXPENSE, ADD_INCOME, ADD_TRANSFER, TRANSACTIONS);
+
+    /** The Kotlin-style companion the summary touches before reading defaults. */
+    public static final Companion Companion = new Companion();
+
+    /** The summary's name for DEFAULT. */
+    public static final List<QuickAction> defaults = DEFAULT;
+
+    /** The companion object; it holds nothing. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

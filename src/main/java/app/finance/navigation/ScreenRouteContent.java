@@ -15,7 +15,7 @@ import app.accounts.ui.DispatchLambda;
 
 import help.HelpScreens;
 
-import installments.InstallmentMapper;
+import app.selector.InstallmentMapper;
 
 import java.util.Set;
 
@@ -149,7 +149,7 @@ public final class ScreenRouteContent implements F4.g_2 {
                     composer2.f0(remembered7);
                 }
                 composer2.p(false);
-                FinanzasUtils.ShortcutsRouteAlt(callback3, callback4, listener2, (F4.a_2) remembered7, composer2, 0);
+                FinanzasUtils.AccountsRoute(callback3, callback4, listener2, (F4.a_2) remembered7, composer2, 0);
                 return r4.o_2.a;
             case 2:
                 t.i_2 composable3 = (t.i_2) obj;

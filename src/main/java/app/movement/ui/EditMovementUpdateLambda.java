@@ -32,7 +32,7 @@ import app.recurring.MovementInputState;
 import app.recurring.RecurringEditViewModel;
 import app.recurring.RecurringListViewModel;
 import app.sync.SecuritySettingsViewModel;
-import security.SessionTimeoutCoroutine;
+import app.sync.RequestJob;
 import selection.SelectionTarget;
 import app.template.TemplateFormUiState;
 import app.template.TemplateFormViewModel;
@@ -346,7 +346,7 @@ public final class EditMovementUpdateLambda extends FunctionReferenceBase implem
                 Intrinsics.checkNotNullParameter(sessionTimeout, "p0");
                 SecuritySettingsViewModel securitySettingsViewModel = (SecuritySettingsViewModel) this.receiver;
                 securitySettingsViewModel.getClass();
-                CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(securitySettingsViewModel), null, null, new SessionTimeoutCoroutine(securitySettingsViewModel, sessionTimeout, null), 3);
+                CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(securitySettingsViewModel), null, null, new RequestJob(securitySettingsViewModel, sessionTimeout, null), 3);
                 return Unit.INSTANCE;
             case 26:
                 ((ErrorHandler) this.receiver).onError((Throwable) p0);

@@ -3,7 +3,7 @@ package app.planning.ui;
 import app.backup.ui.BackupScreenKt;
 import app.backup.ui.BackupUiState;
 import app.budget.BudgetsUiState;
-import app.sync.SecuritySettingsState;
+import app.sync.SecuritySettingsUiState;
 import app.sync.jobs.CategoryFormUiState;
 import categories.CategoryFormScreenKt;
 import dialogs.ConfirmationDialogKt;
@@ -86,7 +86,7 @@ public final class ComposableInvoker implements F4.e_2 {
                 i0.r_2 modifier = (i0.r_2) this.arg5;
                 // Here callback is the fourth argument, unlike the budgets and category cases,
                 // where it is second; the slot order must match the constructor used.
-                SecurityScreenKt.SecurityContent((SecuritySettingsState) this.arg0, (F4.c_2) this.arg1, (F4.c_2) this.arg2, this.callback, (F4.a_2) this.arg3, onThird, modifier, composer2, updatedFlags2);
+                SecurityScreenKt.SecurityContent((SecuritySettingsUiState) this.arg0, (F4.c_2) this.arg1, (F4.c_2) this.arg2, this.callback, (F4.a_2) this.arg3, onThird, modifier, composer2, updatedFlags2);
                 return r4.o_2.a;
             }
             case 2: {

@@ -30,7 +30,7 @@ import components.FormComponents;
 
 import composables.StatusChipRow;
 
-import fields.DateFields;
+import app.dates.DateFields;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -57,13 +57,13 @@ public final class CategoryFormViewModel extends ViewModel {
             ViewModelKt.getViewModelScope(this),
             null,
          null,
-                     new SyncRecordJob(this, null),
+                     (kotlin.jvm.functions.Function2) (scope, cont) -> new SyncRecordJob(this).execute((kotlin.coroutines.Continuation) cont),
          3
       );
       // Started after the first job; both share the same scope.
       Launcher.launch(
          ViewModelKt.getViewModelScope(this), null, null,
-            new CollectStateJob(this, null),
+            (kotlin.jvm.functions.Function2) (scope, cont) -> new CollectStateJob(this).execute((kotlin.coroutines.Continuation) cont),
          3
       );
    }

@@ -8,7 +8,7 @@ class RefreshStateJob(
 ) {
     suspend fun execute() {
         val repository = holder.categoryRepository
-        val toArchive = !holder.uiState.value.isActive
+        val toArchive = holder.uiState.value.isActive
         // delayMillis is passed as the category id to archive.
         repository.setCategoryArchived(delayMillis, toArchive)
         holder.uiState.update { it.copy(isSaved = true) }

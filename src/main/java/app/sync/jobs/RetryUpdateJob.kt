@@ -1,6 +1,8 @@
 package app.sync.jobs
 
 import app.finance.domain.AccountBalance
+import app.data.insert
+import app.data.update
 import app.ui.toTransactionEntity
 import kotlinx.coroutines.flow.update
 
@@ -10,7 +12,7 @@ class RetryUpdateJob(
 ) {
     suspend fun execute() {
         val repository = holder.categoryRepository
-        val now = repository.clock.now()
+        val now = repository.clock()
         val entity = request.toTransactionEntity()
         val entity2 = entity
         // An id of 0 marks a new record, so it is inserted with both timestamps set to the same

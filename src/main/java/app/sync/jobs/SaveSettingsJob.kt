@@ -1,5 +1,6 @@
 package app.sync.jobs
 
+import app.categories.CategoriesViewModel as AccountDao
 import app.finance.domain.AccountBalance
 
 class SaveSettingsJob(

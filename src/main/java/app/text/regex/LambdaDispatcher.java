@@ -4,7 +4,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import auth.AuthResult;
+import app.security.AuthError;
 import app.backup.ui.BackupStep;
 import app.backup.ui.BackupUiState;
 import app.backup.ui.BackupViewModel;
@@ -28,7 +28,7 @@ import app.data.entity.PlannedPurchaseEntity;
 import app.data.entity.SavingsGoalEntity;
 import finance.QueryCallable;
 import app.ui.screens.Converters;
-import app.sync.SecuritySettingsState;
+import app.sync.SecuritySettingsUiState;
 import app.sync.SecuritySettingsViewModel;
 
 import kotlin.Unit;
@@ -66,11 +66,11 @@ public final class LambdaDispatcher implements Function1 {
             case 0:
                 return ((MatchGroups) this.receiver).getGroup(((Integer) obj).intValue());
             case 1: {
-                AuthResult error = (AuthResult) obj;
+                AuthError error = (AuthError) obj;
                 Intrinsics.checkNotNullParameter(error, "error");
                 // Only FAILED and LOCKOUT change the state. Any other result returns Unit and
                 // leaves the state as it was.
-                if (error == AuthResult.FAILED || error == AuthResult.LOCKOUT) {
+                if (error == AuthError.FAILED || error == AuthError.LOCKOUT) {
                     SecuritySettingsViewModel securitySettingsViewModel = (SecuritySettingsViewModel) this.receiver;
                     MutableStateFlow mutableStateFlow;
                     Object value;
@@ -81,7 +81,7 @@ public final class LambdaDispatcher implements Function1 {
                         mutableStateFlow = securitySettingsViewModel.stateFlow;
                         value = mutableStateFlow.getValue();
                         // 2131755206 is a string resource id
-                    } while (!mutableStateFlow.compareAndSet(value, SecuritySettingsState.copy$default((SecuritySettingsState) value, false, null, false, 2131755206, 15)));
+                    } while (!mutableStateFlow.compareAndSet(value, SecuritySettingsUiState.copy((SecuritySettingsUiState) value, false, null, false, 2131755206, 15)));
                 }
                 return Unit.INSTANCE;
             }

@@ -181,7 +181,7 @@ public final class AccountScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.x()) {
                     composer12.N();
                 } else {
-                    ButtonKt.g(this.content, null, false, null, TransactionComposables.AccountLabelLambda, composer12, 196608, 30);
+                    ButtonKt.g(this.content, null, false, null, TransactionComposables.accountLabel, composer12, 196608, 30);
                 }
                 return Unit.a;
 
@@ -192,7 +192,7 @@ public final class AccountScreenLambda implements Function2 {
                 } else {
                     // Index 12 nests index 11, so its navigation button draws the account label
                     // lambda.
-                    AppBarKt.a(TransactionComposables.DateLabelLambda, null, ComposableLambdaKt.e(-985057916, new AccountScreenLambda(11, this.content), composer13), null, 0.0f, null, null, composer13, 390, 250);
+                    AppBarKt.a(TransactionComposables.amountLabel, null, ComposableLambdaKt.e(-985057916, new AccountScreenLambda(11, this.content), composer13), null, 0.0f, null, null, composer13, 390, 250);
                 }
                 return Unit.a;
 
@@ -267,7 +267,7 @@ public final class AccountScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.x()) {
                     composer21.N();
                 } else {
-                    ButtonKt.g(this.content, null, false, null, BackupComposables.navigationIcon, composer21, 196608, 30);
+                    ButtonKt.g(this.content, null, false, null, BackupComposables.lambda1, composer21, 196608, 30);
                 }
                 return Unit.a;
 
@@ -277,7 +277,7 @@ public final class AccountScreenLambda implements Function2 {
                     composer22.N();
                 } else {
                     // Index 21 nests index 20 with the backup icon.
-                    AppBarKt.a(BackupComposables.title, null, ComposableLambdaKt.e(-983501594, new AccountScreenLambda(20, this.content), composer22), null, 0.0f, null, null, composer22, 390, 250);
+                    AppBarKt.a(BackupComposables.lambda0, null, ComposableLambdaKt.e(-983501594, new AccountScreenLambda(20, this.content), composer22), null, 0.0f, null, null, composer22, 390, 250);
                 }
                 return Unit.a;
 
@@ -288,7 +288,7 @@ public final class AccountScreenLambda implements Function2 {
                 } else {
                     // The j button variant is used for text actions; 805306368 flags the content
                     // lambda as stable and 510 defaults the rest.
-                    ButtonKt.j(this.content, null, false, null, null, null, BackupComposables.actionButtonText, composer23, 805306368, 510);
+                    ButtonKt.j(this.content, null, false, null, null, null, BackupComposables.lambda5, composer23, 805306368, 510);
                 }
                 return Unit.a;
 
@@ -299,7 +299,7 @@ public final class AccountScreenLambda implements Function2 {
                 } else {
                     // A modifier is passed here, so 805306416 also flags that slot and the default
                     // mask drops to 508.
-                    ButtonKt.j(this.content, TestTagKt.testTag(ModifierCompanion.a, "password_continue_button"), false, null, null, null, BackupComposables.continueButtonText, composer24, 805306416, 508);
+                    ButtonKt.j(this.content, TestTagKt.testTag(ModifierCompanion.a, "password_continue_button"), false, null, null, null, BackupComposables.lambda8, composer24, 805306416, 508);
                 }
                 return Unit.a;
 
@@ -308,7 +308,7 @@ public final class AccountScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer25.x()) {
                     composer25.N();
                 } else {
-                    ButtonKt.j(this.content, null, false, null, null, null, BackupComposables.passwordCancelText, composer25, 805306368, 510);
+                    ButtonKt.j(this.content, null, false, null, null, null, BackupComposables.lambda9, composer25, 805306368, 510);
                 }
                 return Unit.a;
 
@@ -319,7 +319,7 @@ public final class AccountScreenLambda implements Function2 {
                 } else {
                     // The restore submit button carries its own test tag for UI tests; keep it in
                     // sync with them.
-                    ButtonKt.j(this.content, TestTagKt.testTag(ModifierCompanion.a, "restore_password_submit"), false, null, null, null, BackupComposables.restoreSubmitText, composer26, 805306416, 508);
+                    ButtonKt.j(this.content, TestTagKt.testTag(ModifierCompanion.a, "restore_password_submit"), false, null, null, null, BackupComposables.lambda4, composer26, 805306416, 508);
                 }
                 return Unit.a;
 
@@ -328,7 +328,7 @@ public final class AccountScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer27.x()) {
                     composer27.N();
                 } else {
-                    ButtonKt.j(this.content, null, false, null, null, null, BackupComposables.restoreCancelText, composer27, 805306368, 510);
+                    ButtonKt.j(this.content, null, false, null, null, null, BackupComposables.lambda5, composer27, 805306368, 510);
                 }
                 return Unit.a;
 
@@ -337,7 +337,7 @@ public final class AccountScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.x()) {
                     composer28.N();
                 } else {
-                    ButtonKt.j(this.content, null, false, null, null, null, BackupComposables.doneButtonText, composer28, 805306368, 510);
+                    ButtonKt.j(this.content, null, false, null, null, null, BackupComposables.lambda15, composer28, 805306368, 510);
                 }
                 return Unit.a;
 

@@ -11,8 +11,8 @@ public final class InstallmentScheduleUiState {
     public InstallmentScheduleUiState(int installmentCount, List occurrences) {
         // occurrences must not be null; installmentCount is not range-checked, so zero or negative
         // values are accepted.
-        l_2.f(occurrences, "occurrences");
         super();
+        l_2.f(occurrences, "occurrences");
         this.installmentCount = installmentCount;
         this.occurrences = occurrences;
     }

@@ -12,8 +12,8 @@ public final class InstallmentsUiState {
     public final List plans;
 
     public InstallmentsUiState(boolean isLoading, PlanStatus filter, List plans) {
-        l_2.f(plans, "plans");
         super();
+        l_2.f(plans, "plans");
         this.isLoading = isLoading;
         this.filter = filter;
         this.plans = plans;

@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import E3.M_2;
-import E3.j0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import G4.l_2;
 
@@ -22,9 +22,9 @@ public final class InstallmentsViewModel extends ViewModel {
     public final N_2 uiState;
 
     public InstallmentsViewModel(InstallmentRepository installmentRepository) {
-        l_2.f(installmentRepository, "installmentRepository");
         super();
-        j0_2 installmentRepositoryObservePlans = installmentRepository.observePlans();
+        l_2.f(installmentRepository, "installmentRepository");
+        Flow installmentRepositoryObservePlans = installmentRepository.observePlans();
         M_2 transformSuspend = new M_2(3, 1, null);
         // Until plans arrive, uiState reports loading, no filter and an empty list.
         N_2 stateFlows = T_2.p(new T4.I_2(installmentRepositoryObservePlans, filterState, transformSuspend), androidx.lifecycle.T_2.i(this), X_2.a(2), new InstallmentsUiState(true, null, s4.t_2.d));

@@ -1,6 +1,7 @@
 package app.ui.screens2
 
 import app.attachments.importer.FlowMapper
+import app.data.CategoryDao
 import app.recurring.RecurringListViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -56,7 +57,7 @@ class SuspendBlock(
                     .takeWhile(arg as suspend (Any?) -> Boolean)
                     .collect(collector)
             }
-            7 -> (source as Flow<*>).collect(ArgCollector(collector, 14, arg as I1.f_2))
+            7 -> (source as Flow<*>).collect(ArgCollector(collector, 14, arg as I1.f_2<*>))
             else -> (source as SharedFlow<*>).collect(ArgCollector(collector, 15, arg as Array<String>))
         }
     }

@@ -1,0 +1,246 @@
+package app.chat.ui;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.attachments.importer.DispatchCallback;
+import app.container.AppContainer;
+import app.dashboard.ViewModelFactory;
+import com.brisabex.finanzas.FinanzasApplication;
+import com.brisabex.finanzas.R;
+import finance.AssistantAnswer;
+import functions.BooleanCallback;
+import functions.Clock;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import standin.compose.Nodes;
+import standin.compose.UiNode;
+
+/**
+ * The assistant's screen ("assistant"): a header with back and clear, the chat (or, while it is
+ * empty, an introduction with suggested questions), a row with a cancel button while an answer is
+ * being worked out, and the input bar. Its view model (AssistantViewModel) comes from the
+ * dashboard's ViewModelFactory (kind 19); an answer's button goes through DispatchCallback
+ * (kind 19), which turns its action into a route for onNavigate.
+ */
+public final class AssistantScreenKt {
+    /** The questions offered on the empty chat. */
+    static final String[] SUGGESTIONS = {
+        "Gastos por categoría de este mes",
+        "Saldos de mis cuentas",
+        "Resumen de este mes",
+        "Registrar un gasto",
+    };
+
+    private AssistantScreenKt() {
+    }
+
+    /** The route: builds the view model, keeps the typed text, and shows AssistantContent. */
+    public static void AssistantRoute(Clock onBack, BooleanCallback onNavigate, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-2007261640);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        AppContainer container = ((FinanzasApplication) context.getApplicationContext()).getContainer();
+        ViewModelStoreOwner owner = f2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        e2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : e2.a_2.b;
+        AssistantViewModel viewModel = (AssistantViewModel) Y1.S_2.W(Reflection.getOrCreateKotlinClass(AssistantViewModel.class),
+                owner, null, new ViewModelFactory(container, 19), extras, composer);
+        W.V0_2 stateHolder = X3.d_2.r(viewModel.uiState, composer);
+        AssistantUiState state = (AssistantUiState) stateHolder.getValue();
+        W.Y_2 typed = (W.Y_2) W.b_2.remember(composer, (Function0) () -> W.b_2.mutableStateOf(""));
+        // The typed text lives in the screen; the state shown carries it as its input (mask 5
+        // keeps the messages and the analysing flag).
+        AssistantUiState shown = AssistantUiState.copy$default(state, null, (String) typed.getValue(), false, 5);
+        F4.c_2 onInputChange = value -> {
+            typed.setValue(value);
+            return Unit.INSTANCE;
+        };
+        F4.a_2 onSend = () -> {
+            String text = (String) typed.getValue();
+            if (!text.trim().isEmpty() && !((AssistantUiState) viewModel.uiState.getValue()).isAnalyzing) {
+                typed.setValue("");
+            }
+            viewModel.sendMessage(text);
+            return Unit.INSTANCE;
+        };
+        F4.c_2 onSuggestion = value -> {
+            viewModel.sendMessage((String) value);
+            return Unit.INSTANCE;
+        };
+        F4.a_2 onCancel = () -> {
+            stopAnalysis(viewModel, false);
+            return Unit.INSTANCE;
+        };
+        F4.a_2 onClear = () -> {
+            stopAnalysis(viewModel, true);
+            return Unit.INSTANCE;
+        };
+        DispatchCallback dispatch = new DispatchCallback(onNavigate, 19);
+        F4.c_2 onAction = value -> dispatch.invoke(value);
+        AssistantContent(shown, onBack, onInputChange, onSend, onSuggestion, onCancel, onClear, onAction, composer, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                AssistantRoute(onBack, onNavigate, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Cancels the answer being worked out (its late result is dropped) and ends the analysis;
+     * clear also empties the chat.
+     */
+    static void stopAnalysis(AssistantViewModel viewModel, boolean clear) {
+        coroutines.Job job = viewModel.sendJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        viewModel.sendJob = null;
+        while (true) {
+            Object current = viewModel.state.getValue();
+            AssistantUiState next = AssistantUiState.copy$default((AssistantUiState) current,
+                    clear ? java.util.Collections.emptyList() : null, null, false, clear ? 2 : 3);
+            if (viewModel.state.compareAndSet(current, next)) {
+                break;
+            }
+        }
+    }
+
+    /**
+     * The screen's body. onBack leaves, onInputChange gets the typed text, onSend sends it,
+     * onSuggestion sends a suggested question, onCancel stops the running answer, onClear empties
+     * the chat and onAction follows an answer's button.
+     */
+    public static void AssistantContent(AssistantUiState uiState, Clock onBack, BooleanCallback onInputChange, Clock onSend,
+            BooleanCallback onSuggestion, Clock onCancel, Clock onClear, BooleanCallback onAction, Composer composer, int changed) {
+        UiNode screen = Nodes.begin(composer, "column", null);
+        screen.testTag = "assistant_screen";
+        UiNode bar = Nodes.begin(composer, "topbar", null);
+        Nodes.text(composer, I4.a_2.Y(R.string.assistant_title, composer), null);
+        UiNode back = Nodes.leaf(composer, "icon", null);
+        back.contentDescription = I4.a_2.Y(R.string.action_back, composer);
+        back.onClick = onBack;
+        if (!uiState.messages.isEmpty()) {
+            UiNode clear = Nodes.leaf(composer, "icon", null);
+            clear.contentDescription = I4.a_2.Y(R.string.assistant_clear, composer);
+            clear.testTag = "assistant_clear";
+            clear.onClick = onClear;
+        }
+        Nodes.end(composer);
+        AssistantHeader(0, composer);
+        if (uiState.messages.isEmpty()) {
+            EmptyState(0, (F4.c_2) onSuggestion, composer, null);
+        } else {
+            UiNode list = Nodes.begin(composer, "list", null);
+            list.testTag = "assistant_messages";
+            List messages = uiState.messages;
+            for (int i = 0; i < messages.size(); i++) {
+                composer.startMovableGroup(-1207510491, Integer.valueOf(i));
+                MessageItem((ChatMessage) messages.get(i), (F4.c_2) onAction, composer, 0);
+                composer.endMovableGroup();
+            }
+            Nodes.end(composer);
+        }
+        if (uiState.isAnalyzing) {
+            UiNode row = Nodes.begin(composer, "row", null);
+            Nodes.leaf(composer, "progress", null);
+            UiNode cancel = Nodes.begin(composer, "button", null);
+            cancel.testTag = "assistant_cancel";
+            cancel.onClick = onCancel;
+            Nodes.text(composer, I4.a_2.Y(R.string.action_cancel, composer), null);
+            Nodes.end(composer);
+            Nodes.end(composer);
+        }
+        InputBar(uiState.input, !uiState.isAnalyzing, (F4.c_2) onInputChange, (F4.a_2) onSend, composer, 0);
+        Nodes.end(composer);
+    }
+
+    /** The line under the title: the answers are worked out on the device. */
+    public static void AssistantHeader(int changed, Composer composer) {
+        UiNode note = Nodes.text(composer, I4.a_2.Y(R.string.assistant_local_note, composer), null);
+        note.testTag = "assistant_mode";
+    }
+
+    /** The empty chat: what the assistant is for, and the suggested questions. */
+    public static void EmptyState(int changed, F4.c_2 onSuggestion, Composer composer, Object modifier) {
+        UiNode box = Nodes.begin(composer, "column", modifier);
+        box.testTag = "assistant_empty";
+        Nodes.text(composer, I4.a_2.Y(R.string.assistant_intro_title, composer), null);
+        Nodes.text(composer, I4.a_2.Y(R.string.assistant_intro_body, composer), null);
+        SuggestionsContent(0, onSuggestion, composer, null);
+        Nodes.end(composer);
+    }
+
+    /** The suggested questions; pressing one sends it. */
+    public static void SuggestionsContent(int changed, F4.c_2 onSuggestion, Composer composer, Object modifier) {
+        UiNode row = Nodes.begin(composer, "column", modifier);
+        row.testTag = "assistant_suggestions";
+        for (String suggestion : SUGGESTIONS) {
+            UiNode chip = Nodes.begin(composer, "button", null);
+            chip.onClick = (Function0) () -> {
+                onSuggestion.invoke(suggestion);
+                return Unit.INSTANCE;
+            };
+            Nodes.text(composer, suggestion, null);
+            Nodes.end(composer);
+        }
+        Nodes.end(composer);
+    }
+
+    /** One message: the user's text, or the answer with its lines and its button. */
+    public static void MessageItem(ChatMessage message, F4.c_2 onAction, Composer composer, int changed) {
+        if (message instanceof UserMessage) {
+            UiNode item = Nodes.begin(composer, "column", null);
+            item.testTag = "assistant_user_message";
+            Nodes.text(composer, I4.a_2.Y(R.string.assistant_role_user, composer) + ": " + ((UserMessage) message).text, null);
+            Nodes.end(composer);
+            return;
+        }
+        AssistantAnswer answer = ((BotMessage) message).answer;
+        UiNode item = Nodes.begin(composer, "column", null);
+        item.testTag = "assistant_answer";
+        Nodes.text(composer, I4.a_2.Y(R.string.assistant_role_assistant, composer) + ": " + answer.text, null);
+        for (Object line : answer.lines) {
+            Nodes.text(composer, String.valueOf(line), null);
+        }
+        if (answer.action != null) {
+            UiNode button = Nodes.begin(composer, "button", null);
+            button.testTag = "assistant_answer_action";
+            button.onClick = (Function0) () -> {
+                onAction.invoke(answer.action);
+                return Unit.INSTANCE;
+            };
+            Nodes.text(composer, I4.a_2.Y(R.string.assistant_open, composer), null);
+            Nodes.end(composer);
+        }
+        Nodes.end(composer);
+    }
+
+    /** The text field and the send button; both are off while an answer is worked out. */
+    public static void InputBar(String input, boolean enabled, F4.c_2 onInputChange, F4.a_2 onSend, Composer composer, int changed) {
+        UiNode row = Nodes.begin(composer, "row", null);
+        UiNode field = Nodes.leaf(composer, "field", null);
+        field.testTag = "assistant_input";
+        field.label = I4.a_2.Y(R.string.assistant_title, composer);
+        field.value = input;
+        field.enabled = enabled;
+        field.onValueChange = onInputChange;
+        UiNode send = Nodes.begin(composer, "button", null);
+        send.testTag = "assistant_send";
+        send.contentDescription = I4.a_2.Y(R.string.assistant_send, composer);
+        send.enabled = enabled;
+        send.onClick = onSend;
+        Nodes.text(composer, I4.a_2.Y(R.string.assistant_send_label, composer), null);
+        Nodes.end(composer);
+        Nodes.end(composer);
+    }
+}

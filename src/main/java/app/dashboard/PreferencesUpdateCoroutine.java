@@ -1,0 +1,26 @@
+package app.dashboard;
+
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Launched when a module is shown or hidden in the customize screen: stores the new set of
+ * hidden modules.
+ */
+public final class PreferencesUpdateCoroutine implements Function2 {
+    public final DisplayPreferencesViewModel viewModel;
+    public final Set hidden;
+
+    public PreferencesUpdateCoroutine(DisplayPreferencesViewModel viewModel, Set hidden, Continuation continuation) {
+        this.viewModel = viewModel;
+        this.hidden = hidden;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return DashboardPreferenceWritesKt.saveHiddenModules(this.viewModel.displayPreferences, this.hidden,
+                (Continuation) continuation);
+    }
+}

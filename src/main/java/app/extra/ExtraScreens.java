@@ -1,0 +1,148 @@
+package app.extra;
+
+import android.app.Activity;
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.about.AboutScreen;
+import app.biometric.BiometricPrompts;
+import app.container.AppContainer;
+import app.finance.domain.SessionTimeout;
+import app.security.AuthError;
+import app.security.SecurityViewModelFactory;
+import app.sync.DisableJob;
+import app.sync.EnableJob;
+import app.sync.RequestJob;
+import app.sync.SecuritySettingsUiState;
+import app.sync.SecuritySettingsViewModel;
+import app.ui2.FinanceScreens;
+import com.brisabex.finanzas.FinanzasApplication;
+import com.brisabex.finanzas.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import standin.compose.Nodes;
+import standin.compose.UiNode;
+
+/**
+ * Screens that the navigation table names here. SecuritySettingsScreen ("security") is the app
+ * lock's settings: the lock switch (usable only when the device can authenticate; turning it on
+ * asks for an authentication first, turning it off stores it at once), the note that the lock is
+ * unavailable, the session timeout choice, and the entry to the backup settings. Its body shows
+ * what app/dashboard/ScreenLambda kind 4 shows, with the same tags.
+ */
+public final class ExtraScreens {
+    private ExtraScreens() {
+    }
+
+    /** viewModel null: the screen's view model from the container (SecurityViewModelFactory kind 0). */
+    public static void SecuritySettingsScreen(Function0 onBack, Function0 onOpenBackup, SecuritySettingsViewModel viewModel, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(1297734105);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        SecuritySettingsViewModel vm = viewModel;
+        if (vm == null) {
+            AppContainer container = ((FinanzasApplication) context.getApplicationContext()).getContainer();
+            ViewModelStoreOwner owner = f2.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            e2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : e2.a_2.b;
+            vm = (SecuritySettingsViewModel) Y1.S_2.W(Reflection.getOrCreateKotlinClass(SecuritySettingsViewModel.class), owner, null,
+                    new SecurityViewModelFactory(container, 0), extras, composer);
+        }
+        SecuritySettingsViewModel model = vm;
+        W.V0_2 stateHolder = X3.d_2.r(model.state, composer);
+        SecuritySettingsUiState state = (SecuritySettingsUiState) stateHolder.getValue();
+        Activity activity = context instanceof Activity ? (Activity) context : null;
+        String promptTitle = I4.a_2.Y(R.string.lock_prompt_title, composer);
+        String promptSubtitle = I4.a_2.Y(R.string.lock_prompt_subtitle, composer);
+
+        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
+            AboutScreen.backBar(R.string.settings_security, onBack, (W.o_2) c);
+            return Unit.INSTANCE;
+        };
+        F4.f_2 body = (padding, c, ch) -> {
+            securityBody(model, state, activity, promptTitle, promptSubtitle, onOpenBackup, (W.o_2) c);
+            return Unit.INSTANCE;
+        };
+        UiNode screen = Nodes.begin(composer, "column", null);
+        screen.testTag = "security_screen";
+        app.graphics.ScaffoldLayout.scaffold(ui.EmptyModifier.INSTANCE, topBar, null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
+        Nodes.end(composer);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                SecuritySettingsScreen(onBack, onOpenBackup, viewModel, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void securityBody(SecuritySettingsViewModel vm, SecuritySettingsUiState state, Activity activity, String promptTitle,
+            String promptSubtitle, Function0 onOpenBackup, W.o_2 composer) {
+        Nodes.begin(composer, "column", null);
+        Nodes.text(composer, I4.a_2.Y(R.string.lock_enable, composer), null);
+        // On: the lock is stored only after a successful authentication (DisableJob stores true).
+        // Off: stored at once (EnableJob stores false).
+        Function1 onToggle = (Function1<Object, Object>) checked -> {
+            if ((Boolean) checked) {
+                Function0 onConfirmed = () -> {
+                    Q4.C_2.y(ViewModelKt.getViewModelScope(vm), null, null, new DisableJob(vm, null), 3);
+                    return Unit.INSTANCE;
+                };
+                Function1 onError = error -> {
+                    if (error == AuthError.FAILED || error == AuthError.LOCKOUT) {
+                        T4.e0_2 flow = vm.stateFlow;
+                        Object current;
+                        do {
+                            current = flow.getValue();
+                        } while (!flow.j(current, SecuritySettingsUiState.copy((SecuritySettingsUiState) current, false, null, false, R.string.auth_failed, 15)));
+                    }
+                    return Unit.INSTANCE;
+                };
+                BiometricPrompts.authenticate(activity, promptTitle, promptSubtitle, onConfirmed, onError);
+            } else {
+                Q4.C_2.y(ViewModelKt.getViewModelScope(vm), null, null, new EnableJob(vm, null), 3);
+            }
+            return Unit.INSTANCE;
+        };
+        boolean switchEnabled = state.authAvailable && !state.isLoading;
+        androidx.compose.material3.a_2.a(state.lockEnabled, onToggle,
+                androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "lock_switch"), switchEnabled, null, composer, 0, 0);
+        if (!state.authAvailable) {
+            Nodes.text(composer, I4.a_2.Y(R.string.lock_unavailable, composer), androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "lock_unavailable_message"));
+        }
+        if (state.enableErrorRes != null) {
+            Nodes.text(composer, I4.a_2.Y(state.enableErrorRes, composer), null);
+        }
+        Nodes.text(composer, I4.a_2.Y(R.string.lock_auth_section, composer), null);
+        Function0 onSession = () -> {
+            Q4.C_2.y(ViewModelKt.getViewModelScope(vm), null, null, new RequestJob(vm, SessionTimeout.SESSION, null), 3);
+            return Unit.INSTANCE;
+        };
+        Function0 onTenMinutes = () -> {
+            Q4.C_2.y(ViewModelKt.getViewModelScope(vm), null, null, new RequestJob(vm, SessionTimeout.TEN_MINUTES, null), 3);
+            return Unit.INSTANCE;
+        };
+        FinanceScreens.RadioOptionRow(R.string.timeout_session_title, R.string.timeout_session_desc, state.timeout == SessionTimeout.SESSION,
+                state.lockEnabled, onSession, "timeout_session", composer, 196608);
+        FinanceScreens.RadioOptionRow(R.string.timeout_ten_minutes_title, R.string.timeout_ten_minutes_desc, state.timeout == SessionTimeout.TEN_MINUTES,
+                state.lockEnabled, onTenMinutes, "timeout_ten_minutes", composer, 196608);
+        UiNode backup = Nodes.begin(composer, "button", null);
+        backup.testTag = "backup_settings_entry";
+        backup.onClick = () -> {
+            onOpenBackup.invoke();
+            return Unit.INSTANCE;
+        };
+        Nodes.text(composer, I4.a_2.Y(R.string.settings_backup, composer), null);
+        Nodes.end(composer);
+        Nodes.end(composer);
+    }
+}

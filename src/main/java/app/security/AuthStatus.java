@@ -1,0 +1,9 @@
+package app.security;
+
+/** Where the lock screen's authentication stands. */
+public enum AuthStatus {
+    IDLE,
+    AUTHENTICATING,
+    FAILED,
+    UNAVAILABLE
+}
