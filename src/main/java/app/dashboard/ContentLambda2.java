@@ -2,7 +2,7 @@ package app.dashboard;
 
 import S.i2_2;
 import S.q3_2;
-import backup.BackupLambdas;
+import app.backup.ContentLambdas;
 import form.FormLambdas;
 import app.attachments.importer.CardLambdas;
 import app.attachments.importer.NavIcons;
@@ -47,7 +47,7 @@ public final class ContentLambda2 implements F4.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        e0.d_2 content = ButtonLambdas.textButtonEnd;
+                        e0.d_2 content = ButtonLambdas.backIconSlot;
                         // The caller passes 196608 and 30 as q3_2.g's trailing int arguments.
                         // Every branch that calls q3_2.g uses the same pair, so a change here
                         // should be matched in the other branches.
@@ -64,7 +64,7 @@ public final class ContentLambda2 implements F4.e_2 {
                         // The integer passed to e0.e_2.e keys the wrapped group. Each odd variant
                         // uses its own key, so copying a branch without changing the key gives two
                         // groups with the same key.
-                        S.w_2.a(ButtonLambdas.smallIconButton, null, e0.e_2.e(660420779, new ContentLambda2(0, onClick), composer), null, 0.0F, null, null, composer, 390, 250);
+                        S.w_2.a(ButtonLambdas.backupTitleSlot, null, e0.e_2.e(660420779, new ContentLambda2(0, onClick), composer), null, 0.0F, null, null, composer, 390, 250);
                     }
                     return r4.o_2.a;
                 }
@@ -85,7 +85,7 @@ public final class ContentLambda2 implements F4.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        S.w_2.a(NavLambdas.navIconSlot, null, e0.e_2.e(-82372119, new ContentLambda2(2, onClick), composer), null, 0.0F, null, null, composer, 390, 250);
+                        S.w_2.a(NavLambdas.homeTitleSlot, null, e0.e_2.e(-82372119, new ContentLambda2(2, onClick), composer), null, 0.0F, null, null, composer, 390, 250);
                     }
                     return r4.o_2.a;
                 }
@@ -95,7 +95,7 @@ public final class ContentLambda2 implements F4.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        e0.d_2 content = BackupLambdas.backIcon;
+                        e0.d_2 content = ContentLambdas.composable1;
                         q3_2.g(onClick, null, false, null, content, composer, 196608, 30);
                     }
                     return r4.o_2.a;
@@ -106,7 +106,7 @@ public final class ContentLambda2 implements F4.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        S.w_2.a(BackupLambdas.title, null, e0.e_2.e(960534531, new ContentLambda2(4, onClick), composer), null, 0.0F, null, null, composer, 390, 250);
+                        S.w_2.a(ContentLambdas.composable0, null, e0.e_2.e(960534531, new ContentLambda2(4, onClick), composer), null, 0.0F, null, null, composer, 390, 250);
                     }
                     return r4.o_2.a;
                 }
@@ -116,7 +116,7 @@ public final class ContentLambda2 implements F4.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        e0.d_2 content = BackupLambdas.primaryButtonText;
+                        e0.d_2 content = ContentLambdas.composable11;
                         // Variants 6 and 7 use q3_2.j rather than q3_2.g, with 805306368 and 510
                         // as the trailing ints. Neither variant is wrapped by an odd variant.
                         q3_2.j(onClick, null, false, null, null, null, content, composer, 805306368, 510);
@@ -129,7 +129,7 @@ public final class ContentLambda2 implements F4.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        e0.d_2 content = BackupLambdas.secondaryButtonText;
+                        e0.d_2 content = ContentLambdas.composable12;
                         q3_2.j(onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return r4.o_2.a;

@@ -42,7 +42,7 @@ import placeholder.EmptyBox
 import sizing.HeightClass
 import sizing.WidthClass
 import startup.ClickContent
-import app.budget.BudgetViewModel
+import reminders.ReminderViewModel
 import startup.StartupLambdas
 import startup.StartupViews
 import status.StatusViews
@@ -74,7 +74,7 @@ class ScreenContent(
                 // if the composer allows skipping, is the previous output reused.
                 if ((flags and 3) != 2 || !composer.skipping) {
                     composer.startReplaceGroup(-1633490746)
-                    val controller = first as DashboardViewModel
+                    val controller = first as DisplayPreferencesViewModel
                     val changed = composer.changedInstance(controller)
                     var cachedValue = composer.rememberedValue()
                     // The callback is rebuilt only when the controller instance changes or nothing
@@ -93,7 +93,7 @@ class ScreenContent(
                         null,
                         null,
                         null,
-                        ButtonLambdas.smallIconButton,
+                        ButtonLambdas.textButtonLabelSlot,
                         composer,
                         805306368,
                         510
@@ -466,7 +466,7 @@ class ScreenContent(
             9 -> {
                 if ((flags and 3) != 2 || !composer.skipping) {
                     composer.startReplaceGroup(-1633490746)
-                    val controller = first as BudgetViewModel
+                    val controller = first as ReminderViewModel
                     val changedB = composer.changedInstance(controller)
                     var cachedValue8 = composer.rememberedValue()
                     if (changedB || cachedValue8 === Composer.Empty) {

@@ -239,7 +239,7 @@ public final class ScreenLambda implements F4.f_2 {
                         F4.a_2 onClick = (F4.a_2) onAdd;
                         composer.p(false);
                         // Full-width add button. Its content is a shared static lambda.
-                        q3_2.h(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ButtonLambdas.footerButtonContent, composer,
+                        q3_2.h(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ButtonLambdas.outlinedButtonSlot, composer,
                                 805306422, 508);
                         // Closes the column node opened above.
                         composer.p(true);

@@ -120,7 +120,7 @@ public final class RepositoryFactory implements Function0 {
                                 container.encryptionHelper, 
                                 new RepositoryFactory(container, 24));
 	case 15:
-		return new TransactionRepository(container.getDatabase().savingsDao());
+		return new TransactionRepository(container.getDatabase().transactionDao());
 	case 16:
 		return new UpdateChecker(
                                 container.getAccountDao(), 

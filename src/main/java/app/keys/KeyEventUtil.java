@@ -9,6 +9,11 @@ public final class KeyEventUtil {
     private KeyEventUtil() {
     }
 
+    /** Icons.Filled.MoreVert (an inert image, as the other icons of the stand-in). */
+    public static Object getIcon() {
+        return "MoreVert";
+    }
+
     /** preferencesDataStore(name): the delegate that gives the app's one store for that file. */
     public static H1.b_2 preferencesDelegate(String name) {
         return new H1.b_2(name);

@@ -22,7 +22,6 @@ import app.state.StateViewModel;
 import app.transfer2.TransferFormUiState;
 import app.transfer2.TransferViewModel;
 import app.ui.FinanzasUtilsKt;
-import events.EventBus;
 import events.EventSubscriber;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -32,8 +31,8 @@ import kotlin.collections.builders.SetBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.os.RemoteException;
 import android.util.Log;
 import androidx.lifecycle.ViewModelKt;
@@ -44,7 +43,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import r.A_2;
 import transaction.ui.TransactionFormState;
 import transaction.ui.TransactionViewModel;
-import ui.transactions.TransactionFilterViewModel;
+import app.transactions.TransactionsViewModel;
 
 /**
  * One function object serves many bound method references. The id passed to the constructor, held
@@ -64,11 +63,11 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
         // wrong receiver or argument type throws ClassCastException here.
         switch (this.$arity) {
             case 0: {
-                // Sets the account id in the template form and adds the account-required and
-                // same-accounts errors to the existing ones.
+                // Sets the destination account id in the template form and clears the
+                // account-required and same-accounts errors.
                 long longValue = ((Number) obj).longValue();
                 TemplateFormViewModel templateFormViewModel = (TemplateFormViewModel) this.receiver;
-                StateFlowImpl stateFlowImpl = templateFormViewModel.uiState;
+                MutableStateFlow stateFlowImpl = templateFormViewModel.uiState;
                 Object obj2;
                 TemplateFormUiState templateFormUiState;
                 // Read, copy and compare-and-set are repeated until no other update slipped in
@@ -76,20 +75,20 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 do {
                     obj2 = stateFlowImpl.getValue();
                     templateFormUiState = (TemplateFormUiState) obj2;
-                } while (!stateFlowImpl.compareAndSet(obj2, TemplateFormUiState.copy$default(templateFormUiState, null, null, null, longValue, null, null, null, SetsKt.plus(SetsKt.plus(templateFormUiState.errors, TransferError.ACCOUNT_REQUIRED), TransferError.SAME_ACCOUNTS), 375)));
+                } while (!stateFlowImpl.compareAndSet(obj2, TemplateFormUiState.copy(templateFormUiState, null, null, null, longValue, null, null, null, SetsKt.minus(SetsKt.minus(templateFormUiState.errors, TransferError.ACCOUNT_REQUIRED), TransferError.SAME_ACCOUNTS), 375)));
                 return Unit.INSTANCE;
             }
             case 1: {
-                // Sets the category id and adds the category-required error.
+                // Sets the category id and clears the category-required error.
                 long longValue2 = ((Number) obj).longValue();
                 TemplateFormViewModel templateFormViewModel2 = (TemplateFormViewModel) this.receiver;
-                StateFlowImpl stateFlowImpl2 = templateFormViewModel2.uiState;
+                MutableStateFlow stateFlowImpl2 = templateFormViewModel2.uiState;
                 Object obj3;
                 TemplateFormUiState templateFormUiState2;
                 do {
                     obj3 = stateFlowImpl2.getValue();
                     templateFormUiState2 = (TemplateFormUiState) obj3;
-                } while (!stateFlowImpl2.compareAndSet(obj3, TemplateFormUiState.copy$default(templateFormUiState2, null, null, null, null, longValue2, null, null, SetsKt.plus(templateFormUiState2.errors, TransferError.CATEGORY_REQUIRED), 367)));
+                } while (!stateFlowImpl2.compareAndSet(obj3, TemplateFormUiState.copy(templateFormUiState2, null, null, null, null, longValue2, null, null, SetsKt.minus(templateFormUiState2.errors, TransferError.CATEGORY_REQUIRED), 367)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -100,13 +99,13 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 // Empty text is allowed so the field can be cleared. Any other text must pass
                 // Money.isValidPartialAmount, or the state is left unchanged.
                 if (str.length() == 0 || Money.isValidPartialAmount(str)) {
-                    StateFlowImpl stateFlowImpl3 = templateFormViewModel3.uiState;
+                    MutableStateFlow stateFlowImpl3 = templateFormViewModel3.uiState;
                     Object obj4;
                     TemplateFormUiState templateFormUiState3;
                     do {
                         obj4 = stateFlowImpl3.getValue();
                         templateFormUiState3 = (TemplateFormUiState) obj4;
-                    } while (!stateFlowImpl3.compareAndSet(obj4, TemplateFormUiState.copy$default(templateFormUiState3, null, null, null, null, null, str, null, SetsKt.plus(templateFormUiState3.errors, TransferError.INVALID_AMOUNT), 351)));
+                    } while (!stateFlowImpl3.compareAndSet(obj4, TemplateFormUiState.copy(templateFormUiState3, null, null, null, null, null, str, null, SetsKt.minus(templateFormUiState3.errors, TransferError.INVALID_AMOUNT), 351)));
                 }
                 return Unit.INSTANCE;
             }
@@ -115,36 +114,36 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(str2, "p0");
                 TemplateFormViewModel templateFormViewModel4 = (TemplateFormViewModel) this.receiver;
                 templateFormViewModel4.getClass();
-                StateFlowImpl stateFlowImpl4 = templateFormViewModel4.uiState;
+                MutableStateFlow stateFlowImpl4 = templateFormViewModel4.uiState;
                 Object obj5;
                 do {
                     obj5 = stateFlowImpl4.getValue();
-                } while (!stateFlowImpl4.compareAndSet(obj5, TemplateFormUiState.copy$default((TemplateFormUiState) obj5, null, null, null, null, null, null, str2, null, 447)));
+                } while (!stateFlowImpl4.compareAndSet(obj5, TemplateFormUiState.copy((TemplateFormUiState) obj5, null, null, null, null, null, null, str2, null, 447)));
                 return Unit.INSTANCE;
             }
             case 4: {
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "p0");
-                TransactionFilterViewModel transactionFilterViewModel = (TransactionFilterViewModel) this.receiver;
+                TransactionsViewModel transactionFilterViewModel = (TransactionsViewModel) this.receiver;
                 transactionFilterViewModel.getClass();
                 // The search text is passed on without any check.
-                transactionFilterViewModel.searchQuery.updateState(null, str3);
+                transactionFilterViewModel.searchQuery.m(null, str3);
                 return Unit.INSTANCE;
             }
             case 5: {
                 TransactionType transactionType = (TransactionType) obj;
-                ((TransactionFilterViewModel) this.receiver).typeFilter.setValue(transactionType);
+                ((TransactionsViewModel) this.receiver).typeFilter.setValue(transactionType);
                 return Unit.INSTANCE;
             }
             case 6: {
                 // A null value is passed straight through to the filter.
                 Long l = (Long) obj;
-                ((TransactionFilterViewModel) this.receiver).accountFilter.setValue(l);
+                ((TransactionsViewModel) this.receiver).accountFilter.setValue(l);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Long l2 = (Long) obj;
-                ((TransactionFilterViewModel) this.receiver).categoryFilter.setValue(l2);
+                ((TransactionsViewModel) this.receiver).categoryFilter.setValue(l2);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -168,7 +167,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(localDate, "p0");
                 TransferViewModel transferViewModel = (TransferViewModel) this.receiver;
                 transferViewModel.getClass();
-                StateFlowImpl stateFlowImpl5 = transferViewModel.mutableUiState;
+                MutableStateFlow stateFlowImpl5 = transferViewModel.mutableUiState;
                 Object obj6;
                 do {
                     obj6 = stateFlowImpl5.getValue();
@@ -261,7 +260,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(str6, "p0");
                 StateViewModel stateViewModel = (StateViewModel) this.receiver;
                 stateViewModel.getClass();
-                StateFlowImpl stateFlowImpl6 = stateViewModel.uiState;
+                MutableStateFlow stateFlowImpl6 = stateViewModel.uiState;
                 Object obj7;
                 AccountFormState stateUiState;
                 do {
@@ -275,7 +274,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(accountType, "p0");
                 StateViewModel stateViewModel2 = (StateViewModel) this.receiver;
                 stateViewModel2.getClass();
-                StateFlowImpl stateFlowImpl7 = stateViewModel2.uiState;
+                MutableStateFlow stateFlowImpl7 = stateViewModel2.uiState;
                 Object obj8;
                 AccountFormState stateUiState2;
                 do {
@@ -292,7 +291,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 // Unlike the template amount, empty text is not special-cased here. It is stored
                 // only if isValidPartialAmount accepts it.
                 if (Money.isValidPartialAmount(str7)) {
-                    StateFlowImpl stateFlowImpl8 = stateViewModel3.uiState;
+                    MutableStateFlow stateFlowImpl8 = stateViewModel3.uiState;
                     Object obj9;
                     AccountFormState stateUiState3;
                     do {
@@ -308,7 +307,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 StateViewModel stateViewModel4 = (StateViewModel) this.receiver;
                 stateViewModel4.getClass();
                 if (Money.isValidPartialAmount(str8)) {
-                    StateFlowImpl stateFlowImpl9 = stateViewModel4.uiState;
+                    MutableStateFlow stateFlowImpl9 = stateViewModel4.uiState;
                     Object obj10;
                     AccountFormState stateUiState4;
                     do {
@@ -336,7 +335,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                         }
                     }
                     if (allDigits) {
-                        StateFlowImpl stateFlowImpl10 = stateViewModel5.uiState;
+                        MutableStateFlow stateFlowImpl10 = stateViewModel5.uiState;
                         Object obj11;
                         AccountFormState stateUiState5;
                         do {
@@ -352,7 +351,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(str10, "p0");
                 StateViewModel stateViewModel6 = (StateViewModel) this.receiver;
                 stateViewModel6.getClass();
-                StateFlowImpl stateFlowImpl11 = stateViewModel6.uiState;
+                MutableStateFlow stateFlowImpl11 = stateViewModel6.uiState;
                 Object obj12;
                 AccountFormState stateUiState6;
                 do {
@@ -394,7 +393,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(localDate2, "p0");
                 TransactionViewModel transactionViewModel = (TransactionViewModel) this.receiver;
                 transactionViewModel.getClass();
-                StateFlowImpl stateFlowImpl12 = transactionViewModel.mutableState;
+                MutableStateFlow stateFlowImpl12 = transactionViewModel.mutableState;
                 Object obj13;
                 TransactionFormState transactionFormState;
                 do {
@@ -408,7 +407,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(str13, "p0");
                 AssistantViewModel assistantViewModel = (AssistantViewModel) this.receiver;
                 assistantViewModel.getClass();
-                StateFlowImpl stateFlowImpl13 = assistantViewModel.state;
+                MutableStateFlow stateFlowImpl13 = assistantViewModel.state;
                 Object obj14;
                 do {
                     obj14 = stateFlowImpl13.getValue();
@@ -420,7 +419,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 AttachmentViewModel attachmentViewModel = (AttachmentViewModel) this.receiver;
                 // The delete runs in the view model's scope, so it is cancelled when that scope
                 // ends. This call returns before the delete finishes.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(attachmentViewModel), null, null, new DeleteAttachmentJob(attachmentViewModel, longValue7, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(attachmentViewModel), null, null, new DeleteAttachmentJob(attachmentViewModel, longValue7, null), 3);
                 return Unit.INSTANCE;
             }
             // Every id not listed above, that is 29 and up, lands here. obj must then be a Boolean
@@ -433,7 +432,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                 if (booleanValue) {
                     flowViewModel.resume();
                 } else {
-                    EventBus eventBus = flowViewModel.eventBus;
+                    Object eventBus = flowViewModel.eventBus;
                     A_2 subscribers = flowViewModel.subscribers;
                     // With no event bus no jobs are launched, but the subscribers are still
                     // cleared below.
@@ -456,7 +455,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
                                         // A control byte below 128 marks an occupied slot. Its
                                         // entry sits at index i4 * 8 + i6 in objArr.
                                         if ((255 & j) < 128) {
-                                            BuildersKt.launch$default(flowViewModel.getScope(), null, null, new SubscriberJob(flowViewModel, (EventSubscriber) objArr[(i4 << 3) + i6], null), 3, null);
+                                            BuildersKt.launch(flowViewModel.getScope(), null, null, new SubscriberJob(flowViewModel, (EventSubscriber) objArr[(i4 << 3) + i6], null), 3);
                                         }
                                         j >>= 8;
                                     }

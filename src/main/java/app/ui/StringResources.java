@@ -20,6 +20,14 @@ public final class StringResources {
         return I4.a_2.Y(id, composer);
     }
 
+    /** Icons.AutoMirrored.Filled.ArrowBack (an inert image). */
+    public static Object backIcon() {
+        return I4.a_2.J();
+    }
+
+    /** The KeyboardArrowUp icon once built (Compose's lazily built icon cache); null until then. */
+    public static v0.f_2 arrowUpIcon;
+
     /**
      * dropdownField(label, items, selected, itemLabel, onSelect, testTag, modifier): itemLabel is
      * called as (item, composer, changed) and gives the text of an item; bit 6 of defaults means no

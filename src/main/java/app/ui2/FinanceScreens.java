@@ -38,6 +38,9 @@ public class FinanceScreens {
     /** How many entries the top-categories section shows. */
     public static final int TOP_CATEGORY_COUNT = 5;
 
+    /** The KeyboardArrowDown icon once built (Compose's lazily built icon cache); null until then. */
+    public static v0.f_2 cachedIconD;
+
     protected FinanceScreens() {
     }
 

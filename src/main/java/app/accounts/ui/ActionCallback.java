@@ -14,30 +14,31 @@ import android.net.Uri;
 
 import androidx.lifecycle.T_2;
 
-import app.attach.AttachMessage;
-import app.attach.AttachViewModel;
-import app.budget.BudgetToggleJob;
-import app.budget.BudgetViewModel;
-import app.dashboard.ConfirmJob;
-import app.dashboard.DashboardViewModel;
-import app.dashboard.TextInput;
-import app.data.Entity;
-import app.domain.Choice;
-import app.editor.EditorSaveJob;
-import app.editor.EditorViewModel;
-import app.export.ExportStatus;
-import app.export.ExportUiState;
-import app.export.ExportViewModel;
-import app.export.ExportWriteJob;
-import app.model.Entry;
-import app.model.Item;
-import app.model.Selection;
-import app.model.Target;
-import app.names.NamesUpdateJob;
-import app.names.NamesViewModel;
-import app.report.ReportRow;
-import app.report.ReportViewModel;
-import app.targets.TargetRow;
+import app.attachment.AttachmentEventsKt;
+import app.attachment.AttachmentViewModel;
+import app.attachment.UiState;
+import app.backup.ui.BackupStep;
+import app.backup.ui.BackupUiState;
+import app.backup.ui.BackupViewModel;
+import app.backup.ui.ImportLaunchJob;
+import app.budget.BudgetsViewModel;
+import app.dashboard.DisplayPreferencesViewModel;
+import app.dashboard.ResetLayoutJob;
+import app.dashboard.SemanticsLabel;
+import app.db.schema.TransactionListItem;
+import app.finance.domain.Goal;
+import app.finance.domain.PlannedPurchase;
+import app.planning.ui.GoalItem;
+import app.recurring.RecurringRow;
+import app.sync.DisableJob;
+import app.sync.SecuritySettingsViewModel;
+import app.transfer.DataTransferViewModel;
+import app.transfer.FormatSourceJob;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import reminders.ReminderSuspendLambda;
+import reminders.ReminderViewModel;
 
 import java.nio.charset.Charset;
 import java.time.YearMonth;
@@ -71,17 +72,17 @@ public final class ActionCallback implements Function0
 		try {
 			switch (this.kind) {
 			case 0: {
-				((Function1) this.first).invoke((Entity) this.second);
+				((Function1) this.first).invoke(this.second);
 				return Unit.INSTANCE;
 			}
 			case 1: {
 				((Y_2) this.second).setValue(Boolean.FALSE);
-				final DashboardViewModel viewModel = (DashboardViewModel) this.first;
-				C_2.y(T_2.i(viewModel), null, null, new ConfirmJob(viewModel, null), 3);
+				final DisplayPreferencesViewModel viewModel = (DisplayPreferencesViewModel) this.first;
+				C_2.y(T_2.i(viewModel), null, null, new ResetLayoutJob(viewModel, null), 3);
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				((Function1) this.first).invoke((Selection) this.second);
+				((Function1) this.first).invoke(this.second);
 				return Unit.INSTANCE;
 			}
 			case 3:
@@ -89,21 +90,21 @@ public final class ActionCallback implements Function0
 				((Y_2) this.second).setValue(null);
 				return Unit.INSTANCE;
 			case 4: {
-				final EditorViewModel viewModel = (EditorViewModel) this.first;
+				final SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) this.first;
 				// The save job is only launched here, so the following callback runs before the
 				// save has finished.
-				C_2.y(T_2.i(viewModel), null, null, new EditorSaveJob(viewModel, null), 3);
+				C_2.y(T_2.i(viewModel), null, null, new DisableJob(viewModel, null), 3);
 				((Function0) this.second).invoke();
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				final TextInput input = new TextInput((String) this.second, 3);
-				final NamesViewModel viewModel = (NamesViewModel) this.first;
-				C_2.y(T_2.i(viewModel), null, null, new NamesUpdateJob(viewModel, input, null), 3);
+				final SemanticsLabel input = new SemanticsLabel((String) this.second, 3);
+				final DataTransferViewModel viewModel = (DataTransferViewModel) this.first;
+				C_2.y(T_2.i(viewModel), null, null, new FormatSourceJob(viewModel, input, null), 3);
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				final Long id = ((Entry) this.second).id;
+				final Long id = ((TransactionListItem) this.second).id;
 				((Function1) this.first).invoke(id);
 				return Unit.INSTANCE;
 			}
@@ -126,7 +127,7 @@ public final class ActionCallback implements Function0
 				((d.g_2) this.first).R((String) this.second);
 				return Unit.INSTANCE;
 			case 10: {
-				final Long id = ((Item) this.second).id;
+				final Long id = ((PlannedPurchase) this.second).id;
 				((Function1) this.first).invoke(id);
 				return Unit.INSTANCE;
 			}
@@ -141,12 +142,12 @@ public final class ActionCallback implements Function0
 			}
 			case 12: {
 				((Y_2) this.second).setValue(Boolean.FALSE);
-				final BudgetViewModel viewModel = (BudgetViewModel) this.first;
-				C_2.y(T_2.i(viewModel), null, null, new BudgetToggleJob(viewModel, true, null), 3);
+				final ReminderViewModel viewModel = (ReminderViewModel) this.first;
+				C_2.y(T_2.i(viewModel), null, null, new ReminderSuspendLambda(viewModel, true, null), 3);
 				return Unit.INSTANCE;
 			}
 			case 13: {
-				((Function1) this.first).invoke((Choice) this.second);
+				((Function1) this.first).invoke(this.second);
 				return Unit.INSTANCE;
 			}
 			case 14: {
@@ -160,10 +161,10 @@ public final class ActionCallback implements Function0
 				try {
 					launcher.R(new String[]{"image/*", "application/pdf"});
 				} catch (Exception ex) {
-					final AttachViewModel viewModel = (AttachViewModel) this.second;
-					final AttachMessage message = new AttachMessage(Integer.valueOf(2131755388), null, 5);
-					final e0_2 events = viewModel.events;
-					events.m(null, message);
+					final AttachmentViewModel viewModel = (AttachmentViewModel) this.second;
+					final UiState message = new UiState(false, Integer.valueOf(2131755388), null);
+					final MutableStateFlow events = AttachmentEventsKt.getEvents(viewModel);
+					events.setValue(message);
 				}
 				return Unit.INSTANCE;
 			}
@@ -172,48 +173,48 @@ public final class ActionCallback implements Function0
 			case 17: {
 				final ContentResolver resolver = (ContentResolver) this.second;
 				Intrinsics.checkNotNull(resolver);
-				final ExportViewModel viewModel = (ExportViewModel) this.first;
-				final Uri targetUri = viewModel.targetUri;
+				final BackupViewModel viewModel = (BackupViewModel) this.first;
+				final Uri targetUri = viewModel.selectedUri;
 				// Without a chosen target URI nothing is done.
 				if (targetUri != null) {
-					final e0_2 state = viewModel.state;
-					final ExportUiState snapshot = (ExportUiState) state.getValue();
+					final e0_2 state = viewModel.stateFlow;
+					final BackupUiState snapshot = (BackupUiState) state.getValue();
 					// Empty content sets only an error message and starts no write job.
-					if (snapshot.content.length() == 0) {
+					if (snapshot.password.length() == 0) {
 						Object current;
 						// A compare-and-set loop: retried until the state has not changed between
 						// the read and the write, so updates from other threads are not lost.
 						while (!state.j(current = state.getValue(),
-								ExportUiState.copy((ExportUiState) current, null, false, null, null, null, false, 2131755405,
+								BackupUiState.copy((BackupUiState) current, null, false, null, null, null, false, 2131755405,
 								null, null, null, false, 1983))) {}
 					} else {
 						final Charset charset = O4.a_2.a;
 						// The bytes are encoded before the job starts, from the snapshot read
 						// above, so the written content is that snapshot.
-						final byte[] bytes = snapshot.content.getBytes(charset);
+						final byte[] bytes = snapshot.password.getBytes(charset);
 						Object current;
 						while (!state.j(current = state.getValue(),
-								ExportUiState.copy((ExportUiState) current, null, false, ExportStatus.WORKING, null, null, false, null,
+								BackupUiState.copy((BackupUiState) current, null, false, BackupStep.WORKING, null, null, false, null,
 								2131755229, null, null, false, 1915))) {}
-						C_2.y(T_2.i(viewModel), null, null, new ExportWriteJob(viewModel, targetUri, resolver, bytes, null), 3);
+						C_2.y(T_2.i(viewModel), null, null, new ImportLaunchJob(viewModel, targetUri, resolver, bytes, null), 3);
 					}
 				}
 				return Unit.INSTANCE;
 			}
 			case 18: {
-				final YearMonth month = (YearMonth) ((ReportViewModel) this.first).month.getValue();
+				final YearMonth month = (YearMonth) ((BudgetsViewModel) this.first).monthFlow.getValue();
 				final Integer year = month.getYear();
 				final Integer monthValue = month.getMonthValue();
 				((Function2) this.second).invoke(year, monthValue);
 				return Unit.INSTANCE;
 			}
 			case 19: {
-				final Long id = ((ReportRow) this.second).entry.id;
+				final Long id = ((RecurringRow) this.second).template.id;
 				((Function1) this.first).invoke(id);
 				return Unit.INSTANCE;
 			}
 			case 20: {
-				final Target target = ((TargetRow) this.second).target;
+				final Goal target = ((GoalItem) this.second).goal;
 				((Function1) this.first).invoke(target);
 				return Unit.INSTANCE;
 			}

@@ -22,7 +22,7 @@ import i0.c_2;
 import i0.o_2;
 import i0.r_2;
 
-import outline.Outlines;
+import app.util.HashUtil;
 
 import java.util.Iterator;
 
@@ -84,7 +84,7 @@ public final class ContentLambda implements F4.f_2 {
                     // The key hash is rewritten only on insertion or when it differs from the
                     // stored value.
                     if (composer2.O || !G4.l_2.a(composer2.H(), Integer.valueOf(compositeKeyHash))) {
-                        Outlines.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                        HashUtil.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     W.b_2.y(i_2.d, composer2, materialized);
                     int titleRes = R.string.data_protection_dialog_title;

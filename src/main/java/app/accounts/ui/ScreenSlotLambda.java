@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.accounts.AccountLambdas;
 import app.accounts.TransferLambdas;
-import app.migrate.MigrateLambdas;
+import app.backup.ContentLambdas;
 import app.prompts.PromptLambdas;
 import app.topbar.TopBarLambdas;
 
@@ -90,7 +90,7 @@ public final class ScreenSlotLambda implements Function3
 				R4_2.b(I4.a_2.Y(2131755381, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((x5) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
 				R4_2.b(I4.a_2.Y(2131755372, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((x5) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
 				final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-				final e0.d_2 buttonLabel = ScreenLambdaContents.cardButtonLabel;
+				final e0.d_2 buttonLabel = ComposableLambdas.OUTLINED_BUTTON_LAMBDA;
 				q3_2.h(this.onClick, fillWidth, false, null, null, null, null, buttonLabel, composer, 805306416, 508);
 				// Closes the node opened by composer.Y(); each Y() call needs this matching end
 				// call, or the group structure goes out of balance.
@@ -160,11 +160,11 @@ public final class ScreenSlotLambda implements Function3
 				}
 				composer.p(false);
 				final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-				q3_2.c(fillWidth, null, null, null, MigrateLambdas.notice, composer, 196614, 30);
+				q3_2.c(fillWidth, null, null, null, ContentLambdas.composable9, composer, 196614, 30);
 				// The test tag is added on top of the full-width modifier, so the button is both
 				// full width and findable by tag.
 				final r_2 tagged = androidx.compose.ui.platform.a_2.a(fillWidth, "migrate_create");
-				final e0.d_2 createLabel = MigrateLambdas.createLabel;
+				final e0.d_2 createLabel = ContentLambdas.composable10;
 				q3_2.b(this.onClick, tagged, false, null, null, null, null, null, createLabel, composer, 805306416, 508);
 				composer.p(true);
 			}
