@@ -9,10 +9,15 @@ import sqlite.SqliteStatement;
  * hands on to androidx.room.util.SQLiteStatementUtil. (The obfuscator merged other libraries'
  * functions here too, named T, C, G, l and b by their callers; they are not written yet), and the
  * view-tree saved-state owner lookup (H = findViewTreeSavedStateRegistryOwner, a0 = set), kept in a
- * view tag as the other view-tree owners are.
+ * view tag as the other view-tree owners are. Z is kotlinx-coroutines' runBlocking.
  */
 public final class I_2 {
     private I_2() {
+    }
+
+    /** runBlocking(block): runs a suspend block to its end on this thread; hands on to kotlinx-coroutines. */
+    public static Object Z(kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
     public static int I(SqliteStatement statement, String name) {

@@ -10,6 +10,12 @@ public abstract class q_2 {
     public q_2 d = this;
     /** isAttached. */
     public boolean q;
+    /** parent: the next node towards the head of the chain (null at the head). */
+    public q_2 h;
+    /** kindSet: the node kinds this node is (bit flags). */
+    public int f;
+    /** aggregateChildKindSet: the kinds of this node and those after it. */
+    public int g;
 
     public q_2() {
     }

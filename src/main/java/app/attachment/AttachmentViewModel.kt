@@ -29,7 +29,10 @@ class AttachmentViewModel(
     internal val readAttachment: RepositoryHolder,
     private val runOcr: OcrRunner,
 ) : ViewModel() {
-    internal val mutableState = MutableStateFlow(UiState())
+    /** Made by T4.T_2.c, so it is also the obfuscated state flow (T4.e0_2) the merged lambdas use. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    internal val mutableState: MutableStateFlow<UiState> = T4.T_2.c(UiState()) as MutableStateFlow<UiState>
     /**
      * WhileSubscribed(5_000) keeps the upstream alive five seconds after the last collector
      * leaves.

@@ -28,10 +28,10 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.backup.ui.BackupScreenKt;
 import app.backup.ui.BackupUiState;
 
-import budgetcards.BudgetCardsKt;
+import app.budget.BudgetCardsKt;
 
 import app.budget.BudgetRowUi;
-import app.budget.BudgetsUiState;
+import app.budget.BudgetSummaryState;
 
 import app.attachments.importer.DispatchCallback;
 
@@ -46,26 +46,27 @@ import app.finance.domain.Goal;
 import app.finance.domain.PlannedPurchase;
 import app.finance.domain.SavingsGoalStatus;
 
-import history.HistoryPeriod;
+import app.finance.CategoryDetails;
 
 import finance.importer.ImportPreview;
 import finance.importer.ImportSummary;
 import finance.importer.InvalidRow;
 import finance.importer.PlanningImportPreview;
 
-import labels.PurchaseLabels;
+import app.ui2.FinanceScreens;
 
 import app.onboarding.OnboardingStep;
 
-import periods.PeriodLabels;
+import app.history.PeriodLabels;
 
-import rows.CountRowKt;
+import app.ui.rows.RowsKt;
 
-import state.AppState;
+import app.state.AccountFormState;
 
-import status.UpdateStatus;
+import app.update.UpdateStatus;
 
 import app.ui.account.UiUtils;
+import app.util.HashUtil;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -180,7 +181,7 @@ public final class ScreenContent implements F4.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
-            i0.r_2 padded = PaddingKt.i(i0.o_2.a, CompactWidth.cardPadding(composer));
+            i0.r_2 padded = PaddingKt.i(i0.o_2.a, CompactWidth.getCardPadding(composer));
             B.u_2 columnPolicy = B.s_2.a(B.j_2.g(8), i0.c_2.p, composer, 6);
             int keyHash = composer.P;
             k0_2 locals = composer.m();
@@ -203,9 +204,9 @@ public final class ScreenContent implements F4.f_2 {
             R4_2.b(I4.a_2.Y(2131755244, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((x5) composer.k(y5.a)).h, composer, 0, 0, 65534);
             String firstLabel = I4.a_2.Y(2131755056, composer);
-            BudgetsUiState state = (BudgetsUiState) this.model;
-            BudgetCardsKt.SummaryRow(firstLabel, AmountFormatter.format(state.totalBudgeted, composer), composer, 0);
-            BudgetCardsKt.SummaryRow(I4.a_2.Y(2131755721, composer), AmountFormatter.format(state.totalSpent, composer),
+            BudgetSummaryState state = (BudgetSummaryState) this.model;
+            HashUtil.detailRow(firstLabel, AmountFormatter.formatMaskedAmount(state.totalBudgeted, composer), composer, 0);
+            HashUtil.detailRow(I4.a_2.Y(2131755721, composer), AmountFormatter.formatMaskedAmount(state.totalSpent, composer),
                     composer, 0);
             // The projected row is inside its own group so its presence or absence does not shift
             // the groups after it.
@@ -214,7 +215,7 @@ public final class ScreenContent implements F4.f_2 {
             Number projected = state.projectedSpend;
             if (projected != null) {
                 long longValue = projected.longValue();
-                BudgetCardsKt.SummaryRow(I4.a_2.Y(2131755238, composer), AmountFormatter.format(longValue, composer),
+                HashUtil.detailRow(I4.a_2.Y(2131755238, composer), AmountFormatter.formatMaskedAmount(longValue, composer),
                         composer, 0);
             }
             composer.p(false);
@@ -395,12 +396,12 @@ public final class ScreenContent implements F4.f_2 {
                         W.b_2.y(H0.i_2.d, composer, materialized);
                         String validLabel = I4.a_2.Y(2131756006, composer);
                         ImportPreview preview = (ImportPreview) this.model;
-                        CountRowKt.CountRow(preview.validRows.size(), 0, composer, validLabel);
+                        RowsKt.CountRow(preview.valid.size(), 0, composer, validLabel);
                         String skippedLabel = I4.a_2.Y(2131755744, composer);
-                        CountRowKt.CountRow(preview.skippedRows.size(), 0, composer, skippedLabel);
+                        RowsKt.CountRow(preview.duplicates.size(), 0, composer, skippedLabel);
                         String invalidLabel = I4.a_2.Y(2131755431, composer);
-                        List invalidRows = preview.invalidRows;
-                        CountRowKt.CountRow(invalidRows.size(), 0, composer, invalidLabel);
+                        List invalidRows = preview.errors;
+                        RowsKt.CountRow(invalidRows.size(), 0, composer, invalidLabel);
                         composer.U(-1670391237);
                         // The divider and list are drawn only when there is at least one invalid
                         // row.
@@ -413,7 +414,7 @@ public final class ScreenContent implements F4.f_2 {
                                 // Mapping depends on the declaration order of the reason enum;
                                 // reordering or adding values shifts these texts, and an ordinal
                                 // above 10 throws.
-                                switch (row.reason.ordinal()) {
+                                switch (row.error.ordinal()) {
                                     case 0:
                                         reasonRes = 2131755418;
                                         break;
@@ -491,13 +492,13 @@ public final class ScreenContent implements F4.f_2 {
                         W.b_2.y(H0.i_2.d, composer, materialized);
                         String importedLabel = I4.a_2.Y(2131755538, composer);
                         ImportSummary summary = (ImportSummary) this.model;
-                        CountRowKt.CountRow(summary.importedCount, 0, composer, importedLabel);
+                        RowsKt.CountRow(summary.imported, 0, composer, importedLabel);
                         String skippedLabel = I4.a_2.Y(2131755929, composer);
-                        CountRowKt.CountRow(summary.skippedCount, 0, composer, skippedLabel);
+                        RowsKt.CountRow(summary.skippedDuplicates, 0, composer, skippedLabel);
                         String invalidLabel = I4.a_2.Y(2131755431, composer);
-                        CountRowKt.CountRow(summary.invalidCount, 0, composer, invalidLabel);
+                        RowsKt.CountRow(summary.errors, 0, composer, invalidLabel);
                         String duplicateLabel = I4.a_2.Y(2131755360, composer);
-                        CountRowKt.CountRow(summary.duplicateCount, 0, composer, duplicateLabel);
+                        RowsKt.CountRow(summary.duplicatesDetected, 0, composer, duplicateLabel);
                         composer.p(true);
                     }
                     return r4.o_2.a;
@@ -573,7 +574,7 @@ public final class ScreenContent implements F4.f_2 {
                         W0_2 typographyLocal = y5.a;
                         R4_2.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((x5) composer.k(typographyLocal)).h,
                                 composer, 0, 0, 65534);
-                        R4_2.b(AmountFormatter.format(purchase.amount, composer), null, 0L, 0L, 0L, null, 0L, 0, false,
+                        R4_2.b(AmountFormatter.formatMaskedAmount(purchase.estimatedCostCents, composer), null, 0L, 0L, 0L, null, 0L, 0, false,
                                 0, 0, ((x5) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                         // Only top padding of 4 is set; the mask 13 tells the call to use defaults
                         // for the other three sides.
@@ -597,12 +598,12 @@ public final class ScreenContent implements F4.f_2 {
                             d0.c_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         W.b_2.y(setModifier, composer, rowMaterialized);
-                        String priorityText = I4.a_2.Y(PurchaseLabels.priorityLabel(purchase.priority), composer);
+                        String priorityText = I4.a_2.Y(FinanceScreens.priorityLabelResId(purchase.priority), composer);
                         M_2 priorityStyle = ((x5) composer.k(typographyLocal)).l;
                         W0_2 colorSchemeLocal = q0_2.a;
                         R4_2.b(priorityText, null, ((o0_2) composer.k(colorSchemeLocal)).s, 0L, 0L, null, 0L, 0, false,
                                 0, 0, priorityStyle, composer, 0, 0, 65530);
-                        String statusText = I4.a_2.Y(PurchaseLabels.statusLabel(purchase.status), composer);
+                        String statusText = I4.a_2.Y(FinanceScreens.statusLabelResId(purchase.status), composer);
                         M_2 statusStyle = ((x5) composer.k(typographyLocal)).l;
                         R4_2.b(statusText, null, ((o0_2) composer.k(colorSchemeLocal)).s, 0L, 0L, null, 0L, 0, false, 0,
                                 0, statusStyle, composer, 0, 0, 65530);
@@ -645,7 +646,7 @@ public final class ScreenContent implements F4.f_2 {
                             d0.c_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         W.b_2.y(H0.i_2.d, composer, materialized);
-                        R4_2.b(I4.a_2.Y(PeriodLabels.labelRes((HistoryPeriod) this.model), composer), null, 0L, 0L, 0L,
+                        R4_2.b(I4.a_2.Y(PeriodLabels.labelRes((CategoryDetails) this.model), composer), null, 0L, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, ((x5) composer.k(y5.a)).j, composer, 0, 0, 65534);
                         // The trailing icon sits in the same row as the period label.
                         n2_2.a(m1.c_2.I(), null, null, 0L, composer, 48, 12);
@@ -741,7 +742,7 @@ public final class ScreenContent implements F4.f_2 {
                             W0_2 typographyLocal = y5.a;
                             R4_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     ((x5) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
-                            R4_2.b(AmountFormatter.format(longValue, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+                            R4_2.b(AmountFormatter.formatMaskedAmount(longValue, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                                     0, ((x5) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
                             // Closes one row node per entry; this must stay inside the loop to
                             // match the Y above.
@@ -806,7 +807,7 @@ public final class ScreenContent implements F4.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        R4_2.b(I4.a_2.Y(((AppState) this.model).active ? 2131755310 : 2131755811, composer), null, 0L,
+                        R4_2.b(I4.a_2.Y(!((AccountFormState) this.model).isArchived ? 2131755310 : 2131755811, composer), null, 0L,
                                 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return r4.o_2.a;
@@ -840,7 +841,7 @@ public final class ScreenContent implements F4.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        i0.r_2 padded = PaddingKt.i(i0.o_2.a, CompactWidth.cardPadding(composer));
+                        i0.r_2 padded = PaddingKt.i(i0.o_2.a, CompactWidth.getCardPadding(composer));
                         B.u_2 columnPolicy = B.s_2.a(B.j_2.c, i0.c_2.p, composer, 0);
                         int keyHash = composer.P;
                         k0_2 locals = composer.m();
@@ -884,7 +885,7 @@ public final class ScreenContent implements F4.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        R4_2.b(I4.a_2.Y(((CategoryFormUiState) this.model).active ? 2131755313 : 2131755812, composer),
+                        R4_2.b(I4.a_2.Y(((CategoryFormUiState) this.model).isActive ? 2131755313 : 2131755812, composer),
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return r4.o_2.a;

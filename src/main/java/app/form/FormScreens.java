@@ -5,6 +5,7 @@ import app.attachments.importer.DispatchCallback;
 import app.backup.ContentLambda;
 import app.callbacks.CallbackLambda;
 import app.dashboard.FormSectionContent;
+import app.importer.ImportComposables;
 import app.finance.domain.AccountBalance;
 import app.finance.domain.AccountRef;
 import app.finance.domain.DashboardModule;
@@ -19,7 +20,7 @@ import app.ui.form.StateContent;
 import app.dates.DateFields;
 import app.ui.screens2.ExpenseDraft;
 import app.ui.screens2.InstallmentComposables;
-import app.ui.screens2.ItemLabels;
+import app.ui.screens2.ButtonLabelContent;
 import app.ui2.FinanceScreens;
 
 import finance.importer.ImportPreview;
@@ -231,7 +232,7 @@ public final class FormScreens implements F4.f_2 {
                         composer.p(false);
                     } else if (summary != null) {
                         composer.U(691537685);
-                        KeyEventUtil.SummarySection(summary, this.onAction, composer, 0);
+                        ImportComposables.ImportResult(summary, this.onAction, composer, 0);
                         composer.p(false);
                     } else {
                         final ImportPreview preview = importUiState.preview;
@@ -250,7 +251,7 @@ public final class FormScreens implements F4.f_2 {
                             }
                             final F4.a_2 onConfirm = (F4.a_2) onImport;
                             composer.p(false);
-                            KeyEventUtil.PreviewSection(preview, onConfirm, (F4.a_2) onFieldChange, composer, 0);
+                            ImportComposables.PreviewSection(preview, onConfirm, (F4.a_2) onFieldChange, composer, 0);
                             composer.p(false);
                         } else {
                             composer.U(-36736351);
@@ -290,8 +291,8 @@ public final class FormScreens implements F4.f_2 {
                 // Same skip check as kind 0, written in negated form: render unless the masked
                 // flags equal 18 and `composer.x()` holds.
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.x()) {
-                    final ItemLabels accountLabel = ItemLabels.account;
-                    final ItemLabels categoryLabel = ItemLabels.category;
+                    final ButtonLabelContent accountLabel = ButtonLabelContent.ItemLabel;
+                    final ButtonLabelContent categoryLabel = ButtonLabelContent.ItemLabelAlt;
                     final i0.r_2 modifier = androidx.compose.foundation.layout.b_2.i(S_2.M(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                             paddingValues), S_2.K(composer), true), 16);
                     final B.u_2 columnPolicy = B.s_2.a(B.j_2.g(12), i0.c_2.p, composer, 6);
@@ -547,7 +548,7 @@ public final class FormScreens implements F4.f_2 {
                     final String monthLabel = summaryUiState.monthLabel;
                     final F4.a_2 onPrevious = this.onAction;
                     final F4.a_2 onNext = (F4.a_2) onFieldChange;
-                    FinanceScreens.MonthNavigator(monthLabel, summaryUiState.period, onPrevious, onNext, (F4.a_2) onSecondaryChange, composer, 0);
+                    FinanceScreens.MonthNavigator(monthLabel, summaryUiState.isCurrentMonth, onPrevious, onNext, (F4.a_2) onSecondaryChange, composer, 0);
                     final float spacing = 12;
                     // Spacer of the same 12 units as the row gap.
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
@@ -568,7 +569,7 @@ public final class FormScreens implements F4.f_2 {
                     }
                     W.b_2.y(setModifier, composer, rowMaterialized);
                     final String incomeTitle = I4.a_2.Y(2131755541, composer);
-                    final String incomeText = AmountFormatter.formatMaskedAmount(summaryUiState.income, composer);
+                    final String incomeText = AmountFormatter.formatMaskedAmount(summaryUiState.incomeCents, composer);
                     final W0_2 colorsLocal = FinanceColorsDefaults.colorCache;
                     final long income = ((FinanceColors) composer.k(colorsLocal)).income;
                     // Constant-true weight check kept from the weight modifier; 1.0 always passes.
@@ -579,7 +580,7 @@ public final class FormScreens implements F4.f_2 {
                             androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(1.0F, true),
                             "summary_income_card"), income, composer, 0, 0);
                     final String expenseTitle = I4.a_2.Y(2131755447, composer);
-                    final String expenseText = AmountFormatter.formatMaskedAmount(summaryUiState.expense, composer);
+                    final String expenseText = AmountFormatter.formatMaskedAmount(summaryUiState.expenseCents, composer);
                     final long expense = ((FinanceColors) composer.k(colorsLocal)).expense;
                     if (!(1.0F > 0.0)) {
                         C.a_2.a("invalid weight; must be greater than zero");
@@ -590,7 +591,7 @@ public final class FormScreens implements F4.f_2 {
                     // Closes the income and expense row before the full-width balance card.
                     composer.p(true);
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
-                    FinanceScreens.LabeledAmountCard(I4.a_2.Y(2131755648, composer), AmountFormatter.formatMaskedAmount(summaryUiState.balance, composer),
+                    FinanceScreens.LabeledAmountCard(I4.a_2.Y(2131755648, composer), AmountFormatter.formatMaskedAmount(summaryUiState.balanceCents, composer),
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a,
                             "summary_balance_card"), 0L, composer, 384, 8);
                     composer.U(-1496359313);

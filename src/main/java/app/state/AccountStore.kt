@@ -21,13 +21,15 @@ import kotlinx.coroutines.launch
  * form write uiState directly.
  */
 open class AccountStore(@JvmField val repository: AccountRepository, accountId: Long?) : ViewModel() {
+    /** Made by T4.T_2.c, so it is also the obfuscated state flow (T4.e0_2) the merged lambdas use. */
     @JvmField
-    val _state = MutableStateFlow(
+    @Suppress("UNCHECKED_CAST")
+    val _state: MutableStateFlow<AccountFormState> = T4.T_2.c(
         AccountFormState(
             accountId != null, accountId != null, "", AccountType.CASH, "", "", "", "", false,
             null, null, null, false, false
         )
-    )
+    ) as MutableStateFlow<AccountFormState>
 
     /** The same flow as _state, under the name the form's handlers use. */
     @JvmField
@@ -43,8 +45,23 @@ open class AccountStore(@JvmField val repository: AccountRepository, accountId: 
     @JvmField
     var account: AccountRef? = null
 
+    /** The lowercased (root locale) names of the active accounts other than the edited one. */
+    @JvmField
+    var existingActiveNamesLower: Set<String> = emptySet()
+
     init {
         viewModelScope.launch { refreshState() }
+        viewModelScope.launch {
+            repository.observeAccounts().collect { accounts ->
+                existingActiveNamesLower = accounts.filter { it.active && it.id != pendingId }
+                    .map { it.name.trim().lowercase(Locale.ROOT) }.toSet()
+            }
+        }
+    }
+
+    /** Stores a checked account (new when its id is 0) and marks the form saved (startTimer). */
+    fun saveAccount(account: AccountRef) {
+        viewModelScope.launch { startTimer(account) }
     }
 
     fun setName(value: String) = _state.update { it.copy(name = value) }

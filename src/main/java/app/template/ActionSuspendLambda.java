@@ -15,16 +15,13 @@ import android.util.Log;
 
 import androidx.lifecycle.T_2;
 
-import app.accounts.AccountFormUiState;
-import app.accounts.AccountFormViewModel;
-import app.accounts.DeleteAccountAction;
-import app.state.ResumeTimerContinuation;
-import app.state.StartTimerContinuation;
-import app.accounts.TimerUiStateHolder;
-import app.accounts.TimerViewModel;
+import accountdetail.AccountDetailState;
+import app.state.AccountFormState;
+import app.state.AccountStore;
+import app.state.AccountViewModel;
 import app.chat.ui.AssistantUiState;
 import app.chat.ui.AssistantViewModel;
-import app.attachments.AttachmentState;
+import app.attachment.UiState;
 import app.attachment.AttachmentViewModel;
 import app.backup.ui.BackupStep;
 import app.backup.ui.BackupUiState;
@@ -49,7 +46,7 @@ import app.transactions.TransactionsViewModel;
 import app.transfer.SaveTransferAction;
 import app.transfer2.TransferFormUiState;
 import app.transfer2.TransferViewModel;
-import app.validation.AccountFormError;
+import app.finance.CardError;
 import app.finance.TransactionValidator;
 import app.finance.TransferError;
 
@@ -411,22 +408,22 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                     }
                 case 12:
                     {
-                        TimerViewModel viewModel = (TimerViewModel) receiver;
-                        AccountRef account = ((TimerUiStateHolder) ((e0_2) viewModel.uiState.d).getValue()).account;
+                        AccountViewModel viewModel = (AccountViewModel) receiver;
+                        AccountRef account = ((AccountDetailState) viewModel.getState().getValue()).account;
                         if (account != null) {
-                            C_2.y(T_2.i(viewModel), null, null, new StartTimerContinuation(viewModel, account, null), 3);
+                            viewModel.toggleArchived(account);
                         }
                         return unit;
                     }
                 case 13:
                     {
-                        AccountFormViewModel viewModel = (AccountFormViewModel) receiver;
-                        e0_2 stateFlow = viewModel.state;
-                        AccountFormUiState state = (AccountFormUiState) stateFlow.getValue();
-                        // Nothing is validated or saved while a save or delete is in progress.
-                        if (!state.isSaving && !state.isDeleting) {
+                        AccountStore viewModel = (AccountStore) receiver;
+                        e0_2 stateFlow = (e0_2) viewModel.uiState;
+                        AccountFormState state = (AccountFormState) stateFlow.getValue();
+                        // Nothing is validated or saved while a save is in progress or once the form is done.
+                        if (!state.isSaving && !state.isSaved) {
                             O4.j_2 amountPattern = Money.amountPattern;
-                            String balanceText = O4.k.E0(state.balanceText).toString();
+                            String balanceText = O4.k.E0(state.initialBalance).toString();
                             Long balance;
                             // An empty balance counts as zero; text that fails the pattern is
                             // marked invalid by null.
@@ -446,7 +443,7 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                                 balance = Long.parseLong(cents) + wholeCents;
                             }
                             AccountType creditCard = AccountType.CREDIT_CARD;
-                            String creditLimitText = state.creditLimitText;
+                            String creditLimitText = state.creditLimit;
                             AccountType type = state.type;
                             // A credit limit is checked only for credit cards, and only when
                             // something was typed.
@@ -457,8 +454,8 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                             t4.g_2 errors = new t4.g_2();
                             String name = O4.k.E0(nameText).toString();
                             int length = name.length();
-                            AccountFormError duplicateName = AccountFormError.DUPLICATE_NAME;
-                            AccountFormError emptyName = AccountFormError.EMPTY_NAME;
+                            CardError duplicateName = CardError.DUPLICATE_NAME;
+                            CardError emptyName = CardError.EMPTY_NAME;
                             if (length == 0) {
                                 errors.add(emptyName);
                             } else {
@@ -470,13 +467,13 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                                     errors.add(duplicateName);
                                 }
                             }
-                            AccountFormError invalidAmount = AccountFormError.INVALID_AMOUNT;
+                            CardError invalidAmount = CardError.INVALID_AMOUNT;
                             if (balance == null) {
                                 errors.add(invalidAmount);
                             }
                             String lastFourText = state.lastFour;
                             String lastFour = O4.k.E0(lastFourText).toString();
-                            AccountFormError invalidLastFour = AccountFormError.INVALID_LAST_FOUR;
+                            CardError invalidLastFour = CardError.INVALID_LAST_FOUR;
                             // A non-empty value must be exactly four digits.
                             checkLastFour: {
                                 // Empty last four digits are allowed; anything else must be
@@ -503,13 +500,13 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                             if (builtErrors.d.isEmpty() && !invalidCreditLimit) {
                                 Object current;
                                 while (!stateFlow.j(current = stateFlow.getValue(),
-                                        AccountFormUiState.copy((AccountFormUiState) current, null, null, null, null, null, null, false, null,
+                                        AccountFormState.copy$default((AccountFormState) current, null, null, null, null, null, null, false, null,
                                         null, null, 12287))) {}
-                                AccountRef editing = viewModel.editingAccount;
+                                AccountRef editing = viewModel.account;
                                 long accountId = editing != null ? editing.id : 0L;
                                 String trimmedName = O4.k.E0(nameText).toString();
                                 long balanceValue = balance != null ? balance.longValue() : 0L;
-                                AccountRef editingForActive = viewModel.editingAccount;
+                                AccountRef editingForActive = viewModel.account;
                                 // A new account starts active; an edited one keeps its flag and
                                 // creation time, and a new one gets id 0 and creation time 0.
                                 boolean active = editingForActive != null ? editingForActive.active : true;
@@ -524,24 +521,24 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                                 // Blank last four digits and notes are stored as null, not as
                                 // empty text.
                                 String lastFourValue = trimmedLastFour.length() > 0 ? trimmedLastFour : null;
-                                String trimmedNotes = O4.k.E0(state.notes).toString();
+                                String trimmedNotes = O4.k.E0(state.description).toString();
                                 String notes = trimmedNotes.length() > 0 ? trimmedNotes : null;
-                                AccountRef editingForCreated = viewModel.editingAccount;
+                                AccountRef editingForCreated = viewModel.account;
                                 long createdAt = editingForCreated != null ? editingForCreated.createdAt : 0L;
                                 AccountType accountType = state.type;
                                 AccountRef account = new AccountRef(accountId, balanceValue, createdAt, 0L, accountType, creditLimit,
                                         trimmedName, "GTQ", lastFourValue, notes, active);
-                                C_2.y(T_2.i(viewModel), null, null, new ResumeTimerContinuation(account, viewModel, null), 3);
+                                viewModel.saveAccount(account);
                             } else {
                                 Object current;
-                                AccountFormUiState currentState;
+                                AccountFormState currentState;
                                 t4.e_2 errorMap;
                                 do {
                                     current = stateFlow.getValue();
-                                    currentState = (AccountFormUiState) current;
+                                    currentState = (AccountFormState) current;
                                     errorMap = builtErrors.d;
                                 } while (!stateFlow.j(current,
-                                        AccountFormUiState.copy(currentState, null, null, null, null, null, null, false,
+                                        AccountFormState.copy$default(currentState, null, null, null, null, null, null, false,
                                         errorMap.containsKey(emptyName) ? Integer.valueOf(2131755404)
                                         : errorMap.containsKey(duplicateName) ? Integer.valueOf(2131755401) : null,
                                         !errorMap.containsKey(invalidAmount) && !invalidCreditLimit ? null : Integer.valueOf(2131755411),
@@ -552,13 +549,13 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                     }
                 case 14:
                     {
-                        AccountFormViewModel viewModel = (AccountFormViewModel) receiver;
-                        AccountRef editing = viewModel.editingAccount;
-                        // Delete does nothing unless an existing account is being edited.
+                        AccountStore viewModel = (AccountStore) receiver;
+                        AccountRef editing = viewModel.account;
+                        // Archiving does nothing unless an existing account is being edited.
                         if (editing != null) {
                             g2.a_2 scope = T_2.i(viewModel);
                             long accountId = editing.id;
-                            C_2.y(scope, null, null, new DeleteAccountAction(viewModel, accountId, null), 3);
+                            viewModel.toggleArchived();
                         }
                         return unit;
                     }
@@ -605,41 +602,41 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                         AssistantViewModel viewModel = (AssistantViewModel) receiver;
                         // Cancelling the running job and clearing the field first keeps a late
                         // result from overwriting the state set below.
-                        n0_2 job = viewModel.job;
+                        coroutines.Job job = viewModel.sendJob;
                         if (job != null) {
-                            job.a(null);
+                            job.cancel(null);
                         }
-                        viewModel.job = null;
+                        viewModel.sendJob = null;
                         e0_2 stateFlow;
                         Object current;
                         do {
                             stateFlow = viewModel.state;
                         } while (!stateFlow.j(current = stateFlow.getValue(),
-                                AssistantUiState.copy((AssistantUiState) current, null, null, false, 11)));
+                                AssistantUiState.copy$default((AssistantUiState) current, null, null, false, 11)));
                         return unit;
                     }
                 case 18:
                     {
                         AssistantViewModel viewModel = (AssistantViewModel) receiver;
-                        n0_2 job = viewModel.job;
+                        coroutines.Job job = viewModel.sendJob;
                         if (job != null) {
-                            job.a(null);
+                            job.cancel(null);
                         }
-                        viewModel.job = null;
+                        viewModel.sendJob = null;
                         e0_2 stateFlow;
                         Object current;
                         do {
                             stateFlow = viewModel.state;
                         } while (!stateFlow.j(current = stateFlow.getValue(),
-                                AssistantUiState.copy((AssistantUiState) current, s4.t_2.d, null, false, 10)));
+                                AssistantUiState.copy$default((AssistantUiState) current, s4.t_2.d, null, false, 10)));
                         return unit;
                     }
                 case 19:
                     {
-                        e0_2 stateFlow = ((AttachmentViewModel) receiver).state;
-                        boolean enabled = ((AttachmentState) stateFlow.getValue()).enabled;
-                        // Only the enabled flag carries over; the other two fields are cleared.
-                        stateFlow.m(null, new AttachmentState(enabled, null, null));
+                        e0_2 stateFlow = (e0_2) ((AttachmentViewModel) receiver).mutableState;
+                        boolean enabled = ((UiState) stateFlow.getValue()).getBusy();
+                        // Only the busy flag carries over; the error and message are cleared.
+                        stateFlow.m(null, new UiState(enabled, null, null));
                         return unit;
                     }
                 case 20:
@@ -702,7 +699,7 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                             current = stateFlow.getValue();
                             currentState = (BackupUiState) current;
                         } while (!stateFlow.j(current,
-                                BackupUiState.copy(currentState, null, false, null, null, null, !currentState.passwordVisible, null, null,
+                                BackupUiState.copy(currentState, null, false, null, null, null, !currentState.showPassword, null, null,
                                 null, null, false, 2015)));
                         return unit;
                     }
@@ -716,7 +713,7 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                             currentState = (BackupUiState) current;
                         } while (!stateFlow.j(current,
                                 BackupUiState.copy(currentState, null, false, null, null, null, false, null, null, null, null,
-                                !currentState.confirmVisible, 1023)));
+                                !currentState.includeAttachments, 1023)));
                         return unit;
                     }
                 case 26:

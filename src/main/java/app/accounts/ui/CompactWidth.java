@@ -4,7 +4,7 @@ import I0.t0_2;
 
 import W.W0_2;
 
-import app.model.WidthClass;
+import sizing.WidthClass;
 
 public abstract class CompactWidth
 {

@@ -5,7 +5,7 @@ import I0.t0_2;
 import W.W0_2;
 
 public abstract class HapticSettingsProvider {
-    public static final W0_2 LocalHapticEnabled = new W0_2(new LocalDefaults(2));
+    public static final W0_2 LocalHapticEnabled = new W0_2(new LazyValueProvider(2));
 
     // Returns a remembered [HapticSettings] for the current haptic feedback and the enabled flag.
     public static final HapticSettings rememberHapticSettings(W.o_2 composer) {

@@ -51,7 +51,7 @@ public final class LazyValueProvider implements F4.a_2 {
             case 2:
                 {
                     // Reading the field initialises its holder class.
-                    W0_2 local = FlagLocal.LOCAL;
+                    W0_2 local = HapticSettingsProvider.LocalHapticEnabled;
                     return Boolean.TRUE;
                 }
             case 3:
@@ -71,7 +71,7 @@ public final class LazyValueProvider implements F4.a_2 {
             case 10:
                 {
                     // Reading the field initialises its holder class.
-                    W0_2 local = VicoThemeLocal.LOCAL;
+                    W0_2 local = VicoThemeLocal.LocalVicoTheme;
                     return null;
                 }
             case 11:

@@ -113,7 +113,7 @@ public final class DispatchCallback implements F4.Function1 {
                 G4.Intrinsics.f(lazyListScope, "$this$LazyColumn");
                 s4.a_2 entries = HistoryMenu.items;
                 int size = entries.e();
-                B0.J_2 contentType = new B0.J_2(20, entries);
+                IndexedItemGetter contentType = new IndexedItemGetter(20, entries);
                 HistoryMenuItem itemContent = new HistoryMenuItem(entries, 0, this.callback);
                 // Item count comes from entries, so the rendered rows always match
                 // HistoryMenu.items; the footer is added after them.
@@ -182,11 +182,11 @@ public final class DispatchCallback implements F4.Function1 {
                         default:
                             // Thrown for an ordinal outside 0..4, so a new section constant fails
                             // loudly until it gets a route.
-                            throw new N0.NoWhenBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     if (!(navAction instanceof TransactionAction)) {
-                        throw new N0.NoWhenBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     TransactionType transactionType = ((TransactionAction) navAction).template.type;
                     // Transfers have their own route; every other type passes its enum name as the

@@ -143,9 +143,9 @@ public final class ButtonLabelContent implements F4.f_2 {
                 l_2.f(((AccountRef)obj4), "it");
                 composer.U(-1175148177);
                 composer.p(false);
-                // Cases 6 and 7 draw nothing; they return a field of the argument, label or
-                // amount, instead of r4.o_2.a.
-                return ((AccountRef)obj4).label;
+                // Cases 6 and 7 draw nothing; they return the item's name (account or
+                // category) instead of r4.o_2.a.
+                return ((AccountRef)obj4).name;
             }
             // Any index other than 0 to 6 lands here, and its first argument must be an
             // AccountBalance, or the cast throws ClassCastException.
@@ -155,7 +155,7 @@ public final class ButtonLabelContent implements F4.f_2 {
                 l_2.f(((AccountBalance)obj4), "it");
                 composer.U(452685933);
                 composer.p(false);
-                return ((AccountBalance)obj4).amount;
+                return ((AccountBalance)obj4).name;
             }
         }
     }
