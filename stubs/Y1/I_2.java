@@ -35,4 +35,27 @@ public final class I_2 {
     public static int D(SqliteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndex(statement, name);
     }
+
+    /** The chart library's theme built from a colour palette (n4.a_2): one colour list for columns and lines. */
+    public static theme2.VicoTheme G(n4.a_2 palette) {
+        java.util.ArrayList colors = new java.util.ArrayList();
+        for (long color : palette.layerColors) {
+            colors.add(color);
+        }
+        return new theme2.VicoTheme(new theme2.CandlestickCartesianLayerColors(palette.bullish, palette.neutral, palette.bearish),
+                colors, palette.lineColor, palette.textColor);
+    }
+
+    /**
+     * FileProvider.getUriForFile(context, authority, file) as the camera capture uses it: a content
+     * URI under the authority "<package>.fileprovider" for a file in the cache directory (root name
+     * "cache"). androidx.core is not on the class path, so the URI is built here in the same form.
+     */
+    public static android.net.Uri B(android.content.Context context, java.io.File file) {
+        String cache = context.getCacheDir().getAbsolutePath();
+        String path = file.getAbsolutePath();
+        String relative = path.startsWith(cache + "/") ? path.substring(cache.length() + 1) : file.getName();
+        return new android.net.Uri.Builder().scheme("content").authority(context.getPackageName() + ".fileprovider")
+                .appendPath("cache").appendEncodedPath(relative).build();
+    }
 }

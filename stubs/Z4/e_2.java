@@ -6,6 +6,8 @@ package Z4;
  */
 public final class e_2 {
     public final n2.b_2 g;
+    /** The support database handed on by the open callback (supportDatabase). */
+    public u2.a_2 h;
 
     public e_2(n2.b_2 pool) {
         this.g = pool;

@@ -14,4 +14,12 @@ public class c_2 {
     public float s() {
         return fontScale;
     }
+
+    /** TextUnit.toPx(): a packed sp TextUnit in pixels (only sp converts). */
+    public float N(long textUnit) {
+        if (app.unit.TextUnits.type(textUnit) != app.unit.TextUnits.TYPE_SP) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return app.unit.TextUnits.value(textUnit) * fontScale * density;
+    }
 }

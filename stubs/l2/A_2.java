@@ -22,4 +22,9 @@ public abstract class A_2 extends androidx.room.RoomDatabase {
     public androidx.sqlite.db.SupportSQLiteOpenHelper k() {
         return getOpenHelper();
     }
+
+    /** createOpenHelper(configuration): the stand-in builds its helper itself and returns it. */
+    public androidx.sqlite.db.SupportSQLiteOpenHelper h(a_2 configuration) {
+        return getOpenHelper();
+    }
 }

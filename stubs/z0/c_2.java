@@ -5,7 +5,8 @@ package z0;
  * the decompiled code uses: three material icons (E, F, H; inert values), Compose UI's key event
  * type (M), and datastore-preferences' preferencesDataStore delegate (Q, hands on to H1.b_2). The
  * app's own flag setter merged into it (g) is in app.form.FormStateSetters, which this extends.
- * Kotlin's Matcher.findNext (u) and WorkManager's generationalId (D) are not here.
+ * WorkManager's generationalId is D; Kotlin's Matcher.findNext (u) is not here yet: it builds the
+ * app's match result, which does not compile yet.
  */
 public final class c_2 extends app.form.FormStateSetters {
     private c_2() {
@@ -41,5 +42,10 @@ public final class c_2 extends app.form.FormStateSetters {
     /** preferencesDataStore(name): the delegate that gives the app's one preferences store of that name. */
     public static H1.b_2 Q(String name) {
         return new H1.b_2(name);
+    }
+
+    /** WorkManager's generationalId(): a work spec's id with its generation. */
+    public static L2.j_2 D(L2.p_2 workSpec) {
+        return new L2.j_2(workSpec.a, workSpec.generation);
     }
 }

@@ -2,7 +2,7 @@ package app.backup;
 
 import core.Unit;
 import functions.TwoArgFunction;
-import material.ButtonComposables;
+import material.IconKt;
 import material.Text;
 import app.ui4.StringResources;
 import runtime.Composer;
@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.accounts.ui.CategoryOption;
 import app.accounts.ui.CategoryOptions;
 import app.attachment.AttachmentLabels;
-import app.attachment.AttachmentState;
+import app.attachment.AttachmentScreenState;
 import app.attachments.importer.DispatchCallback;
 import app.chat.ui.AssistantScreenKt;
 import app.chat.ui.AssistantUiState;
@@ -39,7 +39,7 @@ import app.sync.jobs.CategoryFormSingletons2;
 import app.sync.jobs.CategoryFormUiState;
 import app.sync.jobs.CategoryLabeler;
 import app.transfer.DataTransferLabels;
-import app.transfer.DataTransferUiState;
+import app.transfer.TransferUiState;
 import app.transfer.DataTransferViewModel;
 import app.ui.screens.FinanceScreens;
 import app.ui.screens2.ScreenContentLambda;
@@ -122,7 +122,7 @@ public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
                 if ((((Number) obj3).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Kind 3 draws the back-arrow icon with a string resource instead of a text
                     // line.
-                    ButtonComposables.icon(StringResources.getArrowBackIcon(), StringResources.getStringRes(2131755209, composer4), null, 0L, composer4, 0, 12);
+                    IconKt.Icon(StringResources.getArrowBackIcon(), StringResources.getStringRes(2131755209, composer4), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
      * Always builds the attachments screen (kind 3), with fourth and fifth read later as state
      * holders handed to the list item callback.
      */
-    public ScreenLambda(AttachmentState subject, F4.e_2 third, F4.a_2 first, F4.a_2 second, Y_2 fourth, Y_2 fifth) {
+    public ScreenLambda(AttachmentScreenState subject, F4.e_2 third, F4.a_2 first, F4.a_2 second, Y_2 fourth, Y_2 fifth) {
         kind = 3;
         this.subject = subject;
         this.third = third;
@@ -232,7 +232,7 @@ public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
                         W.b_2.y(H0.i_2.d, composer, materialized);
                         DataProtectionStatus status = (DataProtectionStatus) subject;
                         FinanceScreens.DataProtectionStatusIcon(status, composer, 0);
-                        boolean loaded = status.loaded;
+                        boolean loaded = status.dbReady;
                         F4.a_2 onBackup = (F4.a_2) first;
                         // Three exclusive states: a progress indicator until the status has
                         // loaded, a backup shortcut when a backup is due, and nothing otherwise;
@@ -241,7 +241,7 @@ public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
                         if (!loaded) {
                             composer.U(703908226);
                             FinanceScreens.ProgressIndicator(0, composer);
-                        } else if (status.backupDue) {
+                        } else if (status.backupStale) {
                             composer.U(703909747);
                             FinanceScreens.NavigationIcon(onBackup, composer, 0);
                         } else {
@@ -254,17 +254,17 @@ public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
                         // The test tags on these buttons are the names UI tests locate them by;
                         // renaming a tag breaks those lookups.
                         q3_2.b(onBackup, androidx.compose.ui.platform.a_2.a(fillWidth, "data_protection_backup"), false, null, null,
-                                null, null, null, DataProtectionLabels.backupLabel, composer, 805306416, 508);
+                                null, null, null, ContentLambdas.composable2, composer, 805306416, 508);
                         i0.r_2 migrateModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "data_protection_migrate");
-                        e0.d_2 migrateLabel = DataProtectionLabels.migrateLabel;
+                        e0.d_2 migrateLabel = ContentLambdas.composable3;
                         q3_2.h((F4.a_2) second, migrateModifier, false, null, null, null, null, migrateLabel, composer, 805306416, 508);
                         i0.r_2 restoreModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "data_protection_restore");
-                        e0.d_2 restoreLabel = DataProtectionLabels.restoreLabel;
+                        e0.d_2 restoreLabel = ContentLambdas.composable4;
                         q3_2.h((F4.a_2) third, restoreModifier, false, null, null, null, null, restoreLabel, composer, 805306416, 508);
                         i0.r_2 verifyModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "data_protection_verify");
-                        e0.d_2 verifyLabel = DataProtectionLabels.verifyLabel;
+                        e0.d_2 verifyLabel = ContentLambdas.composable5;
                         q3_2.h((F4.a_2) fourth, verifyModifier, false, null, null, null, null, verifyLabel, composer, 805306416, 508);
-                        e0.d_2 secondaryLabel = DataProtectionLabels.secondaryLabel;
+                        e0.d_2 secondaryLabel = ContentLambdas.composable6;
                         q3_2.j((F4.a_2) fifth, fillWidth, false, null, null, null, secondaryLabel, composer, 805306416, 508);
                         // onBackup is passed here as well as to the primary button and the
                         // due-backup shortcut, so all three trigger the same action.
@@ -360,7 +360,7 @@ public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
                                 null, null, null, DataTransferLabels.importPlanningLabel, composer, 805306416, 508);
                         // The preview is read from the state holder during composition, so this
                         // screen recomposes whenever the holder's value changes.
-                        PlanningImportPreview preview = ((DataTransferUiState) ((Y_2) third).getValue()).planningPreview;
+                        PlanningImportPreview preview = ((TransferUiState) ((Y_2) third).getValue()).getSource();
                         composer.U(959005711);
                         // The preview card appears only while an import preview exists; the group
                         // is opened either way so the slot layout stays the same with or without
@@ -456,7 +456,7 @@ public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
                             composer.p(false);
                         }
                         composer.U(-385478724);
-                        boolean loading = uiState.loading;
+                        boolean loading = uiState.isAnalyzing;
                         // While a reply is loading, a row with a small progress indicator, status
                         // text and cancel button is shown, and the input bar below is disabled
                         // through !loading.
@@ -495,7 +495,7 @@ public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
                             R4_2.b(statusText, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
                                     0, 0, 65532);
                             i0.r_2 cancelModifier = androidx.compose.ui.platform.a_2.a(modifier, "assistant_cancel");
-                            e0.d_2 cancelLabel = ChatLambdas.cancelLabel;
+                            e0.d_2 cancelLabel = app.chat.ui.ChatComposables.textButtonLambda;
                             q3_2.j((F4.a_2) second, cancelModifier, false, null, null, null, cancelLabel, composer, 805306416, 508);
                             composer.p(true);
                         }
@@ -563,16 +563,16 @@ public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
                         }
                         W.b_2.y(setModifier, composer, rowMaterialized);
                         s0_2 rowScope = s0_2.a;
-                        AttachmentState state = (AttachmentState) subject;
+                        AttachmentScreenState state = (AttachmentScreenState) subject;
                         // Both capture buttons are disabled while processing so a second
                         // attachment cannot start while one is still being handled.
-                        boolean enabled = !state.processing;
+                        boolean enabled = !state.getBusy();
                         // rowScope.a with the plain modifier gives each button an equal share of
                         // the row width.
                         i0.r_2 takePhotoModifier = androidx.compose.ui.platform.a_2.a(rowScope.a(modifier), "attachment_take_photo_button");
                         e0.d_2 takePhotoLabel = AttachmentLabels.takePhotoLabel;
                         q3_2.h((F4.a_2) first, takePhotoModifier, enabled, null, null, null, null, takePhotoLabel, composer, 805306368, 504);
-                        boolean processing = state.processing;
+                        boolean processing = state.getBusy();
                         i0.r_2 pickFileModifier = androidx.compose.ui.platform.a_2.a(rowScope.a(modifier), "attachment_pick_file_button");
                         e0.d_2 pickFileLabel = AttachmentLabels.pickFileLabel;
                         q3_2.h((F4.a_2) second, pickFileModifier, !processing, null, null, null, null, pickFileLabel, composer, 805306368, 504);
@@ -608,7 +608,7 @@ public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
                         composer.p(false);
                         // An empty list shows a centered message that fills the remaining size;
                         // otherwise the lazy list is shown, each in its own group.
-                        if (state.attachments.isEmpty()) {
+                        if (state.getAttachments().isEmpty()) {
                             composer.U(-1906437096);
                             H_2 boxPolicy = B.o_2.d(i0.c_2.h, false);
                             int boxKey = composer.P;

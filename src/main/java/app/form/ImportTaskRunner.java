@@ -17,7 +17,7 @@ import android.content.Intent;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
-import app.attachment.AttachmentUiState;
+import app.attachment.UiState;
 import app.attachment.AttachmentViewModel;
 
 import app.biometric.BiometricPrompts;
@@ -158,8 +158,8 @@ public final class ImportTaskRunner implements F4.a_2 {
                     photoFileState.setValue(null);
                     AttachmentViewModel attachmentViewModel = (AttachmentViewModel) fourthValue;
                     Integer messageRes = 2131755179;
-                    AttachmentUiState attachmentUiState = new AttachmentUiState(messageRes, null, 5);
-                    e0_2 uiStateFlow = attachmentViewModel.uiState;
+                    UiState attachmentUiState = new UiState(false, messageRes, null);
+                    e0_2 uiStateFlow = (e0_2) attachmentViewModel.mutableState;
                     uiStateFlow.m(null, attachmentUiState);
                 }
                 break;

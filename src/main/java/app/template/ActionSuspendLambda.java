@@ -26,7 +26,8 @@ import app.attachment.AttachmentViewModel;
 import app.backup.ui.BackupStep;
 import app.backup.ui.BackupUiState;
 import app.backup.ui.BackupViewModel;
-import app.backup.ui.RestoreJob;
+import app.backup.ui.CreateContinueAction;
+import app.backup.ui.RestoreLaunchJob;
 import app.backup2.Candidate;
 import app.budget.BudgetFormUiState;
 import app.budget.BudgetFormViewModel;
@@ -641,7 +642,7 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                     }
                 case 20:
                     {
-                        e0_2 stateFlow = ((BackupViewModel) receiver).state;
+                        e0_2 stateFlow = ((BackupViewModel) receiver).stateFlow;
                         Object current;
                         while (!stateFlow.j(current = stateFlow.getValue(),
                                 BackupUiState.copy((BackupUiState) current, null, false, BackupStep.CREATE_PASSWORD, "", "", false, null,
@@ -651,48 +652,48 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                 case 21:
                     {
                         BackupViewModel viewModel = (BackupViewModel) receiver;
-                        Candidate candidate = viewModel.candidate;
+                        Candidate candidate = viewModel.job;
                         // Restore begins only when a candidate exists; the state is switched to
                         // WORKING before the job is launched.
                         if (candidate != null) {
                             e0_2 stateFlow;
                             Object current;
                             do {
-                                stateFlow = viewModel.state;
+                                stateFlow = viewModel.stateFlow;
                             } while (!stateFlow.j(current = stateFlow.getValue(),
                                     BackupUiState.copy((BackupUiState) current, null, false, BackupStep.WORKING, null, null, false, null,
                                     2131755229, null, null, false, 1915)));
-                            C_2.y(T_2.i(viewModel), null, null, new RestoreJob(viewModel, candidate, null), 3);
+                            C_2.y(T_2.i(viewModel), null, null, new RestoreLaunchJob(viewModel, candidate, null), 3);
                         }
                         return unit;
                     }
                 case 22:
                     {
                         BackupViewModel viewModel = (BackupViewModel) receiver;
-                        Candidate candidate = viewModel.candidate;
+                        Candidate candidate = viewModel.job;
                         if (candidate != null) {
-                            // The candidate is emitted before it and the password are cleared, so
-                            // listeners still receive it.
-                            viewModel.candidateEvents.k(candidate);
+                            // The candidate is handed on before it and the picked file are
+                            // cleared, so listeners still receive it.
+                            viewModel.notifier.invoke(candidate);
                         }
-                        viewModel.candidate = null;
-                        viewModel.candidatePassword = null;
-                        viewModel.clearInputs();
+                        viewModel.job = null;
+                        viewModel.selectedUri = null;
+                        viewModel.clearPasswords();
                         e0_2 stateFlow;
                         Object current;
                         do {
-                            stateFlow = viewModel.state;
+                            stateFlow = viewModel.stateFlow;
                         } while (!stateFlow.j(current = stateFlow.getValue(),
                                 BackupUiState.copy((BackupUiState) current, null, false, BackupStep.IDLE, null, null, false, null, null,
                                 null, null, false, 2043)));
                         return unit;
                     }
                 case 23:
-                    ((BackupViewModel) receiver).createBackup();
+                    new CreateContinueAction((BackupViewModel) receiver).b();
                     return unit;
                 case 24:
                     {
-                        e0_2 stateFlow = ((BackupViewModel) receiver).state;
+                        e0_2 stateFlow = ((BackupViewModel) receiver).stateFlow;
                         Object current;
                         BackupUiState currentState;
                         do {
@@ -705,7 +706,7 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                     }
                 case 25:
                     {
-                        e0_2 stateFlow = ((BackupViewModel) receiver).state;
+                        e0_2 stateFlow = ((BackupViewModel) receiver).stateFlow;
                         Object current;
                         BackupUiState currentState;
                         do {

@@ -315,6 +315,50 @@ public class FinanceScreens {
         }
     }
 
+    /**
+     * The data protection status card: its title, then the last backup date (or that there is
+     * none yet). Used by the data protection screen above its action buttons.
+     */
+    public static final void DataProtectionStatusIcon(app.backup.DataProtectionStatus status, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1786402411);
+        UiNode card = Nodes.begin(composer, "column", null);
+        card.testTag = "data_protection_status";
+        S.R4_2.b(I4.a_2.Y(R.string.data_protection_card_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        String backupLine;
+        if (status.hasBackup && status.lastBackupMillis != null) {
+            String date = java.text.DateFormat.getDateInstance().format(new java.util.Date(status.lastBackupMillis.longValue()));
+            backupLine = String.format(I4.a_2.Y(R.string.backup_last_date, composer), date);
+        } else {
+            backupLine = I4.a_2.Y(R.string.backup_never, composer);
+        }
+        S.R4_2.b(backupLine, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Nodes.end(composer);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                DataProtectionStatusIcon(status, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The shortcut shown when a backup is due: a button that starts one. */
+    public static final void NavigationIcon(Function0 onBackup, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-905388161);
+        UiNode button = Nodes.begin(composer, "button", null);
+        button.testTag = "data_protection_backup_due";
+        button.onClick = onBackup;
+        Nodes.text(composer, I4.a_2.Y(R.string.action_create_backup, composer), null);
+        Nodes.end(composer);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                NavigationIcon(onBackup, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     /** An indeterminate circular progress indicator. */
     public static final void ProgressIndicator(int changed, Composer composerArg) {
         W.o_2 composer = composerArg.startRestartGroup(1284513315);

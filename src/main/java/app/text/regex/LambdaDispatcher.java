@@ -26,7 +26,7 @@ import app.data.entity.AttachmentEntity;
 import app.data.entity.InstallmentPlanEntity;
 import app.data.entity.PlannedPurchaseEntity;
 import app.data.entity.SavingsGoalEntity;
-import finance.QueryCallable;
+import java.util.concurrent.Callable;
 import app.ui.screens.Converters;
 import app.sync.SecuritySettingsUiState;
 import app.sync.SecuritySettingsViewModel;
@@ -307,7 +307,7 @@ public final class LambdaDispatcher implements Function1 {
                 // The connection is only null-checked. The callable runs without it.
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "it");
                 try {
-                    return ((QueryCallable) this.receiver).call();
+                    return ((Callable) this.receiver).call();
                 } catch (Exception exception) {
                     // checked exceptions pass through unwrapped
                     throw sneakyThrow(exception);
@@ -363,12 +363,12 @@ public final class LambdaDispatcher implements Function1 {
                     backupViewModel.selectedUri = uri;
                     MutableStateFlow mutableStateFlow;
                     Object value;
-                    // The trailing int tells copy$default which arguments to ignore and take from
+                    // The trailing int tells copy which arguments to ignore and take from
                     // the current value instead. The empty string clears the field it replaces.
                     do {
                         mutableStateFlow = backupViewModel.stateFlow;
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, BackupUiState.copy$default((BackupUiState) value, null, false, BackupStep.RESTORE_PASSWORD, "", null, false, null, null, null, null, false, 1939)));
+                    } while (!mutableStateFlow.compareAndSet(value, BackupUiState.copy((BackupUiState) value, null, false, BackupStep.RESTORE_PASSWORD, "", null, false, null, null, null, null, false, 1939)));
                 } else {
                     backupViewModel.reset();
                 }

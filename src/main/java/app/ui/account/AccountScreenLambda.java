@@ -346,7 +346,7 @@ public final class AccountScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer29.x()) {
                     composer29.N();
                 } else {
-                    ButtonKt.g(this.content, null, false, null, BudgetFormSingletons.iconContent, composer29, 196608, 30);
+                    ButtonKt.g(this.content, null, false, null, BudgetFormSingletons.EMPTY_TITLE, composer29, 196608, 30);
                 }
                 return Unit.a;
 
@@ -356,7 +356,7 @@ public final class AccountScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer30.x()) {
                     composer30.N();
                 } else {
-                    ButtonKt.g(this.content, null, false, null, BudgetScreenSingletons.iconContent, composer30, 196608, 30);
+                    ButtonKt.g(this.content, null, false, null, BudgetScreenSingletons.CATEGORY_LABEL, composer30, 196608, 30);
                 }
                 return Unit.a;
 
