@@ -223,7 +223,7 @@ public final class FinanceActionContinuation extends G4.j_2 implements F4.a_2 {
             }
             case 6: {
                 ExpenseViewModel vm = (ExpenseViewModel) this.e;
-                e0_2 draftState = vm.draftState;
+                e0_2 draftState = vm.uiState;
                 ExpenseDraft value = (ExpenseDraft) draftState.getValue();
                 // Ignores the action while a save runs or after it finished, so repeated taps
                 // start at most one save.

@@ -268,8 +268,8 @@ public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
                         q3_2.j((F4.a_2) fifth, fillWidth, false, null, null, null, secondaryLabel, composer, 805306416, 508);
                         // onBackup is passed here as well as to the primary button and the
                         // due-backup shortcut, so all three trigger the same action.
-                        L2.f_2.u(onBackup, null, composer, 0);
-                        L2.f_2.a(null, composer, 0);
+                        BackupShortcuts.u(onBackup, null, composer, 0);
+                        BackupShortcuts.a(null, composer, 0);
                         // Ends the column node started above; it must match the earlier start or
                         // the composer's group stack goes out of balance.
                         composer.p(true);
@@ -707,7 +707,7 @@ public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
                         composer.p(false);
                         i0.r_2 nameModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a,
                                 "category_name_field");
-                        e0.d_2 nameLabel = CategoryFormSingletons2.nameLabel;
+                        e0.d_2 nameLabel = CategoryFormSingletons2.lambda716106288;
                         a3_2.b(name, (F4.c_2) third, nameModifier, false, false, null, nameLabel, null, null, null, nameErrorContent, hasNameError, null, null, null,
                                 true, 0, 0, null, null, composer, 1573248, 12582912, 8245176);
                         String typeLabel = I4.a_2.Y(2131755991, composer);
@@ -755,7 +755,7 @@ public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
                         I4.a_2.b(iconLabel, icons, selectedIcon, iconLabeler, onIconSelected, "category_icon_field", null, composer, 196608, 64);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         i0.r_2 saveModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "save_category_button");
-                        e0.d_2 saveLabel = CategoryFormSingletons2.saveLabel;
+                        e0.d_2 saveLabel = CategoryFormSingletons2.lambda632746566;
                         q3_2.b((F4.a_2) first, saveModifier, false, null, null, null, null, null, saveLabel, composer, 805306416, 508);
                         composer.U(-1068546367);
                         // Deactivate is shown only when editing an existing category, since a new

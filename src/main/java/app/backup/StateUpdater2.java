@@ -31,7 +31,7 @@ import app.format.Money;
 
 import app.form.ImportMovementsTask;
 import app.form.ImportUiState;
-import app.form.ImportViewModel;
+import app.form.PageViewModel;
 
 import app.graphics.RectConversions;
 
@@ -312,8 +312,8 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
             }
             case 11: { // ImportViewModel
                 boolean skipDuplicates = ((Boolean) any).booleanValue();
-                ImportViewModel importViewModel = (ImportViewModel) this.receiver;
-                MutableStateFlow viewModelState = importViewModel.state;
+                PageViewModel importViewModel = (PageViewModel) this.receiver;
+                MutableStateFlow viewModelState = importViewModel.mutableState;
                 // With no preview loaded, nothing happens. The state is not updated and no import
                 // starts.
                 ImportPreview preview = ((ImportUiState) viewModelState.getValue()).preview;
@@ -360,7 +360,7 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
                 Intrinsics.checkNotNullParameter(note, "p0");
                 ExpenseViewModel expenseViewModel = (ExpenseViewModel) this.receiver;
                 expenseViewModel.getClass();
-                MutableStateFlow flow = expenseViewModel.draftState;
+                MutableStateFlow flow = expenseViewModel.uiState;
                 while (true) {
                     Object value = flow.getValue();
                     ExpenseDraft expenseDraft = (ExpenseDraft) value;
@@ -373,7 +373,7 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
             }
             case 13: { // ExpenseViewModel
                 long categoryId = ((Number) any).longValue();
-                MutableStateFlow flow = ((ExpenseViewModel) this.receiver).draftState;
+                MutableStateFlow flow = ((ExpenseViewModel) this.receiver).uiState;
                 while (true) {
                     Object value = flow.getValue();
                     ExpenseDraft expenseDraft = (ExpenseDraft) value;
@@ -386,7 +386,7 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
             }
             case 14: { // ExpenseViewModel
                 long subcategoryId = ((Number) any).longValue();
-                MutableStateFlow flow = ((ExpenseViewModel) this.receiver).draftState;
+                MutableStateFlow flow = ((ExpenseViewModel) this.receiver).uiState;
                 while (true) {
                     Object value = flow.getValue();
                     ExpenseDraft expenseDraft = (ExpenseDraft) value;
@@ -405,7 +405,7 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
                 // Unlike the goal and contribution forms, this branch has no separate empty-string
                 // allowance. Text is stored only when Money.isValidPartialAmount accepts it.
                 if (Money.isValidPartialAmount(amountText)) {
-                    MutableStateFlow flow = expenseViewModel.draftState;
+                    MutableStateFlow flow = expenseViewModel.uiState;
                     while (true) {
                         Object value = flow.getValue();
                         ExpenseDraft expenseDraft = (ExpenseDraft) value;
@@ -428,7 +428,7 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
                         return Unit.INSTANCE;
                     }
                 }
-                MutableStateFlow flow = expenseViewModel.draftState;
+                MutableStateFlow flow = expenseViewModel.uiState;
                 while (true) {
                     Object value = flow.getValue();
                     ExpenseDraft expenseDraft = (ExpenseDraft) value;
@@ -444,7 +444,7 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
                 Intrinsics.checkNotNullParameter(merchant, "p0");
                 ExpenseViewModel expenseViewModel = (ExpenseViewModel) this.receiver;
                 expenseViewModel.getClass();
-                MutableStateFlow flow = expenseViewModel.draftState;
+                MutableStateFlow flow = expenseViewModel.uiState;
                 while (true) {
                     Object value = flow.getValue();
                     ExpenseDraft expenseDraft = (ExpenseDraft) value;
@@ -459,7 +459,7 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
                 Intrinsics.checkNotNullParameter(date, "p0");
                 ExpenseViewModel expenseViewModel = (ExpenseViewModel) this.receiver;
                 expenseViewModel.getClass();
-                MutableStateFlow flow = expenseViewModel.draftState;
+                MutableStateFlow flow = expenseViewModel.uiState;
                 while (true) {
                     Object value = flow.getValue();
                     ExpenseDraft expenseDraft = (ExpenseDraft) value;

@@ -1,7 +1,8 @@
 package app.datastore;
 
 import I0.I0_2;
-import app.accounts.AccountFormViewModel;
+import androidx.datastore.core.Final;
+import app.state.AccountStore;
 import app.backup.ui.BackupUiState;
 import app.backup.ui.BackupViewModel;
 import app.backup2.BackupMetadata;
@@ -53,9 +54,9 @@ public final class DispatchingFunction implements FlowCollector {
                 return sent == CoroutineSingletons.COROUTINE_SUSPENDED ? sent : Unit.INSTANCE;
             case 1:
                 SavingsContributionDao savingsContributionDao = (SavingsContributionDao) this.owner;
-                // Once the store holds a FinalState, emitted values are ignored. A result from
+                // Once the store holds a Final state, emitted values are ignored. A result from
                 // readState is kept only if it is the suspension marker.
-                boolean isFinal = savingsContributionDao.stateHolder.currentState() instanceof FinalState;
+                boolean isFinal = savingsContributionDao.stateHolder.currentState() instanceof Final;
                 Object outcome = Unit.INSTANCE;
                 if (!isFinal) {
                     Object read = SavingsContributionDao.readState(savingsContributionDao, true, continuation);
@@ -109,7 +110,7 @@ public final class DispatchingFunction implements FlowCollector {
                     TransferFormUiState transferFormUiState = (TransferFormUiState) currentTransfer;
                     // Same retry loop as the security state: only the list field is replaced, and
                     // each attempt starts again from the latest value.
-                    if (transferState.j(currentTransfer, TransferFormUiState.copy(transferFormUiState, list, null, null, null, null, null, null, null, null, false, 2046))) {
+                    if (transferState.j(currentTransfer, TransferFormUiState.copy$default(transferFormUiState, list, null, null, null, null, null, null, null, null, false, 2046))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -143,11 +144,11 @@ public final class DispatchingFunction implements FlowCollector {
                 return Unit.INSTANCE;
             case 11:
                 List accounts = (List) value;
-                AccountFormViewModel accountForm = (AccountFormViewModel) this.owner;
+                AccountStore accountForm = (AccountStore) this.owner;
                 ArrayList otherAccounts = new ArrayList();
                 for (AccountRef accountRef : (List<AccountRef>) accounts) {
                     long accountId = accountRef.id;
-                    Long editingId = accountForm.editingId;
+                    Long editingId = accountForm.pendingId;
                     // The account being edited, if any, is left out. With a null editingId, every
                     // account is kept.
                     if (editingId == null || accountId != editingId.longValue()) {
@@ -164,7 +165,7 @@ public final class DispatchingFunction implements FlowCollector {
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     accountNames.add(lowerCase);
                 }
-                accountForm.existingNames = s4.l_2.E0(accountNames);
+                accountForm.existingActiveNamesLower = s4.l_2.E0(accountNames);
                 return Unit.INSTANCE;
             case 12:
                 BackupMetadata backupMetadata = (BackupMetadata) value;
@@ -174,7 +175,7 @@ public final class DispatchingFunction implements FlowCollector {
                     BackupUiState backupUiState = (BackupUiState) currentBackup;
                     // Only fileName and createdAt change. The loop retries on the latest state
                     // until j accepts the copy.
-                    if (backupState.j(currentBackup, BackupUiState.copy(backupUiState, backupMetadata.fileName, backupMetadata.createdAt, null, null, null, false, null, null, null, null, false, 2044))) {
+                    if (backupState.j(currentBackup, BackupUiState.copy(backupUiState, backupMetadata.lastBackupMillis, backupMetadata.hasBackup, null, null, null, false, null, null, null, null, false, 2044))) {
                         return Unit.INSTANCE;
                     }
                 }

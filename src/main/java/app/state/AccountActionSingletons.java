@@ -1,0 +1,11 @@
+package app.state;
+
+import installments.InstallmentSlotContent;
+
+/**
+ * The account form's navigation button content (the back arrow), wrapped once under its own key.
+ */
+public abstract class AccountActionSingletons {
+    public static final e0.d_2 iconContent =
+            new e0.d_2(new InstallmentSlotContent(InstallmentSlotContent.BACK_ARROW, 0), false, 1587420936);
+}
