@@ -2,7 +2,6 @@ package navigation;
 
 import com.brisabex.finanzas.R;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A top app bar's navigation button that closes the screen (an icon button with the close icon);
@@ -30,12 +29,7 @@ public final class CloseContent implements F4.e_2 {
             default:
                 throw new IllegalStateException("CloseContent kind " + this.kind + " has no content");
         }
-        String description = I4.a_2.Y(descriptionRes, composer);
-        Function2 icon = (Function2<Object, Object, Object>) (c, ch) -> {
-            S.n2_2.a(null, description, null, 0L, (W.o_2) c, 0, 12);
-            return r4.o_2.a;
-        };
-        S.q3_2.g(this.onClick, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, tag), true, null, icon, composer, 0, 0);
+        startup.ClickContent.navigationButton(this.onClick, descriptionRes, tag, composer);
         return r4.o_2.a;
     }
 }

@@ -32,12 +32,20 @@ public final class ClickContent implements F4.e_2 {
             default:
                 throw new IllegalStateException("ClickContent kind " + this.kind + " has no content");
         }
+        navigationButton(this.onClick, descriptionRes, tag, composer);
+        return r4.o_2.a;
+    }
+
+    /**
+     * The icon button of a top app bar's navigation slot: the icon described by descriptionRes,
+     * tagged tag, running onClick (EntryContent and navigation.CloseContent draw theirs with it too).
+     */
+    public static void navigationButton(Function0 onClick, int descriptionRes, String tag, W.o_2 composer) {
         String description = I4.a_2.Y(descriptionRes, composer);
         Function2 icon = (Function2<Object, Object, Object>) (c, ch) -> {
             S.n2_2.a(null, description, null, 0L, (W.o_2) c, 0, 12);
             return r4.o_2.a;
         };
-        S.q3_2.g(this.onClick, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, tag), true, null, icon, composer, 0, 0);
-        return r4.o_2.a;
+        S.q3_2.g(onClick, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, tag), true, null, icon, composer, 0, 0);
     }
 }

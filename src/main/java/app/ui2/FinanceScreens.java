@@ -556,107 +556,7 @@ public class FinanceScreens {
         for (Object item : visibleModules) {
             app.finance.domain.DashboardModule module = (app.finance.domain.DashboardModule) item;
             composer.U(-1380640000 + module.ordinal());
-            UiNode section = Nodes.begin(composer, "column", null);
-            section.testTag = "summary_module_" + module.name();
-            Nodes.text(composer, I4.a_2.Y(dashboardModuleLabelResId(module), composer), null).attrs.put("style", "section_header");
-            switch (module.ordinal()) {
-                case 0: {
-                    java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
-                    for (Object movement : state.recentTransactions == null ? java.util.Collections.emptyList() : state.recentTransactions) {
-                        app.finance.domain.Installment m = (app.finance.domain.Installment) movement;
-                        String title = m.description == null || m.description.isEmpty() ? String.valueOf(m.date) : m.date + " " + m.description;
-                        long signed = m.type == app.finance.domain.TransactionType.EXPENSE ? -m.amountCents : m.amountCents;
-                        rows.add(new Pair<>(title, Long.valueOf(signed)));
-                    }
-                    dashboardRows(rows, amountsHidden, composer);
-                    break;
-                }
-                case 1:
-                    if (amountsHidden) {
-                        java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
-                        for (Object payment : state.upcoming == null ? java.util.Collections.emptyList() : state.upcoming) {
-                            UpcomingItem upcoming = (UpcomingItem) payment;
-                            rows.add(new Pair<>(String.valueOf(upcoming.dueDate), Long.valueOf(upcoming.amountCents)));
-                        }
-                        dashboardRows(rows, true, composer);
-                    } else {
-                        UpcomingPaymentsSection(state, composer, 0);
-                    }
-                    break;
-                case 2: {
-                    Nodes.begin(composer, "row", null);
-                    for (Object entry : state.quickActions) {
-                        app.finance.domain.QuickAction action = (app.finance.domain.QuickAction) entry;
-                        S.q3_2.j(() -> onQuickAction.invoke(action), androidx.compose.ui.platform.a_2.a(i0.o_2.a, "quick_action_" + action.name()),
-                                true, null, null, null, textSlot(quickActionLabelResId(action)), composer, 0, 60);
-                    }
-                    Nodes.end(composer);
-                    break;
-                }
-                case 3:
-                    dashboardRows(accountRows(state.accountBalances), amountsHidden, composer);
-                    break;
-                case 4:
-                    dashboardRows(accountRows(state.creditCards), amountsHidden, composer);
-                    break;
-                case 5:
-                    dashboardRows(accountRows(state.savingsAccounts), amountsHidden, composer);
-                    HashUtil.detailRow(I4.a_2.Y(R.string.summary_savings_total, composer), dashboardAmount(state.savingsTotalCents, amountsHidden), composer, 0);
-                    break;
-                case 6: {
-                    java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
-                    List categories = state.expenseCategories;
-                    for (Object category : categories.subList(0, Math.min(TOP_CATEGORY_COUNT, categories.size()))) {
-                        CategoryTotalItem total = (CategoryTotalItem) category;
-                        rows.add(new Pair<>(total.name, Long.valueOf(total.totalCents)));
-                    }
-                    dashboardRows(rows, amountsHidden, composer);
-                    break;
-                }
-                case 7: {
-                    java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
-                    for (Object point : state.trend) {
-                        app.summary.TrendItem trend = (app.summary.TrendItem) point;
-                        rows.add(new Pair<>(trend.label, Long.valueOf(trend.balanceCents)));
-                    }
-                    dashboardRows(rows, amountsHidden, composer);
-                    break;
-                }
-                case 8:
-                    if (amountsHidden && state.overallBudget != null) {
-                        dashboardRows(java.util.Collections.singletonList(new Pair<>(I4.a_2.Y(R.string.budget_remaining, composer),
-                                Long.valueOf(state.overallBudget.remainingCents))), true, composer);
-                    } else {
-                        BudgetProgressSection(state, composer, 0);
-                    }
-                    break;
-                case 9:
-                    if (amountsHidden) {
-                        java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
-                        for (Object goal : state.savingsGoals) {
-                            GoalSummaryItem summary = (GoalSummaryItem) goal;
-                            rows.add(new Pair<>(summary.name + " " + summary.progressPercent + "%", Long.valueOf(summary.contributedCents)));
-                        }
-                        dashboardRows(rows, true, composer);
-                    } else {
-                        GoalsListSection(state, composer, 0);
-                    }
-                    S.q3_2.j(onSavingsGoals, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_open_goals"), true, null, null, null,
-                            textSlot(dashboardModuleLabelResId(module)), composer, 0, 60);
-                    break;
-                default: {
-                    java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
-                    for (Object purchase : state.plannedPurchases == null ? java.util.Collections.emptyList() : state.plannedPurchases) {
-                        app.summary.PurchaseSummaryItem planned = (app.summary.PurchaseSummaryItem) purchase;
-                        rows.add(new Pair<>(planned.name, Long.valueOf(planned.estimatedCostCents)));
-                    }
-                    dashboardRows(rows, amountsHidden, composer);
-                    S.q3_2.j(onPlannedPurchases, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_open_purchases"), true, null, null, null,
-                            textSlot(dashboardModuleLabelResId(module)), composer, 0, 60);
-                    break;
-                }
-            }
-            Nodes.end(composer);
+            dashboardModuleSection(module, state, amountsHidden, onQuickAction, onSavingsGoals, onPlannedPurchases, composer);
             composer.p(false);
         }
         S.q3_2.h(onAddMovement, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_add_movement"), true, null, null, null, null,
@@ -676,29 +576,56 @@ public class FinanceScreens {
 
     /**
      * One dashboard module as a section of its own (the monthly summary's module row): its header
-     * and its body, as DashboardContent draws a module, with amounts shown. onQuickAction takes
-     * the QuickAction pressed and onNavigate a route; onSavingsGoals and onPlannedPurchases open
-     * those lists from their modules.
+     * and its body, as DashboardContent draws a module (dashboardModuleSection), with amounts
+     * shown. onQuickAction takes the QuickAction pressed and onNavigate a route; onSavingsGoals and
+     * onPlannedPurchases open those lists from their modules.
      */
     public static final void DashboardModuleItem(app.finance.domain.DashboardModule module, SummaryUiState state, Function1 onQuickAction, Function1 onNavigate, Function0 onSavingsGoals, Function0 onPlannedPurchases, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-1380630000 + module.ordinal());
+        dashboardModuleSection(module, state, false, onQuickAction, onSavingsGoals, onPlannedPurchases, composer);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                DashboardModuleItem(module, state, onQuickAction, onNavigate, onSavingsGoals, onPlannedPurchases, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * One dashboard module as a section: its header and its body, with amounts masked when hidden.
+     * onQuickAction takes the QuickAction pressed; onSavingsGoals and onPlannedPurchases open those
+     * lists from their modules.
+     */
+    private static void dashboardModuleSection(app.finance.domain.DashboardModule module, SummaryUiState state, boolean amountsHidden, Function1 onQuickAction, Function0 onSavingsGoals, Function0 onPlannedPurchases, W.o_2 composer) {
         UiNode section = Nodes.begin(composer, "column", null);
         section.testTag = "summary_module_" + module.name();
         Nodes.text(composer, I4.a_2.Y(dashboardModuleLabelResId(module), composer), null).attrs.put("style", "section_header");
-        java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
         switch (module.ordinal()) {
-            case 0:
+            case 0: {
+                java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
                 for (Object movement : state.recentTransactions == null ? java.util.Collections.emptyList() : state.recentTransactions) {
                     app.finance.domain.Installment m = (app.finance.domain.Installment) movement;
                     String title = m.description == null || m.description.isEmpty() ? String.valueOf(m.date) : m.date + " " + m.description;
-                    rows.add(new Pair<>(title, Long.valueOf(m.type == app.finance.domain.TransactionType.EXPENSE ? -m.amountCents : m.amountCents)));
+                    long signed = m.type == app.finance.domain.TransactionType.EXPENSE ? -m.amountCents : m.amountCents;
+                    rows.add(new Pair<>(title, Long.valueOf(signed)));
                 }
-                dashboardRows(rows, false, composer);
+                dashboardRows(rows, amountsHidden, composer);
                 break;
+            }
             case 1:
-                UpcomingPaymentsSection(state, composer, 0);
+                if (amountsHidden) {
+                    java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
+                    for (Object payment : state.upcoming == null ? java.util.Collections.emptyList() : state.upcoming) {
+                        UpcomingItem upcoming = (UpcomingItem) payment;
+                        rows.add(new Pair<>(String.valueOf(upcoming.dueDate), Long.valueOf(upcoming.amountCents)));
+                    }
+                    dashboardRows(rows, true, composer);
+                } else {
+                    UpcomingPaymentsSection(state, composer, 0);
+                }
                 break;
-            case 2:
+            case 2: {
                 Nodes.begin(composer, "row", null);
                 for (Object entry : state.quickActions) {
                     app.finance.domain.QuickAction action = (app.finance.domain.QuickAction) entry;
@@ -707,52 +634,71 @@ public class FinanceScreens {
                 }
                 Nodes.end(composer);
                 break;
+            }
             case 3:
-                dashboardRows(accountRows(state.accountBalances), false, composer);
+                dashboardRows(accountRows(state.accountBalances), amountsHidden, composer);
                 break;
             case 4:
-                dashboardRows(accountRows(state.creditCards), false, composer);
+                dashboardRows(accountRows(state.creditCards), amountsHidden, composer);
                 break;
             case 5:
-                dashboardRows(accountRows(state.savingsAccounts), false, composer);
-                HashUtil.detailRow(I4.a_2.Y(R.string.summary_savings_total, composer), dashboardAmount(state.savingsTotalCents, false), composer, 0);
+                dashboardRows(accountRows(state.savingsAccounts), amountsHidden, composer);
+                HashUtil.detailRow(I4.a_2.Y(R.string.summary_savings_total, composer), dashboardAmount(state.savingsTotalCents, amountsHidden), composer, 0);
                 break;
-            case 6:
-                TopCategoriesList(state, composer, 0);
+            case 6: {
+                java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
+                List categories = state.expenseCategories;
+                for (Object category : categories.subList(0, Math.min(TOP_CATEGORY_COUNT, categories.size()))) {
+                    CategoryTotalItem total = (CategoryTotalItem) category;
+                    rows.add(new Pair<>(total.name, Long.valueOf(total.totalCents)));
+                }
+                dashboardRows(rows, amountsHidden, composer);
                 break;
-            case 7:
+            }
+            case 7: {
+                java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
                 for (Object point : state.trend) {
                     app.summary.TrendItem trend = (app.summary.TrendItem) point;
                     rows.add(new Pair<>(trend.label, Long.valueOf(trend.balanceCents)));
                 }
-                dashboardRows(rows, false, composer);
+                dashboardRows(rows, amountsHidden, composer);
                 break;
+            }
             case 8:
-                BudgetProgressSection(state, composer, 0);
+                if (amountsHidden && state.overallBudget != null) {
+                    dashboardRows(java.util.Collections.singletonList(new Pair<>(I4.a_2.Y(R.string.budget_remaining, composer),
+                            Long.valueOf(state.overallBudget.remainingCents))), true, composer);
+                } else {
+                    BudgetProgressSection(state, composer, 0);
+                }
                 break;
             case 9:
-                GoalsListSection(state, composer, 0);
+                if (amountsHidden) {
+                    java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
+                    for (Object goal : state.savingsGoals) {
+                        GoalSummaryItem summary = (GoalSummaryItem) goal;
+                        rows.add(new Pair<>(summary.name + " " + summary.progressPercent + "%", Long.valueOf(summary.contributedCents)));
+                    }
+                    dashboardRows(rows, true, composer);
+                } else {
+                    GoalsListSection(state, composer, 0);
+                }
                 S.q3_2.j(onSavingsGoals, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_open_goals"), true, null, null, null,
                         textSlot(dashboardModuleLabelResId(module)), composer, 0, 60);
                 break;
-            default:
+            default: {
+                java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
                 for (Object purchase : state.plannedPurchases == null ? java.util.Collections.emptyList() : state.plannedPurchases) {
                     app.summary.PurchaseSummaryItem planned = (app.summary.PurchaseSummaryItem) purchase;
                     rows.add(new Pair<>(planned.name, Long.valueOf(planned.estimatedCostCents)));
                 }
-                dashboardRows(rows, false, composer);
+                dashboardRows(rows, amountsHidden, composer);
                 S.q3_2.j(onPlannedPurchases, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_open_purchases"), true, null, null, null,
                         textSlot(dashboardModuleLabelResId(module)), composer, 0, 60);
                 break;
+            }
         }
         Nodes.end(composer);
-        W.r0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                DashboardModuleItem(module, state, onQuickAction, onNavigate, onSavingsGoals, onPlannedPurchases, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
     }
 
     /** The string id naming a planned purchase's priority. */
