@@ -6,6 +6,9 @@ package D2;
  * on to kotlin-stdlib). The app's composable merged into it (t) is not here.
  */
 public final class z_2 {
+    /** The Filled.Settings icon once built (Compose's lazily built icon cache); null until then. */
+    public static v0.f_2 e;
+
     private z_2() {
     }
 

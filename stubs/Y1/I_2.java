@@ -20,6 +20,14 @@ public final class I_2 {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
+    /**
+     * C(node) as app.dispatch.SwitchLambda kind 11 calls it on a Compose foundation node: the
+     * stand-in carries no such node work, so it refuses.
+     */
+    public static void C(w.l_2 node) {
+        throw new UnsupportedOperationException("Y1.I_2.C is not carried by the Compose stand-in");
+    }
+
     public static int I(SqliteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }

@@ -5,8 +5,8 @@ package z0;
  * the decompiled code uses: three material icons (E, F, H; inert values), Compose UI's key event
  * type (M), and datastore-preferences' preferencesDataStore delegate (Q, hands on to H1.b_2). The
  * app's own flag setter merged into it (g) is in app.form.FormStateSetters, which this extends.
- * WorkManager's generationalId is D; Kotlin's Matcher.findNext (u) is not here yet: it builds the
- * app's match result, which does not compile yet.
+ * WorkManager's generationalId is D; Kotlin's Matcher.findNext is u (it builds the app's match
+ * result).
  */
 public final class c_2 extends app.form.FormStateSetters {
     private c_2() {
@@ -47,5 +47,13 @@ public final class c_2 extends app.form.FormStateSetters {
     /** WorkManager's generationalId(): a work spec's id with its generation. */
     public static L2.j_2 D(L2.p_2 workSpec) {
         return new L2.j_2(workSpec.a, workSpec.generation);
+    }
+
+    /** Matcher.findNext(from, input): the first match at or after from, or null. */
+    public static app.text.regex.MatchResultImpl u(java.util.regex.Matcher matcher, int from, String input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new app.text.regex.MatchResultImpl(matcher, input);
     }
 }

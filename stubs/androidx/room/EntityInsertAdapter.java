@@ -16,6 +16,11 @@ public abstract class EntityInsertAdapter {
 
     public abstract void bind(SQLiteStatement statement, Object entity);
 
+    /** bind under the obfuscated name the decompiled code also uses (a statement it prepared itself). */
+    public final void m(t2.c_2 statement, Object entity) {
+        bind((SQLiteStatement) statement, entity);
+    }
+
     private static long single(sqlite.SqliteConnection connection, String sql) {
         SQLiteStatement statement = (SQLiteStatement) connection.prepare(sql);
         try {

@@ -7,10 +7,13 @@ import androidx.compose.ui.unit.Dp
 import app.container.AppContainer
 import app.dashboard.ScreenContent
 import app.finance.navigation.AppNavGraph
+import app.lock.LockState
 import app.navigation.InstallmentDatabase
+import app.security.LockScreen
 import dimensions.Breakpoints
 import screens.AppNavigation
 import standin.compose.Nodes
+import status.StatusViews
 import update.UpdatePhase
 import viewmodel.MainViewModel
 import viewmodel.StartupState
@@ -77,12 +80,22 @@ object AdaptiveLayout {
     }
 
     /**
-     * The app's screens: the navigation host of AppNavGraph starting at the summary, with the
-     * bottom bar (or the rail on an expanded window) of AppNavigation to summary, movements and accounts.
+     * The app's screens: the lock screen while the app lock is LOCKED; otherwise, once onboarding's
+     * completed flag is read, the navigation host of AppNavGraph starting at the summary (or at
+     * onboarding on a first start), with the bottom bar (or the rail on an expanded window) of
+     * AppNavigation to summary, movements and accounts.
      */
     @JvmStatic
     fun AppScreens(composer: Composer) {
         composer.startReplaceGroup(0x41505053)
+        val container = composer.consume(LocalAppContainer) as AppContainer
+        val lock = StatusViews.observe(container.lifecycleTracker.lockState, composer).value
+        val completed = W.b_2.collectAsState(container.themePreferences.completedFlow, null, kotlin.coroutines.EmptyCoroutineContext, composer).value
+        if (lock == LockState.LOCKED || lock == LockState.UNKNOWN || completed == null) {
+            if (lock == LockState.LOCKED) LockScreen.LockScreen(composer, 0)
+            composer.endReplaceGroup()
+            return
+        }
         val widthClass = composer.consume(LocalWidthClass) as Int
         val nav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(composer)
         val graph = AppNavGraph(nav as InstallmentDatabase, 2)
@@ -92,7 +105,7 @@ object AdaptiveLayout {
         if (widthClass >= 2) {
             AppNavigation.secondaryNavigation(route, onNavigate, composer, 0)
         }
-        androidx.navigation.compose.NavHostKt.NavHost(nav, "summary", null, graph, composer, 0)
+        androidx.navigation.compose.NavHostKt.NavHost(nav, if (completed == true) "summary" else "onboarding", null, graph, composer, 0)
         if (widthClass < 2) {
             AppNavigation.primaryNavigation(route, onNavigate, composer, 0)
         }

@@ -10,6 +10,10 @@ import java.io.File;
  */
 public final class ReportRenderer {
 
+    /** The Visibility icon once built (Compose's lazily built icon cache); null until then. */
+    public static v0.f_2 visibilityIcon;
+
+
     /** The assistant's send icon (Icons.AutoMirrored.Filled.Send), built once on first use. */
     public static vector.ImageVector cachedSendIcon;
 
@@ -24,5 +28,43 @@ public final class ReportRenderer {
     /** Glance's GlanceModifier.padding(dp) as the widgets call it: padding shows nothing in the node tree. */
     public static app.ui.compose.ModifierChain padded(app.ui.compose.ModifierChain modifier, float dp) {
         return standin.glance.GlanceChain.of(androidx.glance.layout.ColumnKt.padding(modifier, dp), null);
+    }
+
+    /** A report page's custom range: its start and end date fields (app.report.ReportComposables.ReportContent). */
+    public static void CustomRangePicker(app.history.ReportUiState state, F4.e_2 onRangeChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.report.ReportComposables.ReportContent(state, onRangeChange, composer, changed);
+    }
+
+    /** A report page's view-mode choice: list, chart or both (app.report.ReportComposables.AccountSelector). */
+    public static void ViewModeSelector(app.finance.domain.AccountSelection selected, F4.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.report.ReportComposables.AccountSelector(selected, onSelect, composer, changed);
+    }
+
+    /** A report's table (app.report.ReportComposables.ReportBreakdown). */
+    public static void ReportBreakdown(app.history.ReportRender render, androidx.compose.runtime.Composer composer, int changed) {
+        app.report.ReportComposables.ReportBreakdown(render, composer, changed);
+    }
+
+    /**
+     * The "report_detail/{reportType}" route: one report's page (app.history.ReportScreens.ReportDetail),
+     * its period, view mode, chart, table and CSV export; onOpenFilter opens the movements behind a
+     * chart point.
+     */
+    public static void ReportScreen(app.history.UiState reportType, F4.a_2 onBack, F4.c_2 onOpenFilter, androidx.compose.runtime.Composer composer, int changed) {
+        app.history.ReportScreens.ReportDetail(reportType, onBack, onOpenFilter, composer, changed);
+    }
+
+    /**
+     * The "contribution_form/{goalId}" route: a goal's contribution form
+     * (app.extra.SettingsRouteScreens.contributionForm over app.attachments.importer.ContributionFormScreen);
+     * navigator goes back once it is saved or closed.
+     */
+    public static void renderReport(long goalId, functions.Clock navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.extra.SettingsRouteScreens.contributionForm(goalId, navigator, composer, changed);
+    }
+
+    /** The "recurring" route: the recurring movements list (app.recurring.RecurringListScreen); onAdd opens the form. */
+    public static void ReportDetail(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAdd, androidx.compose.runtime.Composer composer, int changed) {
+        app.recurring.RecurringListScreen.RecurringList(onBack, onAdd, composer, changed);
     }
 }

@@ -13,9 +13,10 @@ import worker.OperationTracer;
  * code uses (getInstance(context) gives the one WorkManager). It is the WorkManager stand-in
  * (androidx.work.WorkManager) with the parts the inlined library code reads: workComponent
  * (the configuration, whose scheduler is the tracer) and executors (the task executor, whose
- * serialTaskExecutor runs enqueues and cancels in order).
+ * serialTaskExecutor runs enqueues and cancels in order). As D2.x_2 (WorkManagerImpl under its
+ * obfuscated name) it takes cancel-by-name.
  */
-public class AppContainer extends WorkManager {
+public class AppContainer extends WorkManager implements D2.x_2 {
     public final WorkComponent workComponent = new WorkComponent();
     public final Executors executors = new Executors();
 

@@ -46,12 +46,12 @@ public final class FilePickerLauncher implements Function0 {
                 pickerLauncher.R(new String[]{"text/csv", "text/comma-separated-values", "text/plain", "*/*"});
                 return unit;
             case 6:
-                DateTimeFormatter dateTimeFormatter = BackupTimestamps.timestampFormat;
+                DateTimeFormatter dateTimeFormatter = BackupTimestamps.formatter;
                 LocalDateTime localDateTimeNow = LocalDateTime.now();
                 Intrinsics.checkNotNullExpressionValue(localDateTimeNow, "now(...)");
                 // The current local time is formatted into the name so each backup file gets a
                 // distinct default name.
-                pickerLauncher.R("mis-finanzas-" + BackupTimestamps.timestampFormat.format(localDateTimeNow) + ".mfinanzas");
+                pickerLauncher.R("mis-finanzas-" + BackupTimestamps.formatter.format(localDateTimeNow) + ".mfinanzas");
                 return unit;
             default:
                 pickerLauncher.R(new String[]{"*/*"});

@@ -192,7 +192,7 @@ public final class FinanceActionContinuation extends G4.j_2 implements F4.a_2 {
                     String noteOrNull = O4.k.t0(description) ? null : description;
                     String name = value.name;
                     Long linkedAccountId = value.linkedAccountId;
-                    LocalDate formDate = value.date;
+                    LocalDate formDate = value.targetDate;
                     // The trailing literals are fixed values for every goal built here, whatever
                     // the form holds.
                     Goal goal = new Goal(goalId, name, longValue, linkedAccountId, date, formDate, goalStatus, noteOrNull, "savings", "green", false, 0L, 0L);
@@ -202,7 +202,7 @@ public final class FinanceActionContinuation extends G4.j_2 implements F4.a_2 {
             }
             case 4: {
                 InstallmentViewModel vm = (InstallmentViewModel) this.e;
-                InstallmentPlan plan = ((InstallmentUiState) ((e0_2) vm.holder.uiState).getValue()).loaded;
+                InstallmentPlan plan = ((InstallmentUiState) ((e0_2) vm.uiState).getValue()).loaded;
                 // With no plan loaded, nothing happens.
                 if (plan != null) {
                     PlanStatus paused = PlanStatus.PAUSED;
@@ -215,7 +215,7 @@ public final class FinanceActionContinuation extends G4.j_2 implements F4.a_2 {
             }
             case 5: {
                 InstallmentViewModel vm = (InstallmentViewModel) this.e;
-                InstallmentPlan plan = ((InstallmentUiState) ((e0_2) vm.holder.uiState).getValue()).loaded;
+                InstallmentPlan plan = ((InstallmentUiState) ((e0_2) vm.uiState).getValue()).loaded;
                 if (plan != null) {
                     C_2.y(ViewModelKt.getViewModelScope(vm), null, null, new DeleteInstallmentJob(vm, plan, null), 3);
                 }
@@ -227,10 +227,10 @@ public final class FinanceActionContinuation extends G4.j_2 implements F4.a_2 {
                 ExpenseDraft value = (ExpenseDraft) draftState.getValue();
                 // Ignores the action while a save runs or after it finished, so repeated taps
                 // start at most one save.
-                if (!value.isSaving && !value.isSaved) {
+                if (!value.saving && !value.saved) {
                     O4.j_2 amountPattern = Money.amountPattern;
-                    Long total = Money.parseAmountCents(value.totalText);
-                    Integer count = O4.r_2.j0(value.countText);
+                    Long total = Money.parseAmountCents(value.total);
+                    Integer count = O4.r_2.j0(value.count);
                     String name = value.name;
                     t4.g_2 result = new t4.g_2();
                     // Names are trimmed first, so a name of only spaces counts as empty.
@@ -280,7 +280,7 @@ public final class FinanceActionContinuation extends G4.j_2 implements F4.a_2 {
                         // with the values read above.
                         while (!draftState.j(current = draftState.getValue(), ExpenseDraft.copy((ExpenseDraft) current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 49151))) {
                         }
-                        C_2.y(ViewModelKt.getViewModelScope(vm), null, null, new SaveDraftAction(vm, value, total, count, null), 3);
+                        C_2.y(ViewModelKt.getViewModelScope(vm), null, null, new SaveDraftAction(vm, value, total, count), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -386,7 +386,7 @@ public final class FinanceActionContinuation extends G4.j_2 implements F4.a_2 {
                         Object current;
                         // Marks the state before the job starts so the guard above blocks a second
                         // launch.
-                        while (!uiState.j(current = uiState.getValue(), EditMovementUiState.copy((EditMovementUiState) current, null, null, null, null, null, null, null, null, null, null, null, null, true, 49151))) {
+                        while (!uiState.j(current = uiState.getValue(), EditMovementUiState.copy$default((EditMovementUiState) current, null, null, null, null, null, null, null, null, null, null, null, null, true, 49151))) {
                         }
                         C_2.y(ViewModelKt.getViewModelScope(vm), null, null, new ErrorStateHandler(vm, installment, draft, null), 3);
                     }
@@ -397,7 +397,7 @@ public final class FinanceActionContinuation extends G4.j_2 implements F4.a_2 {
                 e0_2 uiState = ((TransactionEditViewModel) this.e).uiState;
                 Object value;
                 // Resets the same flag that case 12 sets, using a different copy mask.
-                while (!uiState.j(value = uiState.getValue(), EditMovementUiState.copy((EditMovementUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, 57343))) {
+                while (!uiState.j(value = uiState.getValue(), EditMovementUiState.copy$default((EditMovementUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, 57343))) {
                 }
                 return Unit.INSTANCE;
             }
@@ -413,7 +413,7 @@ public final class FinanceActionContinuation extends G4.j_2 implements F4.a_2 {
                 MovementDetailViewModel vm = (MovementDetailViewModel) this.e;
                 Installment transaction = ((MovementDetailUiState) vm.mutableUiState.getValue()).transaction;
                 if (transaction != null) {
-                    String reference = transaction.reference;
+                    String reference = transaction.originKey;
                     // Needs both a transaction and a reference; either missing skips the update.
                     if (reference != null) {
                         C_2.y(ViewModelKt.getViewModelScope(vm), null, null, new ScheduleUpdater(reference, vm, null), 3);
@@ -445,7 +445,7 @@ public final class FinanceActionContinuation extends G4.j_2 implements F4.a_2 {
             case 19: {
                 PurchaseViewModel vm = (PurchaseViewModel) this.e;
                 PurchaseFormUiState value = (PurchaseFormUiState) vm.uiState.getValue();
-                Long id = vm.categoryId;
+                Long id = vm.savedCategoryId;
                 // A missing category id on the view model becomes 0.
                 long categoryId = id != null ? id.longValue() : 0L;
                 String name = value.name;
@@ -475,7 +475,7 @@ public final class FinanceActionContinuation extends G4.j_2 implements F4.a_2 {
                 if (!value.isSaving && !value.isSaved) {
                     O4.j_2 amountPattern = Money.amountPattern;
                     Long amount = Money.parseAmountCents(value.amountText);
-                    Integer integer = O4.r_2.j0(value.interval);
+                    Integer integer = O4.r_2.j0(value.intervalText);
                     int intValue;
                     if (integer != null) {
                         intValue = integer;
@@ -485,7 +485,7 @@ public final class FinanceActionContinuation extends G4.j_2 implements F4.a_2 {
                         intValue = 1;
                     }
                     LocalDate endDate;
-                    if (value.endEnabled) {
+                    if (value.hasEndDate) {
                         // The end date only counts while the end toggle is on.
                         endDate = value.endDate;
                     } else {

@@ -691,7 +691,7 @@ public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
                         W.b_2.y(H0.i_2.d, composer, materialized);
                         CategoryFormUiState state = (CategoryFormUiState) subject;
                         String name = state.name;
-                        Number nameError = state.nameError;
+                        Number nameError = state.nameErrorRes;
                         // A non-null nameError both marks the field as in error and supplies the
                         // resource number for the supporting text; null means no error and no
                         // supporting text.
@@ -714,9 +714,9 @@ public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
                         // Only expense and income are offered, in that order, as category types.
                         List types = s4.k.j0(new TransactionType[]{TransactionType.EXPENSE, TransactionType.INCOME});
                         CategoryLabeler typeLabeler = CategoryLabeler.forType;
-                        I4.a_2.b(typeLabel, types, state.type, typeLabeler, (F4.c_2) fourth, "category_type_field", null, composer, 196656, 64);
+                        app.ui.StringResources.dropdownField(typeLabel, types, state.type, typeLabeler, (F4.c_2) fourth, "category_type_field", null, composer, 196656, 64);
                         composer.U(-1068576001);
-                        Integer errorMessage = state.errorMessage;
+                        Integer errorMessage = state.typeNoticeRes;
                         // The form-level error text is shown only when an error resource is set,
                         // in the theme's error color.
                         if (errorMessage != null) {
@@ -727,7 +727,7 @@ public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
                         }
                         composer.p(false);
                         String iconLabel = I4.a_2.Y(2131755523, composer);
-                        List icons = CategoryOptions.all;
+                        List icons = CategoryOptions.categories;
                         // Find the option matching the currently selected icon, or null.
                         Iterator iterator = icons.iterator();
                         Object candidate;
@@ -738,7 +738,7 @@ public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
                                 break;
                             }
                             selectedIcon = candidate = iterator.next();
-                        } while (!((CategoryOption) candidate).id.equals(state.iconKey));
+                        } while (!((CategoryOption) candidate).key.equals(state.iconKey));
                         CategoryLabeler iconLabeler = CategoryLabeler.forIcon;
                         composer.U(5004770);
                         F4.c_2 onIconChange = (F4.c_2) fifth;
@@ -752,7 +752,7 @@ public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
                         }
                         F4.c_2 onIconSelected = (F4.c_2) iconCallback;
                         composer.p(false);
-                        I4.a_2.b(iconLabel, icons, selectedIcon, iconLabeler, onIconSelected, "category_icon_field", null, composer, 196608, 64);
+                        app.ui.StringResources.dropdownField(iconLabel, icons, selectedIcon, iconLabeler, onIconSelected, "category_icon_field", null, composer, 196608, 64);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         i0.r_2 saveModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "save_category_button");
                         e0.d_2 saveLabel = CategoryFormSingletons2.lambda632746566;
@@ -760,7 +760,7 @@ public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
                         composer.U(-1068546367);
                         // Deactivate is shown only when editing an existing category, since a new
                         // one has nothing to deactivate.
-                        if (state.editing) {
+                        if (state.isEdit) {
                             i0.r_2 deactivateModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "deactivate_category_button");
                             e0.d_2 deactivateLabel = e0.e_2.e(299745510, new ScreenContent(18, state), composer);
                             q3_2.h((F4.a_2) second, deactivateModifier, false, null, null, null, null, deactivateLabel, composer, 805306416, 508);

@@ -9,10 +9,10 @@ import android.os.Build;
 
 import androidx.lifecycle.ViewModelKt;
 
-import animation.MotionSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 import app.compose.model.ScrollState;
-import app.ui.screens.PageViewModel;
+import app.ui.screens.AppContainer;
 
 import app.dispatch.SwitchLambda;
 
@@ -36,20 +36,20 @@ import lambdas.ComposableLambda;
 
 import lazy.LazyListScope;
 
-import listing.ItemListState;
+import app.attachment.AttachmentScreenState;
 
-import listrows.ListRowContent;
+import app.template.TemplateSelectorContent;
 
 import app.sync.EnableJob;
 import app.sync.SecuritySettingsViewModel;
 
-import material.ItemKeyLambda;
+import B.z0_2;
 
 import model.ReminderTime;
 
 import notifications.NotificationHelper;
 
-import platform.ViewMetrics;
+import app.compose.model.AutoScrollCondition;
 
 import app.biometric.BiometricPrompts;
 
@@ -68,15 +68,15 @@ import chart.render.ZeroScaleSpec;
 
 import app.reminder.ReminderScheduler;
 
-import selectors.EntryKeySelector;
+import app.ui.form.ItemBinder;
 
-import tasks.TaskExecutor;
+import app.work.runtime.SerialTaskQueue;
 
 import app.text.regex.LambdaDispatcher;
 import text.Charsets;
 
 
-import worker.SchedulerConfig;
+import worker.OperationTracer;
 
 import java.io.InputStream;
 import java.util.List;
@@ -119,7 +119,7 @@ public final class SettingsLambda implements BooleanCallback {
     /**
      * Kind 5 is handled by the default branch. The click handler is stored in fourth.
      */
-    public SettingsLambda(ItemListState itemListState, TwoArgFunction onItemClick, MutableState mutableState, MutableState mutableState2) {
+    public SettingsLambda(AttachmentScreenState itemListState, TwoArgFunction onItemClick, MutableState mutableState, MutableState mutableState2) {
         this.kind = 5;
         this.first = itemListState;
         this.fourth = onItemClick;
@@ -152,7 +152,7 @@ public final class SettingsLambda implements BooleanCallback {
                         byte[] bytes = password.getBytes(Charsets.UTF_8);
                         StatusViewModel statusViewModel = (StatusViewModel) this.first;
                         VerifyUi verifyUi = new VerifyUi(null, 2);
-                        MutableStateFlow mutableStateFlow = statusViewModel.verifyUiFlow;
+                        MutableStateFlow mutableStateFlow = (MutableStateFlow) statusViewModel.verifyUiFlow;
                         // The verify UI state is replaced before the import is launched, so
                         // observers see it first.
                         mutableStateFlow.updateState(null, verifyUi);
@@ -192,11 +192,11 @@ public final class SettingsLambda implements BooleanCallback {
                     }
                 } else {
                     CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(reminderViewModel), null, null, new ReminderSuspendLambda(reminderViewModel, false, null), 3);
-                    PageViewModel workManager = PageViewModel.getInstance(context);
-                    SchedulerConfig schedulerConfig = workManager.configuration.tracer;
+                    AppContainer workManager = AppContainer.getInstance(context);
+                    OperationTracer schedulerConfig = workManager.workComponent.scheduler;
                     // The trace label concatenates to "CancelWorkByName_payment_reminders_daily".
                     String strConcat = "CancelWorkByName_".concat("payment_reminders_daily");
-                    TaskExecutor taskExecutor = workManager.workTaskExecutor.serialTaskExecutor;
+                    SerialTaskQueue taskExecutor = workManager.executors.serialTaskExecutor;
                     StringResources.createTracedExecutor(schedulerConfig, strConcat, taskExecutor, new SwitchLambda(17, workManager));
                 }
                 return Unit.INSTANCE;
@@ -220,16 +220,16 @@ public final class SettingsLambda implements BooleanCallback {
             case 3: {
                 // Kind 3: obj is the list scope, first is the List and the others are callbacks.
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                EntryKeySelector keySelector = new EntryKeySelector(15);
+                ItemBinder keySelector = new ItemBinder(15);
                 List list = (List) this.first;
                 // Size is read once, so keys, content types and rows all index this same list.
                 int size = list.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 6, list);
+                z0_2 itemKey = new z0_2(keySelector, 6, list);
                 IndexedItemGetter contentType = new IndexedItemGetter(6, list);
                 BooleanCallback thirdCallback = (BooleanCallback) this.third;
                 BooleanCallback fourthCallback = (BooleanCallback) this.fourth;
                 BooleanCallback secondCallback = (BooleanCallback) this.second;
-                ListRowContent rowContent = new ListRowContent(list, secondCallback, thirdCallback, fourthCallback, 0);
+                TemplateSelectorContent rowContent = new TemplateSelectorContent(list, secondCallback, thirdCallback, fourthCallback, 0);
                 lazyListScope.items(size, itemKey, contentType, new ComposableLambda(rowContent, true, -632812321));
                 return Unit.INSTANCE;
             }
@@ -241,23 +241,23 @@ public final class SettingsLambda implements BooleanCallback {
                 boolean booleanValue = (Boolean) pair.second;
                 ZeroScaleSpec zeroScaleSpec = (ZeroScaleSpec) this.first;
                 ScaleSpec scaleSpec = (ScaleSpec) this.second;
-                ViewMetrics viewMetrics = (ViewMetrics) this.third;
-                MotionSpec motionSpec = (MotionSpec) this.fourth;
+                AutoScrollCondition viewMetrics = (AutoScrollCondition) this.third;
+                AnimationSpec motionSpec = (AnimationSpec) this.fourth;
                 return new ScrollState(zeroScaleSpec, scaleSpec, viewMetrics, motionSpec, floatValue, booleanValue);
             }
             default: {
                 // This branch handles kind 5 and any other value. items are read from the
-                // ItemListState when invoked, not when constructed.
+                // AttachmentScreenState when invoked, not when constructed.
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                List items = ((ItemListState) this.first).items;
+                List items = ((AttachmentScreenState) this.first).getAttachments();
                 RowKeySelector keySelector = new RowKeySelector(10);
                 int size = items.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 28, items);
+                z0_2 itemKey = new z0_2(keySelector, 28, items);
                 IndexedItemGetter contentType = new IndexedItemGetter(11, items);
                 MutableState secondState = (MutableState) this.second;
                 MutableState thirdState = (MutableState) this.third;
                 TwoArgFunction onItemClick = (TwoArgFunction) this.fourth;
-                ListRowContent rowContent = new ListRowContent(items, onItemClick, secondState, thirdState, 1);
+                TemplateSelectorContent rowContent = new TemplateSelectorContent(items, onItemClick, secondState, thirdState, 1);
                 lazyListScope.items(size, itemKey, contentType, new ComposableLambda(rowContent, true, -632812321));
                 return Unit.INSTANCE;
             }

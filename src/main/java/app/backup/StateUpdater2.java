@@ -12,7 +12,7 @@ import app.commands.CommandLists;
 
 import app.container.AppContainer;
 
-import app.errors.UnknownRecurrenceException;
+import app.recurrence.UnknownRecurrenceException;
 
 import app.finance.GoalUpdateError;
 
@@ -57,11 +57,11 @@ import app.security.AuthState;
 import app.toolbar.ShortcutContext;
 import app.toolbar.ToolbarState;
 
-import app.ui.screens2.CommitmentSummary;
-import app.ui.screens2.ContributionProgress;
+import app.ui.screens2.InstallmentScheduleViewModel;
+import app.ui.screens2.PayOccurrenceJob;
 import app.ui.screens2.ExpenseDraft;
 import app.ui.screens2.ExpenseViewModel;
-import app.ui.screens2.PlanStatusViewModel;
+import app.ui.screens2.InstallmentsViewModel;
 
 import app.util.LongUtils;
 import app.util.ObserverList;
@@ -133,7 +133,7 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
                 return Unit.INSTANCE;
             }
             case 1: { // ContributionFormViewModel
-                // The final argument to copy$default is a mask of which arguments are taken as
+                // The final argument to copy is a mask of which arguments are taken as
                 // given. A clear bit means "use this argument" and a set bit keeps the current
                 // field. 190 is 10111110 in binary, so only argument 0 (type) and argument 6
                 // (errors) replace fields, and the false at position 5 is ignored.
@@ -155,7 +155,7 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
                     if (type != ContributionType.ACCOUNT_TRANSFER || state.transferEnabled) {
                         // Choosing a type clears any ACCOUNT_REQUIRED error, so an error raised
                         // for an earlier type does not stay on screen.
-                        updated = ContributionFormUiState.copy$default(state, type, null, null, null, null, false, SetsKt.minus(state.errors, TransferError.ACCOUNT_REQUIRED), 190);
+                        updated = ContributionFormUiState.copy(state, type, null, null, null, null, false, SetsKt.minus(state.errors, TransferError.ACCOUNT_REQUIRED), 190);
                     }
                     if (flow.compareAndSet(value, updated)) {
                         return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
                         // The mask 189 is 10111101 in binary, so only amountText (argument 1) and
                         // errors (argument 6) are replaced. Editing the amount drops
                         // INVALID_AMOUNT until the next validation.
-                        if (flow.compareAndSet(value, ContributionFormUiState.copy$default(state, null, amountText, null, null, null, false, SetsKt.minus(state.errors, TransferError.INVALID_AMOUNT), 189))) {
+                        if (flow.compareAndSet(value, ContributionFormUiState.copy(state, null, amountText, null, null, null, false, SetsKt.minus(state.errors, TransferError.INVALID_AMOUNT), 189))) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -195,7 +195,7 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
                     Object value = flow.getValue();
                     // The mask 251 is 11111011 in binary, so only the date (argument 2) is
                     // replaced. Errors are left as they are.
-                    if (flow.compareAndSet(value, ContributionFormUiState.copy$default((ContributionFormUiState) value, null, null, localDate, null, null, false, null, 251))) {
+                    if (flow.compareAndSet(value, ContributionFormUiState.copy((ContributionFormUiState) value, null, null, localDate, null, null, false, null, 251))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -210,7 +210,7 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
                     ContributionFormUiState state = (ContributionFormUiState) value;
                     // The mask 183 is 10110111 in binary, so only the account (argument 3) and
                     // errors (argument 6) change. Picking an account removes ACCOUNT_REQUIRED.
-                    if (flow.compareAndSet(value, ContributionFormUiState.copy$default(state, null, null, null, Long.valueOf(accountId), null, false, SetsKt.minus(state.errors, TransferError.ACCOUNT_REQUIRED), 183))) {
+                    if (flow.compareAndSet(value, ContributionFormUiState.copy(state, null, null, null, Long.valueOf(accountId), null, false, SetsKt.minus(state.errors, TransferError.ACCOUNT_REQUIRED), 183))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -226,7 +226,7 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
                     ContributionFormUiState state = (ContributionFormUiState) value;
                     // The mask 239 is 11101111 in binary, so only argument 4 changes. Errors stay
                     // as they are.
-                    if (flow.compareAndSet(value, ContributionFormUiState.copy$default(state, null, null, null, null, text, false, null, 239))) {
+                    if (flow.compareAndSet(value, ContributionFormUiState.copy(state, null, null, null, null, text, false, null, 239))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -243,7 +243,7 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
                     // The mask 94 is 1011110 in binary, so only the name (argument 0) and errors
                     // (argument 5) change. Typing a name removes NAME_REQUIRED, even when the new
                     // name is blank.
-                    if (flow.compareAndSet(value, GoalFormUiState.copy$default(goalFormUiState, name, null, null, null, null, SetsKt.minus(goalFormUiState.errors, GoalUpdateError.NAME_REQUIRED), 94))) {
+                    if (flow.compareAndSet(value, GoalFormUiState.copy(goalFormUiState, name, null, null, null, null, SetsKt.minus(goalFormUiState.errors, GoalUpdateError.NAME_REQUIRED), 94))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -263,7 +263,7 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
                         // Both INVALID_TARGET and AMOUNT_TOO_LARGE are cleared, because either may
                         // be stale once the target text changes. The mask 93 is 1011101 in binary,
                         // so arguments 1 and 5 are applied.
-                        if (flow.compareAndSet(value, GoalFormUiState.copy$default(goalFormUiState, null, targetAmountText, null, null, null, SetsKt.minus(SetsKt.minus(goalFormUiState.errors, GoalUpdateError.INVALID_TARGET), GoalUpdateError.AMOUNT_TOO_LARGE), 93))) {
+                        if (flow.compareAndSet(value, GoalFormUiState.copy(goalFormUiState, null, targetAmountText, null, null, null, SetsKt.minus(SetsKt.minus(goalFormUiState.errors, GoalUpdateError.INVALID_TARGET), GoalUpdateError.AMOUNT_TOO_LARGE), 93))) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -278,7 +278,7 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
                 while (true) {
                     Object value = flow.getValue();
                     GoalFormUiState goalFormUiState = (GoalFormUiState) value;
-                    if (flow.compareAndSet(value, GoalFormUiState.copy$default(goalFormUiState, null, null, targetDate, null, null, SetsKt.minus(goalFormUiState.errors, GoalUpdateError.TARGET_DATE_BEFORE_START), 91))) {
+                    if (flow.compareAndSet(value, GoalFormUiState.copy(goalFormUiState, null, null, targetDate, null, null, SetsKt.minus(goalFormUiState.errors, GoalUpdateError.TARGET_DATE_BEFORE_START), 91))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -290,7 +290,7 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
                 MutableStateFlow flow = ((GoalFormViewModel) this.receiver).mutableState;
                 while (true) {
                     Object value = flow.getValue();
-                    if (flow.compareAndSet(value, GoalFormUiState.copy$default((GoalFormUiState) value, null, null, null, selectedId, null, null, 119))) {
+                    if (flow.compareAndSet(value, GoalFormUiState.copy((GoalFormUiState) value, null, null, null, selectedId, null, null, 119))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -305,7 +305,7 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
                     Object value = flow.getValue();
                     GoalFormUiState goalFormUiState = (GoalFormUiState) value;
                     // The mask 111 is 1101111 in binary, so only argument 4 changes.
-                    if (flow.compareAndSet(value, GoalFormUiState.copy$default(goalFormUiState, null, null, null, null, text, null, 111))) {
+                    if (flow.compareAndSet(value, GoalFormUiState.copy(goalFormUiState, null, null, null, null, text, null, 111))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -344,13 +344,13 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
                     // in binary, so only argument 0 is set, and it is set to null.
                     while (true) {
                         Object update = viewModelState.getValue();
-                        if (viewModelState.compareAndSet(update, ImportUiState.copy$default((ImportUiState) update, null, 14))) {
+                        if (viewModelState.compareAndSet(update, ImportUiState.copy((ImportUiState) update, null, 14))) {
                             break;
                         }
                     }
                     // The task is launched in the view model's scope, so it is cancelled along
                     // with the view model. It receives the filtered list and the original preview.
-                    BuildersKt.y(ViewModelKt.getViewModelScope(importViewModel), null, null,
+                    Q4.C_2.y(ViewModelKt.getViewModelScope(importViewModel), null, null,
                             new ImportMovementsTask(importViewModel, movementsToImport, preview, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -469,19 +469,19 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
                     }
                 }
             }
-            case 19: { // CommitmentSummary
+            case 19: { // InstallmentScheduleViewModel
                 long selectedId = ((Number) any).longValue();
-                CommitmentSummary commitmentSummary = (CommitmentSummary) this.receiver;
+                InstallmentScheduleViewModel commitmentSummary = (InstallmentScheduleViewModel) this.receiver;
                 commitmentSummary.getClass();
                 // Selecting an id only launches work in the view model's scope. Nothing is
                 // returned, and nothing waits for that work to finish.
-                BuildersKt.y(ViewModelKt.getViewModelScope(commitmentSummary), null, null,
-                        new ContributionProgress(commitmentSummary, selectedId, null), 3);
+                Q4.C_2.y(ViewModelKt.getViewModelScope(commitmentSummary), null, null,
+                        new PayOccurrenceJob(commitmentSummary, selectedId, null), 3);
                 return Unit.INSTANCE;
             }
-            case 20: { // PlanStatusViewModel
+            case 20: { // InstallmentsViewModel
                 PlanStatus status = (PlanStatus) any;
-                ((PlanStatusViewModel) this.receiver).statusUpdater.update(status);
+                ((InstallmentsViewModel) this.receiver).filterState.setValue(status);
                 return Unit.INSTANCE;
             }
             case 21: { // AuthViewModel

@@ -2,8 +2,12 @@ package app.common;
 
 import androidx.compose.runtime.Composer;
 
+import com.brisabex.finanzas.R;
+
 import app.finance.domain.AccountBalance;
 import app.finance.domain.AccountRef;
+import app.finance.domain.Template;
+import app.format.CurrencyFormat;
 import app.template.SelectorKind;
 
 import java.util.List;
@@ -58,6 +62,36 @@ public final class StringResources {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * A template's card in the template list: its name, its type and its amount (when set), a
+     * favourite toggle (template_favorite_toggle_ + id, checked when it is a favourite), an edit
+     * button and the use button (use_template_button). onEdit, onToggleFavorite and onUse are the
+     * template's bound actions.
+     */
+    public static void TemplateItem(Template template, F4.a_2 onEdit, F4.a_2 onToggleFavorite, F4.a_2 onUse, Composer composer,
+            int changed) {
+        UiNode card = Nodes.begin(composer, "card", null);
+        card.testTag = "template_card_" + template.id;
+        Nodes.text(composer, template.name, null);
+        int ordinal = template.type.ordinal();
+        int typeLabelRes = ordinal == 0 ? 2131755984 : ordinal == 1 ? 2131755985 : 2131755458;
+        Nodes.text(composer, I4.a_2.Y(typeLabelRes, composer), null);
+        if (template.amount != null) {
+            Nodes.text(composer, CurrencyFormat.formatCurrency(template.amount.longValue()), null);
+        }
+        UiNode favorite = Nodes.leaf(composer, "icon", null);
+        favorite.testTag = "template_favorite_toggle_" + template.id;
+        favorite.checked = Boolean.valueOf(template.isFavorite);
+        favorite.onClick = onToggleFavorite;
+        UiNode edit = Nodes.leaf(composer, "icon", null);
+        edit.contentDescription = I4.a_2.Y(R.string.action_edit, composer);
+        edit.onClick = onEdit;
+        UiNode use = Nodes.leaf(composer, "button", null);
+        use.testTag = "use_template_button";
+        use.onClick = onUse;
+        Nodes.end(composer);
     }
 
     private static String nameOf(Object item, SelectorKind kind) {

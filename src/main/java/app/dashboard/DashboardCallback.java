@@ -6,8 +6,8 @@ import app.attachments.importer.IndexedItemGetter;
 import app.attachments.importer.LazyItemContent;
 import app.attachments.importer.LazyItemContent2;
 
-import app.data.PlannedPurchaseDao;
-import screens.TrendChange;
+import app.ui.screens2.InstallmentScheduleUiState;
+import app.ui.screens2.InstallmentsUiState;
 
 import app.history.AccountViewModel;
 import app.history.ReportChartFilter;
@@ -46,7 +46,7 @@ import app.attachment.AttachmentViewModel;
 import app.backup.ui.BackupStep;
 import app.backup.ui.BackupUiState;
 import app.backup.ui.BackupViewModel;
-import app.backup.ui.ExportJob;
+import app.backup.ui.ExportLaunchJob;
 
 import app.chat.ui.AssistantUiState;
 
@@ -55,16 +55,16 @@ import app.finance.domain.DashboardModule;
 import app.finance.domain.Goal;
 import app.finance.domain.QuickAction;
 
-import export.CsvExport;
+import app.export.CsvExport;
 
 import settings.DisplaySettingsState;
 
-import suggestions.SuggestionListState;
+import app.accounts.AccountsUiState;
 
 import ui.transactions.TransactionsUiState;
 
 import app.transfer.DataTransferViewModel;
-import app.transfer.LoadCsvCoroutine;
+import app.transfer.LoadCsvCoroutineKt;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -151,8 +151,8 @@ public final class DashboardCallback implements F4.c_2 {
                     {
                         D.j_2 lazyListScope = (D.j_2) p0;
                         G4.l_2.f(lazyListScope, "$this$LazyColumn");
-                        PlannedPurchaseDao plannedPurchaseDao = (PlannedPurchaseDao) this.owner;
-                        List suggestions = plannedPurchaseDao.items;
+                        InstallmentScheduleUiState plannedPurchaseDao = (InstallmentScheduleUiState) this.owner;
+                        List suggestions = plannedPurchaseDao.occurrences;
                         ItemBinder itemBinder = new ItemBinder(4);
                         int size = suggestions.size();
                         z0_2 keyFunction = new z0_2(itemBinder, 9, suggestions);
@@ -167,7 +167,7 @@ public final class DashboardCallback implements F4.c_2 {
                     {
                         D.j_2 lazyListScope = (D.j_2) p0;
                         G4.l_2.f(lazyListScope, "$this$LazyColumn");
-                        List messages = ((TrendChange) this.owner).items;
+                        List messages = ((InstallmentsUiState) this.owner).plans;
                         ItemBinder itemBinder = new ItemBinder(5);
                         int size = messages.size();
                         z0_2 keyFunction = new z0_2(itemBinder, 10, messages);
@@ -184,7 +184,7 @@ public final class DashboardCallback implements F4.c_2 {
                             ContentResolver contentResolver = (ContentResolver) this.payload;
                             G4.l_2.c(contentResolver);
                             DataTransferViewModel dataTransferViewModel = (DataTransferViewModel) this.owner;
-                            C_2.y(T_2.i(dataTransferViewModel), null, null, new LoadCsvCoroutine(dataTransferViewModel, contentResolver, uri, null), 3);
+                            C_2.y(T_2.i(dataTransferViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> LoadCsvCoroutineKt.loadCsv(dataTransferViewModel, contentResolver, uri, (kotlin.coroutines.Continuation) continuation), 3);
                         }
                         return r4.o_2.a;
                     }
@@ -211,7 +211,7 @@ public final class DashboardCallback implements F4.c_2 {
                             CsvExport csvExport = ((ReportUiState) ((e0_2) accountViewModel.reportState.d).getValue()).render.csv;
                             // Export is skipped when the report has no CSV prepared yet.
                             if (csvExport != null) {
-                                C_2.y(T_2.i(accountViewModel), null, null, new UriReadJob(accountViewModel, contentResolver, uri, csvExport, null), 3);
+                                C_2.y(T_2.i(accountViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new UriReadJob(accountViewModel, contentResolver, uri, csvExport).run((kotlin.coroutines.Continuation) continuation), 3);
                             }
                         }
                         return r4.o_2.a;
@@ -359,7 +359,7 @@ public final class DashboardCallback implements F4.c_2 {
                     {
                         D.j_2 lazyListScope = (D.j_2) p0;
                         G4.l_2.f(lazyListScope, "$this$LazyColumn");
-                        List suggestions = ((SuggestionListState) this.owner).items;
+                        List suggestions = ((AccountsUiState) this.owner).items;
                         j4.o_2 keySelector = new j4.o_2(6);
                         int size = suggestions.size();
                         t3_2 keyFunction = new t3_2(keySelector, 21, suggestions);
@@ -473,7 +473,7 @@ public final class DashboardCallback implements F4.c_2 {
                             while (!stateFlow.j(value = stateFlow.getValue(),
                                     BackupUiState.copy((BackupUiState) value, null, false, BackupStep.WORKING, null, null, false, null,
                                     2131755224, null, null, false, 1915))) {}
-                            C_2.y(T_2.i(backupViewModel), null, null, new ExportJob(contentResolver, uri, backupViewModel, null, includeAttachments, passwordBytes), 3);
+                            C_2.y(T_2.i(backupViewModel), null, null, new ExportLaunchJob(contentResolver, uri, backupViewModel, null, includeAttachments, passwordBytes), 3);
                         } else {
                             backupViewModel.reset();
                         }

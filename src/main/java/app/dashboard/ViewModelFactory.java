@@ -11,22 +11,20 @@ import app.backup.StreamImportContinuation;
 import app.backup2.BackupFlowCollector;
 import app.budget.BudgetsViewModel;
 import app.categories.CategoriesViewModel;
-import app.csv.CsvExporter;
+import app.export.CsvExporter;
 import app.finance.csvimport.CsvImporter;
-import app.csvexport.CsvExportViewModel;
+import app.transfer.DataTransferViewModel;
 import app.csvimport.CsvImportViewModel;
 import app.container.AppContainer;
 import app.ui.screens2.ExpenseViewModel;
-import app.expenses.InstallmentListViewModel;
+import app.ui.screens2.InstallmentsViewModel;
 import app.continuation.ContinuationRunner;
 import app.attachments.importer.GoalsViewModel;
 import app.onboarding.OnboardingViewModel;
-import app.panic.PanicModeViewModel;
-import app.purchases.PlannedPurchaseFormViewModel;
+import reminders.ReminderViewModel;
 import app.accounts.AccountsViewModel;
 import app.recurring.RecurringEditViewModel;
 import app.recurring.RecurringListViewModel;
-import app.reports.ReportSettings;
 import app.budget.sync.AccountRepository;
 import app.budget.sync.BudgetRepository;
 import app.budget.sync.CategoryRepository;
@@ -38,7 +36,7 @@ import app.budget.sync.StatisticsRepository;
 import app.budget.sync.TransactionRepository2;
 import app.budget.sync.TransactionRepository;
 import schedule.InstallmentScheduler;
-import app.scheduling.SyncScheduler;
+import schedule.ReminderScheduleStore;
 import app.settings.ui.SettingsViewModel;
 import app.settings.AppSettings;
 import app.settings.WidgetSettings;
@@ -108,7 +106,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             }
             case 6: {
                 InstallmentRepository installmentRepository = owner.getInstallmentDao();
-                return new InstallmentListViewModel(installmentRepository);
+                return new InstallmentsViewModel(installmentRepository);
             }
             case 7: {
                 OnboardingPreferences themePreferences = owner.themePreferences;
@@ -118,12 +116,12 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 SavingsGoalRepository savingsGoalRepository = owner.getSavingsGoalDao();
                 PlannedPurchaseRepository plannedPurchaseRepository = owner.getPlannedPurchaseDao();
                 CsvExporter csvExporter = (CsvExporter) owner.csvExporter.getValue();
-                ReportSettings reportSettings = owner.reportSettings;
-                return new CsvExportViewModel(savingsGoalRepository, plannedPurchaseRepository, csvExporter, reportSettings);
+                CsvImporter csvImporter = (CsvImporter) owner.csvImporter.getValue();
+                return new DataTransferViewModel(savingsGoalRepository, plannedPurchaseRepository, csvImporter, csvExporter);
             }
             case 9: {
                 PlannedPurchaseRepository plannedPurchaseRepository = owner.getPlannedPurchaseDao();
-                return new PlannedPurchaseFormViewModel(plannedPurchaseRepository);
+                return new app.planning.ui.CategoriesViewModel(plannedPurchaseRepository);
             }
             case 10: {
                 AccountRepository accountRepository = owner.getAccountDao();
@@ -136,8 +134,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 return new RecurringListViewModel(recurringTemplateRepository);
             }
             case 12: {
-                SyncScheduler syncScheduler = owner.syncScheduler;
-                return new PanicModeViewModel(syncScheduler);
+                ReminderScheduleStore syncScheduler = new ReminderScheduleStore(owner.appContext);
+                return new ReminderViewModel(syncScheduler);
             }
             case 13: {
                 AppSettings appSettings = owner.appSettings;

@@ -233,7 +233,7 @@ class SwitchLambda(
                 var instance = V_2.f
                 if (instance == null) {
                     val context: Context = viewModel.a
-                    instance = V_2.e.a(context, N_2.a[0]) as E1.h_2
+                    instance = V_2.e.a(context, N_2.a[0]) as E1.h_2<*>
                     V_2.f = instance
                 }
                 instance

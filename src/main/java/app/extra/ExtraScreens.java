@@ -145,4 +145,22 @@ public final class ExtraScreens {
         Nodes.end(composer);
         Nodes.end(composer);
     }
+
+    /** The "data_protection" route: the data protection overview (SettingsRouteScreens.dataProtection); onNavigate takes a route. */
+    public static void DataProtectionScreen(Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
+        SettingsRouteScreens.dataProtection(onBack, onNavigate, composer, changed);
+    }
+
+    /** The "template_form?templateId={templateId}" route: the template form (SettingsRouteScreens.templateForm). */
+    public static void TemplateFormScreen(Long templateId, Function0 onDone, Composer composer, int changed) {
+        SettingsRouteScreens.templateForm(templateId, onDone, composer, changed);
+    }
+
+    /**
+     * The "goal_detail/{goalId}" route: the goal's detail (SettingsRouteScreens.goalDetail);
+     * onContribute and onEdit take the goal's id.
+     */
+    public static void GoalDetailScreen(long goalId, Function0 onBack, Function1 onContribute, Function1 onEdit, Composer composer, int changed) {
+        SettingsRouteScreens.goalDetail(goalId, onBack, onContribute, onEdit, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package app.history
 
 import androidx.compose.runtime.MutableState
-import app.ui.ResourceReader
+import S.ResourceReader
 
 class LabelSwitchJob(
     private val repository: ResourceReader,
@@ -19,12 +19,12 @@ class LabelSwitchJob(
                 message = this.primaryLabel
                 // The label is loaded before the outcome is cleared to null, which lets the next
                 // compareAndSet publish again.
-                this.repository.load(message)
+                this.repository.showMessage(message)
                 this.history.outcome.value = null
             }
             1 -> {
                 message = this.secondaryLabel
-                this.repository.load(message)
+                this.repository.showMessage(message)
                 this.history.outcome.value = null
             }
             else -> throw NoWhenBranchMatchedException()

@@ -1,6 +1,9 @@
 package app.history
 
-import app.ui2.FinanceScreens
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.settings.UpdateReportView
 import app.finance.domain.AccountSelection
 
@@ -12,6 +15,7 @@ class RefreshJob(
         val settings = history.settings
         // Collects the settings data store and applies UpdateReportView with the given selection
         // to it.
-        FinanceScreens.collectInSuspend(settings.dataStore, UpdateReportView(refresher, null))
+        @Suppress("UNCHECKED_CAST")
+        (settings.dataStore as DataStore<Preferences>).edit(UpdateReportView(refresher, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -29,7 +29,7 @@ import app.finance.CategoryDetails;
 
 import app.ui2.FinanceScreens;
 
-import app.ui.UiHelpersKt;
+import app.ui.routes.UiHelpersKt;
 
 import worker.ReportRenderer;
 
@@ -57,6 +57,8 @@ import app.ui.form.LabelContent;
 import app.ui.screens2.ScreenContentLambda;
 
 import app.planning.ui.SetStateAction;
+
+import app.report.ReportComposables;
 
 import app.transfer2.TransferComposables;
 import app.transfer2.TransferContentLambda;
@@ -150,7 +152,7 @@ public final class ReportScreenContent implements F4.f_2 {
                 } else {
                     var uiState = (ReportUiState) this.state;
                     var renderState = uiState.render;
-                    var isMasked = (Boolean) composer.k(AmountFormatter.accountBalanceUseMaskedAmounts);
+                    var isMasked = (Boolean) composer.k(AmountFormatter.MASKED_FORMATTER);
                     // With no chart type both the chart and the view-mode split are ignored:
                     // showPlaceholder becomes true, so the breakdown is always shown.
                     var showChartSection = renderState.chartType != ChartType.NONE;

@@ -14,6 +14,18 @@ public final class KeyEventUtil {
         return "MoreVert";
     }
 
+    /** Compose's KeyEvent.type of a platform key event: 2 key down, 1 key up, 0 unknown. */
+    public static int kind(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
     /** preferencesDataStore(name): the delegate that gives the app's one store for that file. */
     public static H1.b_2 preferencesDelegate(String name) {
         return new H1.b_2(name);
@@ -67,5 +79,56 @@ public final class KeyEventUtil {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The "reports" route: the list of report types (app.history.ReportScreens.Reports); onOpenReport
+     * opens a report's page, and on a wide screen (expanded) the report opens beside the list, where
+     * onOpenFilter opens the movements behind a chart point.
+     */
+    public static void AdaptiveLayout(boolean expanded, F4.a_2 onBack, F4.c_2 onOpenReport, F4.c_2 onOpenFilter, androidx.compose.runtime.Composer composer, int changed) {
+        app.history.ReportScreens.Reports(expanded, onBack, onOpenReport, onOpenFilter, composer, changed);
+    }
+
+    /**
+     * The "onboarding" route: the onboarding pager (app.onboarding.OnboardingRoute); onFinish leaves
+     * for the summary, the others open the set-up screens of its pages (add account, categories,
+     * recurring, budget, security, backup, import).
+     */
+    public static void accountsContent(kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function0 onAddAccount, kotlin.jvm.functions.Function0 onCategories, kotlin.jvm.functions.Function0 onRecurring, kotlin.jvm.functions.Function0 onBudget, kotlin.jvm.functions.Function0 onSecurity, kotlin.jvm.functions.Function0 onBackup, kotlin.jvm.functions.Function0 onImport, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingPager(onFinish, onAddAccount, onCategories, onRecurring, onBudget, onSecurity, onBackup, onImport, composer, changed);
+    }
+
+    /** The onboarding pager (app.onboarding.OnboardingRoute), under the name its restart lambda (OnboardingPagerContent) calls. */
+    public static void OnboardingPager(kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function0 onAddAccount, kotlin.jvm.functions.Function0 onCategories, kotlin.jvm.functions.Function0 onRecurring, kotlin.jvm.functions.Function0 onBudget, kotlin.jvm.functions.Function0 onSecurity, kotlin.jvm.functions.Function0 onBackup, kotlin.jvm.functions.Function0 onImport, androidx.compose.runtime.Composer composer, int changed) {
+        app.onboarding.OnboardingRoute.OnboardingPager(onFinish, onAddAccount, onCategories, onRecurring, onBudget, onSecurity, onBackup, onImport, composer, changed);
+    }
+
+    /** The "settings" route: the settings hub (app.settings.ui.SettingsScreen), one callback a row. */
+    public static void keyEventHandlers(kotlin.jvm.functions.Function0 onAppearance, kotlin.jvm.functions.Function0 onDashboard, kotlin.jvm.functions.Function0 onQuickActions, kotlin.jvm.functions.Function0 onTemplates, kotlin.jvm.functions.Function0 onWidgets, kotlin.jvm.functions.Function0 onCategories, kotlin.jvm.functions.Function0 onSecurity, kotlin.jvm.functions.Function0 onExtra, kotlin.jvm.functions.Function0 onBudgets, kotlin.jvm.functions.Function0 onReports, kotlin.jvm.functions.Function0 onInstallments, kotlin.jvm.functions.Function0 onRecurring, kotlin.jvm.functions.Function0 onGoals, kotlin.jvm.functions.Function0 onPurchases, kotlin.jvm.functions.Function0 onDataProtection, kotlin.jvm.functions.Function0 onBackup, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onPlanningCsv, kotlin.jvm.functions.Function0 onAttachments, kotlin.jvm.functions.Function0 onReminders, kotlin.jvm.functions.Function0 onAssistant, kotlin.jvm.functions.Function0 onAbout, androidx.compose.runtime.Composer composer, int changed) {
+        app.settings.ui.SettingsScreen.SettingsList(onAppearance, onDashboard, onQuickActions, onTemplates, onWidgets, onCategories, onSecurity, onExtra, onBudgets, onReports, onInstallments, onRecurring, onGoals, onPurchases, onDataProtection, onBackup, onImport, onPlanningCsv, onAttachments, onReminders, onAssistant, onAbout, composer, changed);
+    }
+
+    /**
+     * The "settings" route: the settings hub under the name its restart lambda
+     * (app.settings.ui.SettingsListContent) calls; composes app.settings.ui.SettingsScreen.SettingsList.
+     */
+    public static void SettingsList(kotlin.jvm.functions.Function0 onAppearance, kotlin.jvm.functions.Function0 onDashboard, kotlin.jvm.functions.Function0 onQuickActions, kotlin.jvm.functions.Function0 onTemplates, kotlin.jvm.functions.Function0 onWidgets, kotlin.jvm.functions.Function0 onCategories, kotlin.jvm.functions.Function0 onSecurity, kotlin.jvm.functions.Function0 onExtra, kotlin.jvm.functions.Function0 onBudgets, kotlin.jvm.functions.Function0 onReports, kotlin.jvm.functions.Function0 onInstallments, kotlin.jvm.functions.Function0 onRecurring, kotlin.jvm.functions.Function0 onGoals, kotlin.jvm.functions.Function0 onPurchases, kotlin.jvm.functions.Function0 onDataProtection, kotlin.jvm.functions.Function0 onBackup, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onPlanningCsv, kotlin.jvm.functions.Function0 onAttachments, kotlin.jvm.functions.Function0 onReminders, kotlin.jvm.functions.Function0 onAssistant, kotlin.jvm.functions.Function0 onAbout, androidx.compose.runtime.Composer composer, int changed) {
+        app.settings.ui.SettingsScreen.SettingsList(onAppearance, onDashboard, onQuickActions, onTemplates, onWidgets, onCategories, onSecurity, onExtra, onBudgets, onReports, onInstallments, onRecurring, onGoals, onPurchases, onDataProtection, onBackup, onImport, onPlanningCsv, onAttachments, onReminders, onAssistant, onAbout, composer, changed);
+    }
+
+    /** The "import" route: the CSV import of movements (app.csvimport.CsvImportScreen); onOpenBackup opens the backup screen. */
+    public static void KeyEventSetup(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenBackup, androidx.compose.runtime.Composer composer, int changed) {
+        app.csvimport.CsvImportScreen.CsvImport(onBack, onOpenBackup, composer, changed);
+    }
+
+    /** The "add_recurring" route: the form that adds a recurring movement (app.recurring.RecurringFormScreen); onDone closes it. */
+    public static void KeyEventHelp(kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        app.recurring.RecurringFormScreen.RecurringForm(onDone, composer, changed);
+    }
+
+    /** The "quick_actions" route: the choice of the dashboard's quick actions (app.extra.SettingsRouteScreens). */
+    public static void keyEventOverlay(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.extra.SettingsRouteScreens.quickActions(onBack, composer, changed);
     }
 }

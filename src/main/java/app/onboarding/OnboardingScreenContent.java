@@ -85,7 +85,7 @@ public final class OnboardingScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                PaddingValues padding = (PaddingValues) obj;
+                B.j0_2 padding = (B.j0_2) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "innerPadding");
@@ -387,7 +387,7 @@ public final class OnboardingScreenContent implements Function3 {
                         // Details are visible only when the selection is a valid index from 0 to
                         // size - 1, so the initial -1 keeps them hidden. When animations are
                         // disabled, fixed transitions are used in place of the animated ones.
-                        androidx.compose.animation.b_2.d(intValue3 >= 0 && intValue3 < size2, null, animationsDisabled ? app.chat.flow.J_2.b : app.chat.flow.E_2.c(null, 3).a(app.chat.flow.E_2.b()), animationsDisabled ? app.chat.flow.K_2.b : app.chat.flow.E_2.d(null, 3).a(app.chat.flow.E_2.f()), null, e0.e_2.e(-419150197, new AnimatedChartContent(arrayList, mutableIntState2, totalCents, z3, (Function1) this.onAction), composer2), composer2, 1572870);
+                        androidx.compose.animation.b_2.d(intValue3 >= 0 && intValue3 < size2, null, animationsDisabled ? app.chat.flow.J_2.b : app.chat.flow.E_2.c(null, 3).a(app.chat.flow.E_2.b()), animationsDisabled ? app.chat.flow.K_2.b : app.chat.flow.E_2.d(null, 3).a(app.chat.flow.E_2.f()), null, e0.e_2.e(-419150197, new AnimatedChartContent(arrayList, mutableIntState2, totalCents, z3, (F4.c_2) this.onAction), composer2), composer2, 1572870);
                         composer2.p(false);
                     }
                     composer2.p(true);

@@ -1,7 +1,7 @@
 package app.sync
 
 import android.content.Context
-import app.ui.ResourceReader
+import androidx.compose.material3.SnackbarHostState as ResourceReader
 
 class LabelLoadJob(
     private val settings: SecuritySettingsUiState,
@@ -14,7 +14,7 @@ class LabelLoadJob(
         val resId: Int = settings.enableErrorRes ?: return
         val label = context.getString(resId)
         val callback = onDone
-        repository.load(label)
+        repository.showSnackbar(label)
         // onDone runs only after the label has been loaded.
         callback()
     }

@@ -17,17 +17,17 @@ suspend fun exportGoals(
 ) {
     // Only the first emission of the goals flow is exported, so this is a snapshot of the current
     // goals.
-    val goals = viewModel.goalRepo.goals().first()
+    val goals = viewModel.goalRepo.observeSavingsGoals().first()
     // Los totales se leen, pero no entran en el CSV.
-    val totals = viewModel.goalRepo.savingsGoals().first().associate { it.savingsGoalId to it.totalCents }
+    val totals = viewModel.goalRepo.observeAllContributions().first().associate { it.savingsGoalId to it.amountCents }
     // One row per goal in header order: name, target amount, target date, notes. A null date or
     // null notes becomes an empty cell.
     val rows = goals.map { goal ->
         listOf(
             TextCell(goal.name),
-            AmountCell(Money.formatCents(goal.targetCents)),
+            AmountCell(Money.formatCents(goal.targetAmountCents)),
             TextCell(goal.targetDate?.toString().orEmpty()),
-            TextCell(goal.notes.orEmpty()),
+            TextCell(goal.description.orEmpty()),
         )
     }
     viewModel.exportRecords(fileUri, resolver, CsvExport(goalHeaders, rows), fileName)

@@ -35,6 +35,10 @@ import java.util.List;
  * with the same arguments.
  */
 public class FinanceScreens {
+
+    /** The VisibilityOff icon once built (Compose's lazily built icon cache); null until then. */
+    public static v0.f_2 visibilityOffIcon;
+
     /** How many entries the top-categories section shows. */
     public static final int TOP_CATEGORY_COUNT = 5;
 
@@ -108,6 +112,32 @@ public class FinanceScreens {
         if (scope != null) {
             scope.d = (c, f) -> {
                 LabeledChip(text, selected, onClick, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The report periods as a row of chips (this month, last month, ... custom), the selected one
+     * marked; a click hands the period to onSelect.
+     */
+    public static final void PeriodSelector(app.finance.CategoryDetails selected, F4.c_2 onSelect, Object modifier, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1349201577);
+        standin.compose.UiNode row = standin.compose.Nodes.begin(composer, "row", modifier);
+        row.testTag = "period_selector";
+        for (app.finance.CategoryDetails period : app.finance.CategoryDetails.values()) {
+            composer.startMovableGroup(period.ordinal(), period);
+            standin.compose.UiNode chip = standin.compose.Nodes.begin(composer, "box", null);
+            chip.testTag = "period_" + period.name();
+            LabeledChip(I4.a_2.Y(app.history.PeriodLabels.labelRes(period), composer), period == selected, () -> onSelect.k(period), composer, 0);
+            standin.compose.Nodes.end(composer);
+            composer.endMovableGroup();
+        }
+        standin.compose.Nodes.end(composer);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                PeriodSelector(selected, onSelect, modifier, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
@@ -741,5 +771,62 @@ public class FinanceScreens {
             new W.ProvidedValue(app.ui.compose.LocalProviders.Colors, provided)});
         content.invoke(composer, 0);
         composer.endProviders();
+    }
+
+    /**
+     * One savings goal in the goals list (LazyItemContent2 kind 0): its name, what has been saved
+     * towards it (savedCents, 0 when nothing was contributed), what remains to its target and the
+     * progress; pressing it opens the goal (onClick sends its id).
+     */
+    public static void GoalItem(app.finance.domain.Goal goal, long savedCents, Function0 onClick, Composer composer, int changed) {
+        UiNode card = Nodes.begin(composer, "clickable", null);
+        card.testTag = "goal_item_" + goal.id;
+        card.onClick = onClick;
+        Nodes.text(composer, goal.name, null);
+        Nodes.text(composer, I4.a_2.Y(R.string.goal_contributed, composer) + ": " + CurrencyFormat.formatCurrency(savedCents)
+                + " / " + CurrencyFormat.formatCurrency(goal.targetAmountCents), null);
+        Nodes.text(composer, I4.a_2.Y(R.string.goal_remaining, composer) + ": "
+                + CurrencyFormat.formatCurrency(Math.max(0L, goal.targetAmountCents - savedCents)), null);
+        long percent = goal.targetAmountCents > 0 ? Math.min(100L, savedCents * 100L / goal.targetAmountCents) : 0L;
+        Nodes.text(composer, I4.a_2.Y(R.string.goal_progress_percent, composer) + ": " + percent + "%", null);
+        Nodes.end(composer);
+    }
+
+    /**
+     * One contribution of a savings goal (LazyItemContent kind 0): its amount, date and note, and a
+     * delete button that hands the contribution to onAction (the goal detail asks before deleting).
+     */
+    public static void ContributionItem(app.finance.domain.Contribution contribution, Function1 onAction, Composer composer, int changed) {
+        UiNode card = Nodes.begin(composer, "row", null);
+        card.testTag = "contribution_item_" + contribution.id;
+        Nodes.text(composer, CurrencyFormat.formatCurrency(contribution.amountCents) + " \u2022 " + contribution.date, null);
+        if (contribution.note != null && !contribution.note.isEmpty()) {
+            Nodes.text(composer, contribution.note, null);
+        }
+        UiNode delete = Nodes.begin(composer, "button", null);
+        delete.testTag = "delete_contribution_" + contribution.id;
+        delete.onClick = () -> {
+            onAction.invoke(contribution);
+            return Unit.INSTANCE;
+        };
+        Nodes.text(composer, I4.a_2.Y(R.string.action_delete, composer), null);
+        Nodes.end(composer);
+        Nodes.end(composer);
+    }
+
+    /**
+     * The "planning_csv" route: export of goals and planned purchases and import of a planning CSV
+     * (app.planning.ui.PlanningRouteScreens.PlanningCsv).
+     */
+    public static void CsvExportScreen(F4.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.planning.ui.PlanningRouteScreens.PlanningCsv(onBack, composer, changed);
+    }
+
+    /**
+     * The "installment_detail/{planId}" route: one installment plan
+     * (app.ui.screens2.InstallmentRouteScreens.InstallmentDetail); onSchedule takes its id.
+     */
+    public static void InstallmentDetailScreen(long planId, F4.a_2 onBack, F4.c_2 onSchedule, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens2.InstallmentRouteScreens.InstallmentDetail(planId, onBack, onSchedule, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
 package app.accounts.ui;
 
 import app.budget.BudgetBanner;
-import app.finance.ReceiptState;
-import app.ui.UiHelpersKt;
+import app.finance.OcrSuggestions;
+import app.ui.routes.UiHelpersKt;
 
 import attachments.AttachmentManager;
 
@@ -11,9 +11,9 @@ import common.IntPreferenceKeyFactory;
 
 import dialogs.ConfirmationDialogKt;
 
-import login.LoginScreenState;
+import app.security.AuthState;
 
-import outline.Outlines;
+import app.util.HashUtil;
 
 import app.backup.DataProtectionStatus;
 
@@ -66,7 +66,7 @@ public final class DispatchLambda implements F4.e_2 {
                     FinanceScreens.DataProtectionStatusIcon((DataProtectionStatus) target, (W.o_2) arg0, W.b_2.B(1));
                     return r4.o_2.a;
                 case 2:
-                    FinanceScreens.LoginScreen((LoginScreenState) target, (W.o_2) arg0, W.b_2.B(1));
+                    FinanceScreens.LoginScreen((AuthState) target, (W.o_2) arg0, W.b_2.B(1));
                     return r4.o_2.a;
                 case 3: {
                     CharSequence charSequence = (CharSequence) arg0;
@@ -175,11 +175,11 @@ public final class DispatchLambda implements F4.e_2 {
                     return r4.o_2.a;
                 case 7:
                     // Builds a route of the form add_budget/<first>/<second>.
-                    String route = Outlines.concatWithSeparator((Integer) arg0, (Integer) arg1, "add_budget/", "/");
+                    String route = HashUtil.routeWithYearMonth((Integer) arg0, (Integer) arg1, "add_budget/", "/");
                     i2.A_2.l((i2.A_2) target, route, null, 6);
                     return r4.o_2.a;
                 case 8:
-                    UiHelpersKt.ReceiptSection((ReceiptState) target, (W.o_2) arg0, W.b_2.B(1));
+                    UiHelpersKt.ReceiptSection((OcrSuggestions) target, (W.o_2) arg0, W.b_2.B(1));
                     return r4.o_2.a;
                 default:
                     ConfirmationDialogKt.ConfirmationDialog((BudgetBanner) target, (W.o_2) arg0, W.b_2.B(1));

@@ -39,7 +39,7 @@ public final class ActionWhenEnabled extends x4.i_2 implements F4.e_2 {
         ResultUtils.throwIfError(obj);
         // The callback runs only if saved is true at this moment; a later save needs another
         // launch.
-        if (((ContributionFormUiState) this.stateHolder.getValue()).saved) {
+        if (((ContributionFormUiState) this.stateHolder.getValue()).isSaved) {
             this.onEnabled.b();
         }
         return r4.o_2.a;

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.update
  * The when is exhaustive over both results, so a new result type fails compilation here.
  */
 suspend fun GoalFormViewModel.applyResultJob(candidate: Goal): Unit = when (val result = repo.saveGoal(candidate)) {
-    is GoalSaveResult.Invalid -> mutableState.update { it.copy(errors = result.errors) }
-    is GoalSaveResult.Saved -> mutableState.update { it.copy(errors = emptySet()) }
+    is GoalSaveResult.Invalid -> typedFormState.update { it.copy(errors = result.errors) }
+    is GoalSaveResult.Saved -> typedFormState.update { it.copy(errors = emptySet<Any>(), isSaved = true) }
 }

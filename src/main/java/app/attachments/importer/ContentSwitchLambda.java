@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class ContentSwitchLambda implements Function2 {
     public final int variant;
     public final boolean visible;
-    public final Function0 onToggle;
+    public final F4.a_2 onToggle;
 
-    public ContentSwitchLambda(boolean visible, Function0 onToggle, int variant) {
+    public ContentSwitchLambda(boolean visible, F4.a_2 onToggle, int variant) {
         this.variant = variant;
         this.visible = visible;
         this.onToggle = onToggle;

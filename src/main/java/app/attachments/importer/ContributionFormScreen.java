@@ -16,8 +16,9 @@ import java.util.Set;
 
 import app.dashboard.HeaderContent;
 import app.finance.domain.AccountRef;
-import app.ui.common.StringResources;
-import app.ui.screens.FinanceScreens;
+import app.dates.DateFields;
+import app.ui.StringResources;
+import app.ui.screens2.ButtonLabelContent;
 
 /**
  * Scaffold body of the contribution form. Arguments are padding, composer and the changed-bits
@@ -90,20 +91,20 @@ public final class ContributionFormScreen implements F4.Function3 {
             B.b_2.a(null, B.j_2.g(smallSpacing), null, null, 0, 0, e0.e_2.e(-804916484, new HeaderContent(uiState, 1, this.onSourceAccountSelected), composer), composer, 1572912);
             String amountText = uiState.amountText;
             J.X_2 options = new J.X_2(9, 123);
-            FormError INVALID_AMOUNT = FormError.INVALID_AMOUNT;
-            Set<FormError> errors = uiState.errors;
+            TransferError INVALID_AMOUNT = TransferError.INVALID_AMOUNT;
+            Set<TransferError> errors = uiState.errors;
             // The amount field is shown as an error, with its message, only while INVALID_AMOUNT
             // is in the error set.
             boolean isError = errors.contains(INVALID_AMOUNT);
-            e0.d_2 supportingText = errors.contains(INVALID_AMOUNT) ? CardLambdas.amountErrorText : null;
+            e0.d_2 supportingText = errors.contains(INVALID_AMOUNT) ? ContributionFormComposables.amountErrorText : null;
             i0.r_2 amountModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "contribution_amount_field");
-            e0.d_2 amountLabel = CardLambdas.amountLabel;
-            e0.d_2 amountTrailing = CardLambdas.amountTrailing;
+            e0.d_2 amountLabel = ContributionFormComposables.amountLabel;
+            e0.d_2 amountTrailing = ContributionFormComposables.amountTrailing;
             a3_2.b(amountText, this.onAmountChanged, amountModifier, false, false, null, amountLabel, null, null, amountTrailing, supportingText, isError, null, options, null, true, 0, 0, null, null, composer, 1573248, 12779526, 8211384);
             // Resource ids are literal values; renaming or removing the string resource needs
             // these ids updated too.
             String dateLabel = StringResources.stringResource(2131755284, composer);
-            FinanceScreens.DateField(uiState.date, this.onDateChanged, dateLabel, "contribution_form_screen_date", null, composer, 3072, 16);
+            DateFields.DateField(uiState.date, this.onDateChanged::invoke, dateLabel, "contribution_form_screen_date", null, composer, 3072, 16);
             composer.U(-1104252547);
             // The source-account dropdown and its required-account message appear only when
             // transfers are enabled.
@@ -128,7 +129,7 @@ public final class ContributionFormScreen implements F4.Function3 {
                         break;
                     }
                 }
-                ItemLabels itemLabel = ItemLabels.sourceAccount;
+                ButtonLabelContent itemLabel = ButtonLabelContent.ItemLabel;
                 composer.U(5004770);
                 F4.Function1 onSelect = this.onAccountSelected;
                 boolean changed = composer.g(onSelect);
@@ -141,8 +142,8 @@ public final class ContributionFormScreen implements F4.Function3 {
                 }
                 F4.Function1 onSelect2 = (F4.Function1) remembered;
                 composer.p(false);
-                StringResources.Dropdown(label, accounts, selectedAccount, itemLabel, onSelect2, "contribution_form_screen_source", null, composer, 196608, 64);
-                if (errors.contains(FormError.ACCOUNT_REQUIRED)) {
+                StringResources.dropdownField(label, accounts, selectedAccount, itemLabel, onSelect2::invoke, "contribution_form_screen_source", null, composer, 196608, 64);
+                if (errors.contains(TransferError.ACCOUNT_REQUIRED)) {
                     String accountRequiredText = StringResources.stringResource(2131755395, composer);
                     S0.M_2 textStyle = ((x5) composer.k(y5.a)).l;
                     R4_2.b(accountRequiredText, null, ((o0_2) composer.k(q0_2.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
@@ -152,17 +153,17 @@ public final class ContributionFormScreen implements F4.Function3 {
             composer.U(-1104225790);
             // Shown independently of transferEnabled, so this message can appear even without the
             // dropdown.
-            if (errors.contains(FormError.NO_LINKED_ACCOUNT)) {
+            if (errors.contains(TransferError.NO_LINKED_ACCOUNT)) {
                 String noLinkedAccountText = StringResources.stringResource(2131755397, composer);
                 S0.M_2 textStyle2 = ((x5) composer.k(y5.a)).l;
                 R4_2.b(noLinkedAccountText, null, ((o0_2) composer.k(q0_2.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
             }
             composer.p(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            e0.d_2 noteLabel = CardLambdas.noteLabel;
+            e0.d_2 noteLabel = ContributionFormComposables.noteLabel;
             a3_2.b(uiState.note, this.onNoteChanged, fillMaxWidth, false, false, null, noteLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             i0.r_2 saveModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "save_contribution_button");
-            e0.d_2 saveContent = CardLambdas.saveButtonText;
+            e0.d_2 saveContent = ContributionFormComposables.saveButtonText;
             q3_2.b(this.onSaveClick, saveModifier, false, null, null, null, null, null, saveContent, composer, 805306416, 508);
             composer.p(true);
         }

@@ -16,7 +16,7 @@ public final class ContributionFormUiState {
     public final Long sourceAccountId;
     public final String note;
     public final boolean transferEnabled;
-    public final Set<FormError> errors;               // errores de validacion del formulario
+    public final Set<TransferError> errors;               // errores de validacion del formulario
     public final boolean isSaved;
 
     public ContributionFormUiState(
@@ -26,7 +26,7 @@ public final class ContributionFormUiState {
             Long sourceAccountId,
             String note,
             boolean transferEnabled,
-            Set<FormError> errors,
+            Set errors,
             boolean isSaved) {
         G4.Intrinsics.f(type, "type");
         G4.Intrinsics.f(date, "date");
@@ -42,14 +42,14 @@ public final class ContributionFormUiState {
     }
 
     // Cada bit de mask conserva el valor actual del campo correspondiente; isSaved pasa a true salvo que se conserve
-    public static ContributionFormUiState copy(ContributionFormUiState state, ContributionType type, String amountText, LocalDate date, Long sourceAccountId, String note, boolean transferEnabled, Set<FormError> errors, int mask) {
+    public static ContributionFormUiState copy(ContributionFormUiState state, ContributionType type, String amountText, LocalDate date, Long sourceAccountId, String note, boolean transferEnabled, Set<TransferError> errors, int mask) {
         ContributionType newType = (mask & 1) != 0 ? state.type : type;
         String newAmountText = (mask & 2) != 0 ? state.amountText : amountText;
         LocalDate newDate = (mask & 4) != 0 ? state.date : date;
         Long newSourceAccountId = (mask & 8) != 0 ? state.sourceAccountId : sourceAccountId;
         String newNote = (mask & 0x10) != 0 ? state.note : note;
         boolean newTransferEnabled = (mask & 0x20) != 0 ? state.transferEnabled : transferEnabled;
-        Set<FormError> newErrors;
+        Set<TransferError> newErrors;
         if ((mask & 0x40) != 0) {
             newErrors = state.errors;
         } else {

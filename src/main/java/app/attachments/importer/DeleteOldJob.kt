@@ -1,8 +1,10 @@
 package app.attachments.importer
 
+import app.budget.sync.reverseContribution
+
 /**
- * Removal by threshold is delegated entirely to the contribution repository.
+ * Removal of the contribution with this id is delegated entirely to the contribution repository.
  */
 suspend fun GoalViewModel.deleteOldJob(threshold: Long): Unit {
-    contributionRepo.deleteOldReminders(threshold)
+    contributionRepo.reverseContribution(threshold)
 }

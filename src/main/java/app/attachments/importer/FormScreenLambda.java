@@ -11,14 +11,14 @@ import S.y5;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import common.ActionLambda;
-import common.StringResLambda;
-import model.Account;
-import model.Category;
-import model.MovementType;
+import app.backup.ContentLambda;
+import app.finance.domain.AccountRef;
+import app.finance.domain.AccountBalance;
+import app.finance.domain.TransactionType;
 import app.movement.ui.EditMovementUiState;
-import movements.MovementEditComposables;
-import movements.MovementLabels;
+import app.template.TemplateFormSingletons;
+import app.ui.screens2.ButtonLabelContent;
+import app.sync.jobs.CategoryLabeler;
 import app.dates.DateFields;
 import app.finance.GoalUpdateError;
 
@@ -169,7 +169,7 @@ public final class FormScreenLambda implements F4.f_2 {
                         targetSupportingText = null;
                     } else {
                         int messageRes = targetMessage.intValue();
-                        targetSupportingText = e0.e_2.e(551237893, new StringResLambda(messageRes, 1), composer);
+                        targetSupportingText = e0.e_2.e(551237893, new ContentLambda(messageRes, 1), composer);
                     }
                     composer.p(false);
                     i0.r_2 targetModifier = androidx.compose.ui.platform.a_2.a(fullWidth, "goal_target_field");
@@ -209,7 +209,7 @@ public final class FormScreenLambda implements F4.f_2 {
                         // The wrapper is rebuilt only when the callback identity changes or on
                         // first composition; otherwise the remembered instance is reused.
                         if (callbackChanged || remembered == empty) {
-                            remembered = new CallbackLambda(onDateChange, 1);
+                            remembered = new ItemSelectCallback(onDateChange, 1);
                             composer.f0(remembered);
                         }
                         F4.c_2 onDatePicked = (F4.c_2) remembered;
@@ -237,7 +237,7 @@ public final class FormScreenLambda implements F4.f_2 {
                         boolean actionChanged = composer.g(onDateChange);
                         Object rememberedAction = composer.H();
                         if (actionChanged || rememberedAction == empty) {
-                            rememberedAction = new ActionLambda(onDateChange, 6);
+                            rememberedAction = new SelectionCallback(onDateChange, 4, null);
                             composer.f0(rememberedAction);
                         }
                         F4.a_2 onDateAction = (F4.a_2) rememberedAction;
@@ -255,7 +255,7 @@ public final class FormScreenLambda implements F4.f_2 {
                         boolean callbackChanged = composer.g(onDateChange);
                         Object remembered = composer.H();
                         if (callbackChanged || remembered == empty) {
-                            remembered = new CallbackLambda(onDateChange, 2);
+                            remembered = new ItemSelectCallback(onDateChange, 2);
                             composer.f0(remembered);
                         }
                         F4.c_2 onDatePicked = (F4.c_2) remembered;
@@ -284,24 +284,24 @@ public final class FormScreenLambda implements F4.f_2 {
                     // Only the real accounts are searched; with a null or unmatched id the
                     // selection stays null, which is the leading "no account" entry.
                     for (Object account : accountList) {
-                        long id = ((Account) account).id;
+                        long id = ((AccountRef) account).id;
                         if (linkedAccountId != null && id == linkedAccountId.longValue()) {
                             selectedAccount = account;
                             break;
                         }
                     }
-                    GoalLabels accountName = GoalLabels.accountName;
+                    ButtonLabel accountName = ButtonLabel.fallbackLabel;
                     composer.U(5004770);
                     F4.c_2 onAccountChange = (F4.c_2) this.onAccountChange;
                     boolean accountCallbackChanged = composer.g(onAccountChange);
                     Object rememberedAccount = composer.H();
                     if (accountCallbackChanged || rememberedAccount == empty) {
-                        rememberedAccount = new CallbackLambda(onAccountChange, 3);
+                        rememberedAccount = new ItemSelectCallback(onAccountChange, 3);
                         composer.f0(rememberedAccount);
                     }
                     F4.c_2 onAccountPicked = (F4.c_2) rememberedAccount;
                     composer.p(false);
-                    I4.a_2.b(accountLabel, accountOptions, selectedAccount, accountName, onAccountPicked,
+                    app.ui.StringResources.dropdownField(accountLabel, accountOptions, selectedAccount, accountName, onAccountPicked,
                             "goal_form_screen_account", null, composer, 196608, 64);
                     composer.U(171304324);
                     // The hint shows whenever no account is linked, including an id that matches
@@ -337,8 +337,8 @@ public final class FormScreenLambda implements F4.f_2 {
                 // Same skip test as the goal form: skip only if innerPadding is unchanged and the
                 // composer allows skipping.
                 if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) != 18 || !composer.x()) {
-                    MovementLabels accountName = MovementLabels.accountName;
-                    MovementLabels categoryName = MovementLabels.categoryName;
+                    ButtonLabelContent accountName = ButtonLabelContent.ItemLabel;
+                    ButtonLabelContent categoryName = ButtonLabelContent.ItemLabelAlt;
                     i0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(Y1.S_2.M(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                             innerPadding), Y1.S_2.K(composer), true), 16);
                     B.u_2 columnPolicy = B.s_2.a(B.j_2.g(12), i0.c_2.p, composer, 6);
@@ -362,14 +362,14 @@ public final class FormScreenLambda implements F4.f_2 {
                     String typeLabel = I4.a_2.Y(2131755991, composer);
                     // Only expense and income are offered, in that order; the type callback
                     // travels in the name-change slot.
-                    List types = s4.k.j0(new MovementType[]{MovementType.EXPENSE, MovementType.INCOME});
+                    List types = s4.k.j0(new TransactionType[]{TransactionType.EXPENSE, TransactionType.INCOME});
                     EditMovementUiState state = (EditMovementUiState) this.state;
-                    I4.a_2.b(typeLabel, types, state.type, MovementLabels.typeName, (F4.c_2) this.onNameChange,
+                    app.ui.StringResources.dropdownField(typeLabel, types, state.type, CategoryLabeler.forType, (F4.c_2) this.onNameChange,
                             "edit_type_field", null, composer, 196656, 64);
                     J.X_2 keyboardOptions = new J.X_2(9, 123);
                     // A non-null amountError is a string resource id; its presence alone turns the
                     // field into its error state.
-                    Number amountError = state.amountError;
+                    Number amountError = state.amountErrorRes;
                     boolean hasAmountError = amountError != null;
                     composer.U(-1328757569);
                     e0.d_2 amountSupportingText;
@@ -377,12 +377,12 @@ public final class FormScreenLambda implements F4.f_2 {
                         amountSupportingText = null;
                     } else {
                         int messageRes = amountError.intValue();
-                        amountSupportingText = e0.e_2.e(-489860886, new StringResLambda(messageRes, 5), composer);
+                        amountSupportingText = e0.e_2.e(-489860886, new ContentLambda(messageRes, 5), composer);
                     }
                     composer.p(false);
                     i0.r_2 amountModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a,
                             "amount_field");
-                    e0.d_2 amountLabel = MovementEditComposables.amountLabel;
+                    e0.d_2 amountLabel = TemplateFormSingletons.amountLabel;
                     a3_2.b(state.amountText, (F4.c_2) this.onTargetChange, amountModifier, false, false, null, amountLabel,
                             null, null, null, amountSupportingText, hasAmountError, null, keyboardOptions, null, true, 0, 0,
                             null, null, composer, 1573248, 12779520, 8212408);
@@ -392,8 +392,8 @@ public final class FormScreenLambda implements F4.f_2 {
                     // The selected account is the first whose id equals accountId; a null
                     // accountId leaves nothing selected.
                     for (Object account : accountList) {
-                        long id = ((Account) account).id;
-                        Long accountId = state.accountId;
+                        long id = ((AccountRef) account).id;
+                        Long accountId = state.selectedAccountId;
                         if (accountId != null && id == accountId.longValue()) {
                             selectedAccount = account;
                             break;
@@ -405,19 +405,19 @@ public final class FormScreenLambda implements F4.f_2 {
                     Object rememberedAccount = composer.H();
                     W.T_2 empty = W.k.a;
                     if (accountCallbackChanged || rememberedAccount == empty) {
-                        rememberedAccount = new CallbackLambda(onAccountChange, 6);
+                        rememberedAccount = new ItemSelectCallback(onAccountChange, 6);
                         composer.f0(rememberedAccount);
                     }
                     F4.c_2 onAccountPicked = (F4.c_2) rememberedAccount;
                     composer.p(false);
-                    I4.a_2.b(accountLabel, accountList, selectedAccount, accountName, onAccountPicked, "account_field", null,
+                    app.ui.StringResources.dropdownField(accountLabel, accountList, selectedAccount, accountName, onAccountPicked, "account_field", null,
                             composer, 196608, 64);
                     String categoryLabel = I4.a_2.Y(2131755260, composer);
                     List categoryList = state.categories;
                     Object selectedCategory = null;
                     for (Object category : categoryList) {
-                        long id = ((Category) category).id;
-                        Long categoryId = state.categoryId;
+                        long id = ((AccountBalance) category).id;
+                        Long categoryId = state.selectedCategoryId;
                         if (categoryId != null && id == categoryId.longValue()) {
                             selectedCategory = category;
                             break;
@@ -429,16 +429,16 @@ public final class FormScreenLambda implements F4.f_2 {
                     boolean categoryCallbackChanged = composer.g(onCategoryChange);
                     Object rememberedCategory = composer.H();
                     if (categoryCallbackChanged || rememberedCategory == empty) {
-                        rememberedCategory = new CallbackLambda(onCategoryChange, 7);
+                        rememberedCategory = new ItemSelectCallback(onCategoryChange, 7);
                         composer.f0(rememberedCategory);
                     }
                     F4.c_2 onCategoryPicked = (F4.c_2) rememberedCategory;
                     composer.p(false);
-                    I4.a_2.b(categoryLabel, categoryList, selectedCategory, categoryName, onCategoryPicked, "category_field",
+                    app.ui.StringResources.dropdownField(categoryLabel, categoryList, selectedCategory, categoryName, onCategoryPicked, "category_field",
                             null, composer, 196608, 64);
                     FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
                     i0.r_2 descriptionModifier = androidx.compose.ui.platform.a_2.a(fullWidth, "description_field");
-                    e0.d_2 descriptionLabel = MovementEditComposables.descriptionLabel;
+                    e0.d_2 descriptionLabel = TemplateFormSingletons.descriptionLabel;
                     // In this mode the date-change slot carries the description callback and the
                     // accounts slot carries the date callback.
                     a3_2.b(state.description, (F4.c_2) this.onDateChange, descriptionModifier, false, false, null,
@@ -450,7 +450,7 @@ public final class FormScreenLambda implements F4.f_2 {
                     // submissions.
                     boolean saveEnabled = !state.isSaving;
                     i0.r_2 saveModifier = androidx.compose.ui.platform.a_2.a(fullWidth, "save_changes_button");
-                    e0.d_2 saveContent = MovementEditComposables.saveContent;
+                    e0.d_2 saveContent = TemplateFormSingletons.saveButtonContent;
                     q3_2.b((F4.a_2) this.onSave, saveModifier, saveEnabled, null, null, null, null, null, saveContent,
                             composer, 805306416, 504);
                     composer.p(true);

@@ -53,7 +53,7 @@ public final class GoalDetailScaffoldContent implements ComposableLambdaFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues innerPadding = (PaddingValues) obj;
+        B.j0_2 innerPadding = (B.j0_2) obj;
         Composer p1 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

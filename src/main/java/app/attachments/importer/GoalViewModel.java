@@ -7,7 +7,7 @@ import app.budget.sync.FinanceRepository;
 import app.budget.sync.SavingsGoalRepository;
 import app.settings.FlowCollectorAdapter;
 import app.settings.ReminderStore;
-import app.ui.screens2.IntStringFormatter;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
@@ -36,11 +36,11 @@ public final class GoalViewModel extends ViewModel {
         this.reminderPrefs = reminderPrefs;
         this.clock = clock;
         this.goalId = goalId;
-        IntStringFormatter goalIdsFlow = reminderPrefs.keyFlow(ReminderStore.goalIdsKey);
+        Flow goalIdsFlow = reminderPrefs.keyFlow(ReminderStore.goalIdsKey);
         // Starts as false until the key flow emits, and stops with the ViewModel scope.
         this.reminderState = FlowKt.stateIn(new FlowCollectorAdapter(goalIdsFlow, goalId, 0), ViewModelKt.getViewModelScope(this), T4.X_2.a(2), Boolean.FALSE);
-        RepositoryFlow first = goalRepo.observeSavingsGoal(goalId);
-        RepositoryFlow second = contributionRepo.observeContributions(goalId);
+        Flow first = goalRepo.observeSavingsGoal(goalId);
+        Flow second = contributionRepo.observeContributions(goalId);
         ListTransformSuspend third = new ListTransformSuspend(3, 0, null);
         // Joins the goal and contribution flows through caseIndex 0 of ListTransformSuspend; the
         // first value is an empty state with no goal and no progress, so screens can draw before

@@ -2,7 +2,7 @@ package app.attachments.importer;
 
 import androidx.compose.runtime.Composer;
 import worker.ReportRenderer;
-import app.ui.compose.StringResources;
+import app.ui.StringResources;
 import app.ui.screens.FinanceScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

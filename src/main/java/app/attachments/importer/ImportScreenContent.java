@@ -18,14 +18,14 @@ import app.chat.ui.ChatLambdas;
 import app.dashboard.ContentLambda2;
 import dashboard.TwoValueLambda;
 import app.finance.domain.Attachment;
-import domain.DomainRecord;
+import app.finance.domain.Contribution;
 import app.finance.domain.Goal;
 import app.finance.domain.PlannedPurchase;
 import app.ui.form.ClickAction;
 import forms.ImportLambdas;
 import app.planning.ui.ButtonStyles;
 import app.planning.ui.ComposableSwitchLambda;
-import state.StateHolder;
+import runtime.StateHolder;
 
 /**
  * Holds one of several composable bodies and picks one by caseIndex in h; every other field's
@@ -94,7 +94,7 @@ public final class ImportScreenContent implements F4.e_2 {
                     composer2.U(-1746271574);
                     F4.c_2 callback = (F4.c_2) this.state;
                     boolean callbackChanged = composer2.g(callback);
-                    DomainRecord record = (DomainRecord) this.handler;
+                    Contribution record = (Contribution) this.handler;
                     boolean anyChanged = callbackChanged | composer2.i(record);
                     Object onClick = composer2.H();
                     // Rebuilds the cached click action only when the callback or record changed,

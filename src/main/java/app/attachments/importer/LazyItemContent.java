@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.finance.domain.CommitmentSummary;
+import app.finance.domain.Contribution;
 import app.finance.domain.InstallmentPlan;
 import app.finance.domain.PlannedPurchase;
 import app.finance.domain.Installment;
@@ -13,18 +13,18 @@ import app.shortcut.PlannedPurchaseCardKt;
 import app.ui.screens.FinanceScreens;
 import app.ui2.InstallmentItemKt;
 
-import cards.RecordEntryCards;
+import app.ui.FinanzasUtils;
 import common.IntPreferenceKeyFactory;
 import core.Unit;
 import functions.BooleanCallback;
 import functions.Clock;
 import functions.ComposableLambdaFunction4;
 import jvm.LambdaBase;
-import records.RecordEntry;
+import app.accounts.AccountListItem;
 import runtime.Composer;
 import runtime.ComposerEmptySlot;
-import summaries.SummaryCards;
-import summaries.SummaryItem;
+import app.chat.ui.AssistantScreenKt;
+import app.chat.ui.ChatMessage;
 import ui.ModifierCompanion;
 
 /**
@@ -66,10 +66,10 @@ public final class LazyItemContent extends LambdaBase implements ComposableLambd
                 }
                 // The mask 0x93 covers the force bit and both argument slots; 146 (0x92) means
                 // both arguments are unchanged, so the body may be skipped.
-                if (p2.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
-                    // The list element must be a CommitmentSummary here; an element of another
+                if (p2.shouldExecute((changedFlags & 0x93) != 146, changedFlags & 1)) {
+                    // The list element must be a Contribution here; an element of another
                     // type throws ClassCastException.
-                    CommitmentSummary commitmentSummary = (CommitmentSummary) this.$items.get(intValue);
+                    Contribution commitmentSummary = (Contribution) this.$items.get(intValue);
                     p2.startReplaceGroup(698679389);
                     FinanceScreens.ContributionItem(commitmentSummary, this.$itemContent, p2, 0);
                     p2.end(false);
@@ -92,7 +92,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableLambd
                 if ((intValue2 & 0x30) == 0) {
                     changedFlags |= p2.changed(intValue) ? 32 : 16;
                 }
-                if (p2.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
+                if (p2.shouldExecute((changedFlags & 0x93) != 146, changedFlags & 1)) {
                     InstallmentPlan installmentPlan = (InstallmentPlan) this.$items.get(intValue);
                     p2.startReplaceGroup(857973391);
                     // The inner group keeps the remembered click handler in its own slot, apart
@@ -104,10 +104,10 @@ public final class LazyItemContent extends LambdaBase implements ComposableLambd
                     boolean changed = p2.changed(itemContent) | p2.changedInstance(installmentPlan);
                     Object remembered = p2.rememberedValue();
                     if (changed || remembered == ComposerEmptySlot.EMPTY) {
-                        // The second argument to BoundItemCallback picks its behaviour: 2 is used
+                        // The second argument to SelectionCallback picks its behaviour: 2 is used
                         // for installments, 3 for planned purchases, 5 for transactions and 6 for
-                        // records.
-                        remembered = new BoundItemCallback(itemContent, 2, installmentPlan);
+                        // accounts.
+                        remembered = new SelectionCallback(itemContent, 2, installmentPlan);
                         p2.updateRememberedValue(remembered);
                     }
                     Clock onClick = (Clock) remembered;
@@ -133,7 +133,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableLambd
                 if ((intValue2 & 0x30) == 0) {
                     changedFlags |= p2.changed(intValue) ? 32 : 16;
                 }
-                if (p2.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
+                if (p2.shouldExecute((changedFlags & 0x93) != 146, changedFlags & 1)) {
                     PlannedPurchase plannedPurchase = (PlannedPurchase) this.$items.get(intValue);
                     p2.startReplaceGroup(984353496);
                     p2.startReplaceGroup(-1633490746);
@@ -141,7 +141,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableLambd
                     boolean changed = p2.changed(itemContent) | p2.changedInstance(plannedPurchase);
                     Object remembered = p2.rememberedValue();
                     if (changed || remembered == ComposerEmptySlot.EMPTY) {
-                        remembered = new BoundItemCallback(itemContent, 3, plannedPurchase);
+                        remembered = new SelectionCallback(itemContent, 3, plannedPurchase);
                         p2.updateRememberedValue(remembered);
                     }
                     Clock onClick = (Clock) remembered;
@@ -167,7 +167,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableLambd
                 if ((intValue2 & 0x30) == 0) {
                     changedFlags |= p2.changed(intValue) ? 32 : 16;
                 }
-                if (p2.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
+                if (p2.shouldExecute((changedFlags & 0x93) != 146, changedFlags & 1)) {
                     Installment transaction = (Installment) this.$items.get(intValue);
                     p2.startReplaceGroup(1151672557);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -176,7 +176,7 @@ public final class LazyItemContent extends LambdaBase implements ComposableLambd
                     boolean changed = p2.changed(itemContent) | p2.changedInstance(transaction);
                     Object remembered = p2.rememberedValue();
                     if (changed || remembered == ComposerEmptySlot.EMPTY) {
-                        remembered = new BoundItemCallback(itemContent, 5, transaction);
+                        remembered = new SelectionCallback(itemContent, 5, transaction);
                         p2.updateRememberedValue(remembered);
                     }
                     Clock onClick = (Clock) remembered;
@@ -205,22 +205,22 @@ public final class LazyItemContent extends LambdaBase implements ComposableLambd
                 if ((intValue2 & 0x30) == 0) {
                     changedFlags |= p2.changed(intValue) ? 32 : 16;
                 }
-                if (p2.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
-                    RecordEntry recordEntry = (RecordEntry) this.$items.get(intValue);
+                if (p2.shouldExecute((changedFlags & 0x93) != 146, changedFlags & 1)) {
+                    AccountListItem recordEntry = (AccountListItem) this.$items.get(intValue);
                     p2.startReplaceGroup(460428248);
                     p2.startReplaceGroup(-1633490746);
                     BooleanCallback itemContent = this.$itemContent;
-                    // RecordEntry is compared with changed(), which checks equality, while the
+                    // AccountListItem is compared with changed(), which checks equality, while the
                     // other variants use changedInstance(), which checks identity.
                     boolean changed = p2.changed(itemContent) | p2.changed(recordEntry);
                     Object remembered = p2.rememberedValue();
                     if (changed || remembered == ComposerEmptySlot.EMPTY) {
-                        remembered = new BoundItemCallback(itemContent, 6, recordEntry);
+                        remembered = new SelectionCallback(itemContent, 6, recordEntry);
                         p2.updateRememberedValue(remembered);
                     }
                     Clock onClick = (Clock) remembered;
                     p2.end(false);
-                    RecordEntryCards.RecordEntryCard(recordEntry, onClick, p2, 0);
+                    FinanzasUtils.AccountItem(recordEntry, onClick, (app.runtime.Composer) p2, 0);
                     p2.end(false);
                 } else {
                     p2.skipToGroupEnd();
@@ -243,10 +243,10 @@ public final class LazyItemContent extends LambdaBase implements ComposableLambd
                 if ((intValue2 & 0x30) == 0) {
                     changedFlags |= p2.changed(intValue) ? 32 : 16;
                 }
-                if (p2.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
-                    SummaryItem summaryItem = (SummaryItem) this.$items.get(intValue);
+                if (p2.shouldExecute((changedFlags & 0x93) != 146, changedFlags & 1)) {
+                    ChatMessage summaryItem = (ChatMessage) this.$items.get(intValue);
                     p2.startReplaceGroup(1952551835);
-                    SummaryCards.SummaryCard(summaryItem, this.$itemContent, p2, 0);
+                    AssistantScreenKt.MessageItem(summaryItem, (F4.c_2) this.$itemContent, p2, 0);
                     p2.end(false);
                 } else {
                     p2.skipToGroupEnd();

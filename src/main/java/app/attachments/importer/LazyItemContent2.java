@@ -4,8 +4,8 @@ import S.q3_2;
 import W.V0_2;
 import app.finance.domain.Goal;
 import app.finance.domain.InstallmentOccurrence;
-import app.ui.screens2.ScreenColors;
-import installments.InstallmentsScreen;
+import app.ui.screens2.InstallmentScheduleUiState;
+import app.ui2.InstallmentsScreen;
 import app.ui2.FinanceScreens;
 import java.util.List;
 import java.util.ListIterator;
@@ -87,7 +87,7 @@ public final class LazyItemContent2 extends G4.m_2 implements F4.g_2 {
         if (composer.K(i3 & 1, (i3 & 147) != 146)) {
             InstallmentOccurrence occ = (InstallmentOccurrence) ((List) this.items).get(i);
             composer.U(365642589);
-            int stateValue = ((ScreenColors) this.amounts).value;
+            int stateValue = ((InstallmentScheduleUiState) this.amounts).installmentCount;
             composer.U(-1633490746);
             boolean changed = composer.i(occ);
             Object remembered = composer.H();

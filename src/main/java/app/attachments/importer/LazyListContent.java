@@ -1,22 +1,18 @@
 package app.attachments.importer;
 
-import app.compose.model.CategoryItem;
-import app.flow.DispatchingFunction;
+import app.categories.CategoriesUiState;
+import app.compose.model.PlannedPurchaseDao;
 import app.recurring.RecurringListContent;
 import app.recurring.RecurringUiState;
-import app.sync.jobs.SyncJobState;
 import app.ui.form.ItemBinder;
-import app.flow2.DispatchingBinder;
+
+import B.z0_2;
 
 import composable.RestartableLambda;
 
 import functions.BooleanCallback;
 
 import jvm.Intrinsics;
-
-import category.CategoryLabel;
-
-import binding.ItemContentBinder;
 
 import lazy.LazyListScope;
 
@@ -27,12 +23,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Lazy list content builders and the category item factory; kind selects which one.
+ * Lazy list content builders and the chart zoom state restorer; kind selects which one.
  */
 public final class LazyListContent implements BooleanCallback {
     /**
-     * 0 is a plain item list, 1 recurring rows, 2 builds a CategoryItem, and any other value is
-     * sync job items.
+     * 0 is a plain item list, 1 recurring rows, 2 builds a chart zoom state from its saved pair,
+     * and any other value is the categories list.
      */
     public final int kind;
     public final Object data;
@@ -64,7 +60,7 @@ public final class LazyListContent implements BooleanCallback {
                 List items = (List) data;
                 // Count, key, content type and content all read from the same list, so they stay
                 // consistent for each index.
-                $this$LazyColumn.items(items.size(), new DispatchingFunction(binder, 6, items), new IndexedItemGetter(1, items),
+                $this$LazyColumn.items(items.size(), new z0_2(binder, 6, items), new IndexedItemGetter(1, items),
                         new RestartableLambda(new LazyItemContent2(items, (Map) itemContent, (BooleanCallback) extraContent, 0), true, -632812321));
                 return Unit.INSTANCE;
             }
@@ -72,7 +68,7 @@ public final class LazyListContent implements BooleanCallback {
                 LazyListScope $this$LazyColumn = (LazyListScope) a; Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List items = ((RecurringUiState) data).rows;
                 ItemBinder binder = new ItemBinder(7);
-                $this$LazyColumn.items(items.size(), new DispatchingFunction(binder, 23, items), new IndexedItemGetter(5, items),
+                $this$LazyColumn.items(items.size(), new z0_2(binder, 23, items), new IndexedItemGetter(5, items),
                         new RestartableLambda(new RecurringListContent(items, (BooleanCallback) extraContent, (BooleanCallback) itemContent, 0), true, -632812321));
                 return Unit.INSTANCE;
             }
@@ -84,14 +80,14 @@ public final class LazyListContent implements BooleanCallback {
                 float floatValue = ((Number) seed.first).floatValue();
                 // Unboxing throws if the second value is null.
                 boolean booleanValue = (Boolean) seed.second;
-                return new CategoryItem((CategoryLabel) data, (CategoryLabel) itemContent, (CategoryLabel) extraContent, floatValue, booleanValue);
+                return new PlannedPurchaseDao((i4.k) data, (i4.k) itemContent, (i4.k) extraContent, floatValue, booleanValue);
             }
-            // Every kind of 3 or above lands here, reading the items from a SyncJobState.
+            // Every kind of 3 or above lands here, reading the categories from a CategoriesUiState.
             default: {
                 LazyListScope $this$LazyColumn = (LazyListScope) a; Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                List items = ((SyncJobState) data).items;
-                ItemContentBinder binder = new ItemContentBinder(11);
-                $this$LazyColumn.items(items.size(), new DispatchingBinder(binder, 6, items), new IndexedItemGetter(12, items),
+                List items = ((CategoriesUiState) data).getCategories();
+                ItemBinder binder = new ItemBinder(11);
+                $this$LazyColumn.items(items.size(), new z0_2(binder, 6, items), new IndexedItemGetter(12, items),
                         new RestartableLambda(new RecurringListContent(items, (BooleanCallback) extraContent, (BooleanCallback) itemContent, 1), true, -632812321));
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.attachments.importer;
 
-import app.attachment.AttachmentParams;
-import app.attachment.AttachmentResult;
+import app.attachment.UiState;
+import app.attachment.AttachmentScreenState;
 import app.finance.ContributionPoint;
 import app.finance.FinanceCalculator;
 import app.finance.GoalProgress;
@@ -10,7 +10,7 @@ import app.finance.domain.Goal;
 import app.finance.domain.InstallmentPlan;
 import app.finance.domain.PlanStatus;
 import result.ResultUtils;
-import app.ui.screens2.InstallmentListState;
+import app.ui.screens2.InstallmentsUiState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -62,7 +62,7 @@ public final class ListTransformSuspend extends SuspendLambda implements Functio
             // so invokeSuspend takes the attachment branch.
             default: {
                 List list = (List) p1;
-                AttachmentParams params = (AttachmentParams) p2;
+                UiState params = (UiState) p2;
                 Continuation continuation = (Continuation) p3;
                 final ListTransformSuspend listTransformSuspend = new ListTransformSuspend(3, 2, continuation);
                 listTransformSuspend.items = list;
@@ -85,17 +85,17 @@ public final class ListTransformSuspend extends SuspendLambda implements Functio
                 if (goal != null) {
                     // Capacity hint only; when the list's size is unknown the default of 10 is
                     // used.
-                    List<ContributionPoint> points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                    ArrayList<ContributionPoint> points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (Contribution item : (List<Contribution>) items) {
                         points.add(new ContributionPoint(item.amountCents, item.date));
                     }
                     // Progress is measured against today's date, so the same goal and
                     // contributions can give a different result on another day.
                     progress = FinanceCalculator.contributionProgress(
-                            goal.targetCents,
+                            goal.targetAmountCents,
                             points,
                             goal.startDate,
-                            goal.endDate,
+                            goal.targetDate,
                             LocalDate.now());
                 }
                 return new GoalDetailUiState(goal, items, progress);
@@ -115,15 +115,15 @@ public final class ListTransformSuspend extends SuspendLambda implements Functio
                     }
                     items = filtered;
                 }
-                return new InstallmentListState(false, status, items);
+                return new InstallmentsUiState(false, status, items);
             }
             default: {
                 ResultUtils.throwIfError($result);
                 List items = this.items;
-                AttachmentParams params = (AttachmentParams) source;
+                UiState params = (UiState) source;
                 // params is read without a null check, so this branch needs non-null
-                // AttachmentParams.
-                return new AttachmentResult(items, params.folder, params.mimeType, params.sizeBytes);
+                // UiState.
+                return new AttachmentScreenState(items, params.getBusy(), params.getErrorRes(), params.getMessageRes());
             }
         }
     }

@@ -15,7 +15,7 @@ import functions.Clock;
 import functions.ComposableLambdaFunction;
 import helpers.InlineHelpers;
 import jvm.Intrinsics;
-import lambdas.ComposableContent;
+
 import layout.Arrangements;
 import app.flow.RowMeasurePolicies;
 import layout.RowPolicy;
@@ -119,7 +119,7 @@ public final class OnboardingItemContent implements ComposableLambdaFunction {
                     p1.skipToGroupEnd();
                 } else if (!this.flag) {
                     Modifier tagged = TestTagKt.testTag(ModifierCompanion.INSTANCE, "onboarding_skip_button");
-                    ComposableContent content = OnboardingLambdas.skipButtonContent;
+                    e0.d_2 content = OnboardingLambdas.skipButtonContent;
                     // In this variant the callback is cast to Clock, a no-argument action, so
                     // passing a BooleanCallback here would fail with a ClassCastException.
                     MaterialComponents.textButton((Clock) this.callback, tagged, false, null, null, null, content, p1,

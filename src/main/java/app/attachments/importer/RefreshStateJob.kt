@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.update
 suspend fun GoalFormViewModel.refreshStateJob(): Unit {
     // A missing goal leaves both fields and form state unchanged.
     val g = repo.getSavingsGoalById(goalId) ?: return
-    // The plain field takes deadline while the form state takes targetDate.
-    targetDate = g.deadline
+    // The plain field takes startDate while the form state takes targetDate.
+    targetDate = g.startDate
     goalStatus = g.status
-    mutableState.update {
+    typedFormState.update {
         it.copy(
             name = g.name,
-            targetText = Money.formatCents(g.targetCents),
+            targetText = Money.formatCents(g.targetAmountCents),
             targetDate = g.targetDate,
             description = g.description.orEmpty(),
             linkedAccountId = g.linkedAccountId,

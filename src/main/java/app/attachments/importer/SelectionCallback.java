@@ -5,8 +5,8 @@ import app.finance.domain.InstallmentOccurrence;
 import app.finance.domain.InstallmentPlan;
 import app.finance.domain.PlannedPurchase;
 import app.finance.domain.Installment;
-import app.history.HistoryEntry;
-import app.state.SelectionState;
+import app.history.UiState;
+import app.accounts.AccountListItem;
 
 /**
  * One click callback type for several list screens; kind picks which item type is cast and which
@@ -50,14 +50,14 @@ public final class SelectionCallback implements F4.a_2 {
                 ((F4.c_2) this.target).k(l4);
                 return r4.o_2.a;
             case 4:
-                ((F4.c_2) this.target).k((HistoryEntry) this.payload);
+                ((F4.c_2) this.target).k((UiState) this.payload);
                 return r4.o_2.a;
             case 5:
                 Long id = ((Installment) this.payload).id;
                 ((F4.c_2) this.target).k(id);
                 return r4.o_2.a;
             default:
-                Long accountId = ((SelectionState) this.payload).selected.id;
+                Long accountId = ((AccountListItem) this.payload).account.id;
                 ((F4.c_2) this.target).k(accountId);
                 return r4.o_2.a;
         }

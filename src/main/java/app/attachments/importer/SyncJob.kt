@@ -8,5 +8,5 @@ suspend fun GoalViewModel.syncJob(enabled: Boolean): Unit {
     // Adds or removes this goal's id, as a string, in the stored reminder goal-id set.
     reminderPrefs.dataStore.edit { prefs -> updateGoalIdPreference(prefs, goalId.toString(), enabled, ReminderStore.goalIdsKey) }
     // Runs only after the preference edit has completed.
-    clock.refresh()
+    clock.invoke()
 }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.update
 suspend fun ContributionFormViewModel.updateFlagJob(): Unit {
     // A missing goal counts as unlinked, so transfer stays disabled.
     val goal = goalRepo.getSavingsGoalById(goalId)
-    formState.update { it.copy(transferEnabled = goal?.linkedAccountId != null) }
+    typedFormState.update { it.copy(transferEnabled = goal?.linkedAccountId != null) }
 }

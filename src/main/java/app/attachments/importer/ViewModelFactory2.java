@@ -1,11 +1,11 @@
 package app.attachments.importer;
 
-import accounts.AccountOperationsViewModel;
-import accounts.AccountsViewModel;
+import app.movement.ui.TransactionEditViewModel;
+import app.movement.ui.MovementDetailViewModel;
 import app.backup.FinanceActionContinuation;
-import app.ui.screens2.InstallmentFormViewModel;
+import app.ui.screens2.ExpenseViewModel;
 import app.budget.sync.AccountRepository;
-import app.budget.sync.BudgetRepository;
+import app.budget.sync.RecurringTemplateRepository;
 import app.budget.sync.CategoryRepository;
 import app.budget.sync.FinanceRepository;
 import app.budget.sync.InstallmentRepository;
@@ -16,11 +16,11 @@ import app.container.AppContainer;
 import app.planning.ui.PlannedPurchasesViewModel;
 import app.settings.ReminderStore;
 import app.finance.AccountRepositoryHolder;
-import services.AppDatabaseHolder;
+import app.finance.BudgetUseCase;
 import app.finance.AttachmentLoader;
-import services.AttachmentRepository;
+import app.finance.AttachmentSaver;
 import app.finance.RepositoryHolder;
-import services.TemplateUseCase;
+import app.finance.EditTransaction;
 
 /**
  * Builds the view model selected by kind, wiring repositories from the container; the requested
@@ -44,7 +44,7 @@ public final class ViewModelFactory2 implements androidx.lifecycle.b0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.Z_2 a(Class modelClass) {
+    public final androidx.lifecycle.ViewModel create(Class modelClass) {
         switch (this.kind) {
             case 0:
                 SavingsGoalRepository savingsGoalRepository = this.owner.savingsGoalRepository();
@@ -63,27 +63,27 @@ public final class ViewModelFactory2 implements androidx.lifecycle.b0_2 {
                 InstallmentRepository installmentRepository = this.owner.installmentRepository();
                 AccountRepository accountRepository2 = this.owner.accountRepository();
                 CategoryRepository categoryRepository = this.owner.categoryRepository();
-                return new InstallmentFormViewModel(installmentRepository, accountRepository2, categoryRepository, this.startTime);
+                return new ExpenseViewModel(accountRepository2, categoryRepository, installmentRepository);
             case 3:
                 InstallmentRepository installmentRepository2 = this.owner.installmentRepository();
-                return new app.ui.screens2.ScreenViewModel(installmentRepository2, this.startTime);
+                return new app.ui.screens2.InstallmentViewModel(installmentRepository2, this.startTime);
             // Cases 4 and 5 appear out of order; the switch matches by value, so order has no
             // effect.
             case 5:
                 TransactionRepository transactionRepository = this.owner.transactionRepository();
                 AccountRepository accountRepository3 = this.owner.accountRepository();
                 CategoryRepository categoryRepository3 = this.owner.categoryRepository();
-                RepositoryHolder repositoryHolder = (RepositoryHolder) this.owner.repositoryHolder.getValue();
+                BudgetUseCase repositoryHolder = (BudgetUseCase) new app.di2.RepositoryFactory(this.owner, 19).invoke();
                 InstallmentRepository installmentRepository3 = this.owner.installmentRepository();
-                BudgetRepository budgetRepository = this.owner.budgetRepository();
+                RecurringTemplateRepository budgetRepository = this.owner.getCurrencyDao();
                 AttachmentLoader attachmentLoader = (AttachmentLoader) this.owner.attachmentLoader.getValue();
-                return new AccountsViewModel(transactionRepository, accountRepository3, categoryRepository3, repositoryHolder, installmentRepository3, budgetRepository, attachmentLoader, this.startTime);
+                return new MovementDetailViewModel(transactionRepository, accountRepository3, categoryRepository3, repositoryHolder, installmentRepository3, budgetRepository, attachmentLoader, this.startTime);
             case 4:
                 AccountRepository accountRepository4 = this.owner.accountRepository();
                 CategoryRepository categoryRepository4 = this.owner.categoryRepository();
                 TransactionRepository transactionRepository2 = this.owner.transactionRepository();
-                TemplateUseCase templateUseCase = (TemplateUseCase) this.owner.templateUseCase.getValue();
-                return new AccountOperationsViewModel(accountRepository4, categoryRepository4, transactionRepository2, templateUseCase, this.startTime);
+                EditTransaction templateUseCase = (EditTransaction) new app.di2.RepositoryFactory(this.owner, 18).invoke();
+                return new TransactionEditViewModel(accountRepository4, categoryRepository4, transactionRepository2, templateUseCase, this.startTime);
             case 6:
                 PlannedPurchaseRepository plannedPurchaseRepository = this.owner.plannedPurchaseRepository();
                 SavingsGoalRepository savingsGoalRepository3 = this.owner.savingsGoalRepository();
@@ -96,13 +96,13 @@ public final class ViewModelFactory2 implements androidx.lifecycle.b0_2 {
                 AccountRepository accountRepository6 = this.owner.accountRepository();
                 TransactionRepository transactionRepository3 = this.owner.transactionRepository();
                 return new app.state.AccountViewModel(accountRepository6, transactionRepository3, this.startTime);
-            // Every kind above 7 builds the cloud invite view model.
+            // Every kind above 7 builds the attachments view model.
             default:
                 AttachmentLoader attachmentLoader2 = (AttachmentLoader) this.owner.attachmentLoader.getValue();
-                AttachmentRepository attachmentRepository = (AttachmentRepository) this.owner.attachmentRepository.getValue();
+                AttachmentSaver attachmentRepository = (AttachmentSaver) new app.di2.RepositoryFactory(this.owner, 25).invoke();
                 AccountRepositoryHolder accountRepositoryHolder = (AccountRepositoryHolder) this.owner.accountRepositoryHolder.getValue();
-                AppDatabaseHolder appDatabaseHolder = (AppDatabaseHolder) this.owner.appDatabaseHolder.getValue();
-                return new app.cloud.CloudInviteViewModel(this.startTime, attachmentLoader2, attachmentRepository, accountRepositoryHolder, appDatabaseHolder, this.owner.appState);
+                RepositoryHolder appDatabaseHolder = (RepositoryHolder) this.owner.repositoryHolder.getValue();
+                return new app.attachment.AttachmentViewModel(this.startTime, attachmentLoader2, attachmentRepository, accountRepositoryHolder, appDatabaseHolder, new app.attachment.OcrRunner());
         }
     }
 }

@@ -12,6 +12,7 @@ import app.ui.toSavingsContribution
 import app.ui.createTableFlow
 import com.brisabex.finanzas.data.local.AppDatabase
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import java.time.LocalDate
 
 class FinanceRepository(
@@ -33,11 +34,11 @@ class FinanceRepository(
     /**
      * The flow is tied to the savings_contributions table so it re-emits when that table changes.
      */
-    fun observeContributions(goalId: Long): Flow<List<SavingsContributionEntity>> =
+    fun observeContributions(goalId: Long): Flow<List<Contribution>> =
         database.createTableFlow(
             tableName = "savings_contributions",
             observe = transactionDao.observeSavingsContributions(goalId),
-        )
+        ).map { list -> list.map { it.toSavingsContribution() } }
 
     /**
      * Only flips between ACTIVE and COMPLETED; goals in any other status are left alone, and a

@@ -14,7 +14,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class InstallmentRepository(private val database: AppDatabase) {
+class InstallmentRepository(val database: AppDatabase) {
     /**
      * Timestamps come from this clock, so updatedAt values here can be controlled in one place.
      */

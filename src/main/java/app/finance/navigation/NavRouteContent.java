@@ -15,7 +15,7 @@ import app.keys.KeyEventUtil;
 import app.shortcut.ShortcutScreens;
 import app.ui.FinanzasUtils;
 import app.ui.FinanzasUtilsKt;
-import app.ui.UiHelpersKt;
+import app.ui.routes.UiHelpersKt;
 import app.ui.account.UiUtils;
 import app.ui.screens.FinanceScreens;
 import app.util.HashUtil;

@@ -7,7 +7,7 @@ import app.ui2.InstallmentsScreen;
 import app.ui.account.UiUtils;
 
 import app.ui.FinanzasUtils;
-import app.ui.UiHelpersKt;
+import app.ui.routes.UiHelpersKt;
 
 import dialogs.ConfirmationDialogKt;
 
@@ -21,19 +21,19 @@ import java.util.Set;
 
 import app.keys.KeyEventUtil;
 
-import model.UiState;
+import app.history.UiState;
 
-import preferences.IntPreferenceKeyFactory;
+import common.IntPreferenceKeyFactory;
 
 import worker.ReportRenderer;
 
-import resources.StringResources;
+import installment.StringResources;
 
 import app.ui2.FinanceScreens;
 
-import shortcuts.ShortcutScreens;
+import app.shortcut.ShortcutScreens;
 
-import transactions.TransactionType;
+import app.finance.domain.TransactionType;
 
 /**
  * Renders the screen for one navigation route. routeIndex selects the screen, and navigator is the

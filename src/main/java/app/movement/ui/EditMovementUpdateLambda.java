@@ -33,7 +33,7 @@ import app.recurring.RecurringEditViewModel;
 import app.recurring.RecurringListViewModel;
 import app.sync.SecuritySettingsViewModel;
 import app.sync.RequestJob;
-import selection.SelectionTarget;
+import reminder.ReminderHandler;
 import app.template.TemplateFormUiState;
 import app.template.TemplateFormViewModel;
 
@@ -85,9 +85,9 @@ public final class EditMovementUpdateLambda extends FunctionReferenceBase implem
                     Object value2 = mutableStateFlow2.getValue();
                     PurchaseFormUiState purchaseFormUiState = (PurchaseFormUiState) value2;
                     purchaseFormUiState.getClass();
-                    // The new name and the result of StringSetOps.plus on the current errors both
+                    // The new name and the current errors less NAME_REQUIRED (SetsKt.minus) both
                     // go into the copy.
-                    if (mutableStateFlow2.compareAndSet(value2, PurchaseFormUiState.copy$default(purchaseFormUiState, name, null, null, null, null, null, null, null, StringSetOps.plus(purchaseFormUiState.errors, (Object) GoalInputError.NAME_REQUIRED), false, 1790))) {
+                    if (mutableStateFlow2.compareAndSet(value2, PurchaseFormUiState.copy(purchaseFormUiState, name, null, null, null, null, null, null, null, kotlin.collections.SetsKt.minus(purchaseFormUiState.errors, (Object) GoalInputError.NAME_REQUIRED), false, 1790))) {
                         break;
                     }
                 }
@@ -108,8 +108,8 @@ public final class EditMovementUpdateLambda extends FunctionReferenceBase implem
                     PurchaseFormUiState purchaseFormUiState2 = (PurchaseFormUiState) value3;
                     purchaseFormUiState2.getClass();
                     // The cost text and an errors set built from the current one with two
-                    // StringSetOps.plus calls go into the same copy.
-                    if (mutableStateFlow3.compareAndSet(value3, PurchaseFormUiState.copy$default(purchaseFormUiState2, null, cost, null, null, null, null, null, null, StringSetOps.plus(StringSetOps.plus(purchaseFormUiState2.errors, (Object) GoalInputError.INVALID_COST), (Object) GoalInputError.AMOUNT_TOO_LARGE), false, 1789))) {
+                    // SetsKt.minus calls (the cost errors cleared) go into the same copy.
+                    if (mutableStateFlow3.compareAndSet(value3, PurchaseFormUiState.copy(purchaseFormUiState2, null, cost, null, null, null, null, null, null, kotlin.collections.SetsKt.minus(kotlin.collections.SetsKt.minus(purchaseFormUiState2.errors, (Object) GoalInputError.INVALID_COST), (Object) GoalInputError.AMOUNT_TOO_LARGE), false, 1789))) {
                         break;
                     }
                 }
@@ -119,7 +119,7 @@ public final class EditMovementUpdateLambda extends FunctionReferenceBase implem
                     Object value4 = ((MutableStateFlow) ((PurchaseViewModel) this.receiver).uiState).getValue();
                     // p0 is cast to Long without a null check, so a null value is passed into the
                     // copy as is.
-                    if (((MutableStateFlow) ((PurchaseViewModel) this.receiver).uiState).compareAndSet(value4, PurchaseFormUiState.copy$default((PurchaseFormUiState) value4, null, null, (Long) p0, null, null, null, null, null, null, false, 2043))) {
+                    if (((MutableStateFlow) ((PurchaseViewModel) this.receiver).uiState).compareAndSet(value4, PurchaseFormUiState.copy((PurchaseFormUiState) value4, null, null, (Long) p0, null, null, null, null, null, null, false, 2043))) {
                         break;
                     }
                 }
@@ -127,7 +127,7 @@ public final class EditMovementUpdateLambda extends FunctionReferenceBase implem
             case 4:
                 while (true) {
                     Object value5 = ((MutableStateFlow) ((PurchaseViewModel) this.receiver).uiState).getValue();
-                    if (((MutableStateFlow) ((PurchaseViewModel) this.receiver).uiState).compareAndSet(value5, PurchaseFormUiState.copy$default((PurchaseFormUiState) value5, null, null, null, (Long) p0, null, null, null, null, null, false, 1527))) {
+                    if (((MutableStateFlow) ((PurchaseViewModel) this.receiver).uiState).compareAndSet(value5, PurchaseFormUiState.copy((PurchaseFormUiState) value5, null, null, null, (Long) p0, null, null, null, null, null, false, 1527))) {
                         break;
                     }
                 }
@@ -137,7 +137,7 @@ public final class EditMovementUpdateLambda extends FunctionReferenceBase implem
                 while (true) {
                     Object value6 = ((MutableStateFlow) ((PurchaseViewModel) this.receiver).uiState).getValue();
                     // p0 may be null here; unlike the other date setters there is no null check.
-                    if (((MutableStateFlow) ((PurchaseViewModel) this.receiver).uiState).compareAndSet(value6, PurchaseFormUiState.copy$default((PurchaseFormUiState) value6, null, null, null, null, date2, null, null, null, null, false, 2031))) {
+                    if (((MutableStateFlow) ((PurchaseViewModel) this.receiver).uiState).compareAndSet(value6, PurchaseFormUiState.copy((PurchaseFormUiState) value6, null, null, null, null, date2, null, null, null, null, false, 2031))) {
                         break;
                     }
                 }
@@ -150,7 +150,7 @@ public final class EditMovementUpdateLambda extends FunctionReferenceBase implem
                 MutableStateFlow mutableStateFlow4 = purchaseViewModel3.uiState;
                 while (true) {
                     Object value7 = mutableStateFlow4.getValue();
-                    if (mutableStateFlow4.compareAndSet(value7, PurchaseFormUiState.copy$default((PurchaseFormUiState) value7, null, null, null, null, null, priority, null, null, null, false, 2015))) {
+                    if (mutableStateFlow4.compareAndSet(value7, PurchaseFormUiState.copy((PurchaseFormUiState) value7, null, null, null, null, null, priority, null, null, null, false, 2015))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -162,7 +162,7 @@ public final class EditMovementUpdateLambda extends FunctionReferenceBase implem
                 MutableStateFlow mutableStateFlow5 = purchaseViewModel4.uiState;
                 while (true) {
                     Object value8 = mutableStateFlow5.getValue();
-                    if (mutableStateFlow5.compareAndSet(value8, PurchaseFormUiState.copy$default((PurchaseFormUiState) value8, null, null, null, null, null, null, description2, null, null, false, 1983))) {
+                    if (mutableStateFlow5.compareAndSet(value8, PurchaseFormUiState.copy((PurchaseFormUiState) value8, null, null, null, null, null, null, description2, null, null, false, 1983))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -174,7 +174,7 @@ public final class EditMovementUpdateLambda extends FunctionReferenceBase implem
                 MutableStateFlow mutableStateFlow6 = purchaseViewModel5.uiState;
                 while (true) {
                     Object value9 = mutableStateFlow6.getValue();
-                    if (mutableStateFlow6.compareAndSet(value9, PurchaseFormUiState.copy$default((PurchaseFormUiState) value9, null, null, null, null, null, null, null, vendor, null, false, 1919))) {
+                    if (mutableStateFlow6.compareAndSet(value9, PurchaseFormUiState.copy((PurchaseFormUiState) value9, null, null, null, null, null, null, null, vendor, null, false, 1919))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -306,16 +306,16 @@ public final class EditMovementUpdateLambda extends FunctionReferenceBase implem
                 CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(recurringListViewModel2), null, null, new DelayIncrementCoroutine(recurringListViewModel2, itemId2, null), 3);
                 return Unit.INSTANCE;
             case 19:
-                ((SelectionTarget) this.receiver).select(((Number) p0).intValue());
+                ((ReminderHandler) this.receiver).onDaysBeforeChange(((Number) p0).intValue());
                 return Unit.INSTANCE;
             case 20:
-                ((SelectionTarget) this.receiver).select(((Number) p0).intValue());
+                ((ReminderHandler) this.receiver).onDaysBeforeChange(((Number) p0).intValue());
                 return Unit.INSTANCE;
             case 21:
-                ((SelectionTarget) this.receiver).select(((Number) p0).intValue());
+                ((ReminderHandler) this.receiver).onDaysBeforeChange(((Number) p0).intValue());
                 return Unit.INSTANCE;
             case 22:
-                ((SelectionTarget) this.receiver).select(((Number) p0).intValue());
+                ((ReminderHandler) this.receiver).onDaysBeforeChange(((Number) p0).intValue());
                 return Unit.INSTANCE;
             case 23:
                 CategoryDetails categoryDetails = (CategoryDetails) p0;
@@ -356,14 +356,14 @@ public final class EditMovementUpdateLambda extends FunctionReferenceBase implem
                 Intrinsics.checkNotNullParameter(str, "p0");
                 TemplateFormViewModel templateFormViewModel = (TemplateFormViewModel) this.receiver;
                 templateFormViewModel.getClass();
-                MutableStateFlow mutableStateFlow16 = templateFormViewModel.uiState;
+                MutableStateFlow mutableStateFlow16 = (MutableStateFlow) templateFormViewModel.uiState;
                 while (true) {
                     Object value22 = mutableStateFlow16.getValue();
                     TemplateFormUiState templateFormUiState = (TemplateFormUiState) value22;
                     templateFormUiState.getClass();
                     // Name and an errors set derived from the current one with two
-                    // StringSetOps.plus calls are written together in one copy.
-                    if (mutableStateFlow16.compareAndSet(value22, TemplateFormUiState.copy$default(templateFormUiState, str, null, null, null, null, null, null, StringSetOps.plus(StringSetOps.plus(templateFormUiState.errors, (Object) TransferError.NAME_REQUIRED), (Object) TransferError.DUPLICATE_NAME), 382))) {
+                    // SetsKt.minus calls (the name errors cleared) are written together in one copy.
+                    if (mutableStateFlow16.compareAndSet(value22, TemplateFormUiState.copy(templateFormUiState, str, null, null, null, null, null, null, kotlin.collections.SetsKt.minus(kotlin.collections.SetsKt.minus(templateFormUiState.errors, (Object) TransferError.NAME_REQUIRED), (Object) TransferError.DUPLICATE_NAME), 382))) {
                         break;
                     }
                 }
@@ -376,7 +376,7 @@ public final class EditMovementUpdateLambda extends FunctionReferenceBase implem
                     // For TRANSFER the destination account is kept and the category is cleared.
                     // For any other type the destination is cleared and the category is kept. The
                     // errors always reset to the empty set.
-                    if (((MutableStateFlow) ((TemplateFormViewModel) this.receiver).uiState).compareAndSet(value23, TemplateFormUiState.copy$default((TemplateFormUiState) value23, null, transactionType, null, transactionType == TransactionType.TRANSFER ? ((TemplateFormUiState) value23).destinationAccountId : null, transactionType == TransactionType.TRANSFER ? null : ((TemplateFormUiState) value23).categoryId, null, null, EmptyStringSet.INSTANCE, 357))) {
+                    if (((MutableStateFlow) ((TemplateFormViewModel) this.receiver).uiState).compareAndSet(value23, TemplateFormUiState.copy((TemplateFormUiState) value23, null, transactionType, null, transactionType == TransactionType.TRANSFER ? ((TemplateFormUiState) value23).destinationAccountId : null, transactionType == TransactionType.TRANSFER ? null : ((TemplateFormUiState) value23).categoryId, null, null, EmptyStringSet.INSTANCE, 357))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -385,7 +385,7 @@ public final class EditMovementUpdateLambda extends FunctionReferenceBase implem
                 // TemplateFormViewModel; p0 must be a non-null Number.
                 while (true) {
                     Object value24 = ((MutableStateFlow) ((TemplateFormViewModel) this.receiver).uiState).getValue();
-                    if (((MutableStateFlow) ((TemplateFormViewModel) this.receiver).uiState).compareAndSet(value24, TemplateFormUiState.copy$default((TemplateFormUiState) value24, null, null, ((Number) p0).longValue(), null, null, null, null, StringSetOps.plus(StringSetOps.plus(((TemplateFormUiState) value24).errors, (Object) TransferError.ACCOUNT_REQUIRED), (Object) TransferError.SAME_ACCOUNTS), 379))) {
+                    if (((MutableStateFlow) ((TemplateFormViewModel) this.receiver).uiState).compareAndSet(value24, TemplateFormUiState.copy((TemplateFormUiState) value24, null, null, ((Number) p0).longValue(), null, null, null, null, kotlin.collections.SetsKt.minus(kotlin.collections.SetsKt.minus(((TemplateFormUiState) value24).errors, (Object) TransferError.ACCOUNT_REQUIRED), (Object) TransferError.SAME_ACCOUNTS), 379))) {
                         return Unit.INSTANCE;
                     }
                 }

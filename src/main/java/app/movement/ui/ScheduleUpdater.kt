@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.brisabex.finanzas.R
 import app.budget.sync.InstallmentPaymentPoster
-import app.budget.sync.PerformedTransaction
-import app.budget.sync.PlannedPurchaseContinuation
+import app.budget.sync.ReverseOccurrenceReversed as PerformedTransaction
+import app.budget.sync.reversePostedOccurrence
 import app.ui.performTransaction
 import kotlinx.coroutines.flow.update
 
@@ -43,7 +43,7 @@ internal class ScheduleUpdater(
             val repo = services.installmentRepository
             // The installment branch returns true whenever performTransaction does not throw,
             // whatever it returns.
-            repo.database.performTransaction(InstallmentPaymentPoster(repo, id))
+            performTransaction(repo.database) { InstallmentPaymentPoster(repo, id).post() }
             true
         }
         scheduleKey.startsWith("recurring:") -> {
@@ -52,7 +52,7 @@ internal class ScheduleUpdater(
             val repo = services.recurringRepository
             // The recurring branch succeeds only when the result is a PerformedTransaction; any
             // other result is a failure.
-            repo.database.performTransaction(PlannedPurchaseContinuation(repo, id)) is PerformedTransaction
+            performTransaction(repo.database) { repo.reversePostedOccurrence(id) } is PerformedTransaction
         }
         else -> false
     }

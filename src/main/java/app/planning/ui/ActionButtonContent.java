@@ -159,10 +159,10 @@ public final class ActionButtonContent implements F4.f_2 {
                 } else {
                     // Any option type other than the "none" singleton and Item throws, so a new
                     // option kind must be added here.
-                    if (!(option instanceof Item)) {
+                    if (!(option instanceof CategoryItem)) {
                         throw new N0.e_2();
                     }
-                    label = ((Item) option).item.name;
+                    label = ((CategoryItem) option).category.name;
                 }
                 composer10.p(false);
                 return label;

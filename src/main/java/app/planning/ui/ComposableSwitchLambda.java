@@ -20,7 +20,7 @@ import composable.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import functions.Clock;
 import functions.TwoArgFunction;
-import modifiers.EmptyModifier;
+import ui.EmptyModifier;
 import modifiers.UiModifier;
 import results.EmptyResult;
 
@@ -121,7 +121,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                 UiModifier modifier = TestTagKt.testTag(EmptyModifier.INSTANCE, "add_purchase_button");
                 // The iconActionButton cases (5 and 25) both pass 0xC00030 and 124 as the trailing
                 // integers.
-                ActionButtons.iconActionButton(content, modifier, null, 0L, 0L, null, OutlineStyles.outlineStyleC, composer, 0xC00030, 124);
+                ActionButtons.iconActionButton(content, modifier, null, 0L, 0L, null, OutlineStyles.defaultOutlineStyle, composer, 0xC00030, 124);
                 return EmptyResult.INSTANCE;
             }
             case 6: {

@@ -32,7 +32,7 @@ import T4.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import preferences.PreferenceFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes the purchases of one goal as observable status, plus the reminder flag, accounts,
@@ -63,18 +63,18 @@ public final class PlannedPurchasesViewModel extends ViewModel {
         this.timeProvider = timeProvider;
         this.goalId = goalId;
         // Purchases of this goal, re-queried whenever the planned_purchases table changes.
-        PlannedPurchaseStore store = repository.store;
+        PlannedPurchaseStore store = (PlannedPurchaseStore) repository.getPlannedPurchaseDao();
         String[] tables = {"planned_purchases"};
         PlannedPurchaseQuery query = new PlannedPurchaseQuery(goalId, store, 0);
         // The query re-runs whenever the planned_purchases table changes.
         T4.I_2 purchaseRows = Y1.d_2.t(store.database, tables, query);
         FlowMapper purchases = new FlowMapper(purchaseRows, 9);
-        final PreferenceFlow ids = reminderPrefs.keyFlow(ReminderStore.purchaseIdsKey);
-        // Each state flow starts with a default (false, an empty GoalStatus or an empty list)
+        final Flow ids = reminderPrefs.keyFlow(ReminderStore.purchaseIdsKey);
+        // Each state flow starts with a default (false, an empty PurchaseDetails or an empty list)
         // until its source emits, and all share the view model scope.
         this.reminderEnabled = T4.T_2.p(new FlowCollectorAdapter(ids, goalId, 1), T_2.i(this), X_2.a(2), Boolean.FALSE);
-        this.goalStatus = T4.T_2.p(T4.T_2.q(purchases, new ReminderTransform(0, this, null)), T_2.i(this), X_2.a(2), new GoalStatus());
-        FlowMapper accountsFlow = accountRepository.observeAccounts();
+        this.goalStatus = T4.T_2.p(T4.T_2.q(purchases, new ReminderTransform(0, this, null)), T_2.i(this), X_2.a(2), new PurchaseDetails());
+        Flow accountsFlow = accountRepository.observeAccounts();
         g2.a_2 scope = T_2.i(this);
         b0_2 started = X_2.a(2);
         s4.t_2 emptyList = s4.t_2.d;
@@ -93,7 +93,7 @@ public final class PlannedPurchasesViewModel extends ViewModel {
      * Builds readiness from cost and saved cents. Example: cost 10000, saved 2500 gives
      * PARTIALLY_FUNDED with 7500 remaining; saved 12000 gives READY with 0 remaining.
      */
-    public static final GoalStatus buildGoalStatus(PlannedPurchasesViewModel plannedPurchasesViewModel, PlannedPurchase plannedPurchase, Goal goal, Long amountSaved) {
+    public static final PurchaseDetails buildGoalStatus(PlannedPurchasesViewModel plannedPurchasesViewModel, PlannedPurchase plannedPurchase, Goal goal, Long amountSaved) {
         Long savedCents;
         plannedPurchasesViewModel.getClass();
         PlannedPurchaseStatus status = plannedPurchase.status;
@@ -133,6 +133,6 @@ public final class PlannedPurchasesViewModel extends ViewModel {
             }
             result = new PurchaseReadinessResult(readiness, savedCents2, remainingCents);
         }
-        return new GoalStatus(plannedPurchase, goal, result);
+        return new PurchaseDetails(plannedPurchase, goal, result);
     }
 }

@@ -8,7 +8,7 @@ import resources.StringResources;
 import runtime.ComposeContext;
 
 import widgets.ButtonComposables;
-import widgets.Text;
+import material.Text;
 
 // Composable bodies of the form screen, picked by index: texts, or icons for 1, 4 and 7.
 public final class CategoryFormLambda implements Function2 {

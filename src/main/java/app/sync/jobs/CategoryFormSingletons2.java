@@ -9,10 +9,10 @@ public abstract class CategoryFormSingletons2 {
    public static final LambdaHolder lambda2097549785;
 
    static {
-      // Same pattern as CategoryFormSingletons; the last holder wraps a lambda from AttachmentDao
-      // rather than CategoryFormLambda.
+      // Same pattern as CategoryFormSingletons; the last holder wraps the save label from
+      // CategoryFormSaveLabel rather than CategoryFormLambda.
       lambda2097549785 = new LambdaHolder(CategoryFormLambda.lambda7, false, 2097549785);
       lambda716106288 = new LambdaHolder(CategoryFormLambda.lambda6, false, -716106288);
-      lambda632746566 = new LambdaHolder(AttachmentDao.lambda2, false, -632746566);
+      lambda632746566 = new LambdaHolder(CategoryFormSaveLabel.lambda2, false, -632746566);
    }
 }

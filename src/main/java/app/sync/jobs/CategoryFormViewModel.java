@@ -23,7 +23,7 @@ import launching.Launcher;
 /**
  * Owns the form state; the public state only wraps _uiState, so updates go through this class.
  */
-public final class CategoryFormViewModel extends ViewModel {
+public final class CategoryFormViewModel extends androidx.lifecycle.Z_2 {
    public final StateHolder _uiState;
    public final CategoryRepository categoryRepository;
    public final Long categoryId;

@@ -11,6 +11,6 @@ class SaveSettingsJob(
         val repository = store.categoryRepository
         // The archived flag is the inverse of isActive, so an inactive setting archives its
         // category.
-        repository.setCategoryArchived(settings.id, !settings.isActive)
+        repository.setCategoryArchived(settings.id, !settings.active)
     }
 }

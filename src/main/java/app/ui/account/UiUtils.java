@@ -125,4 +125,23 @@ public final class UiUtils {
         Nodes.text(composer, context.getString(labelRes), null);
         Nodes.end(composer);
     }
+
+    /**
+     * The "add_category/{type}" and "edit_category/{categoryId}" routes: the category form,
+     * app.sync.jobs.CategoryFormRoute (categoryId null for a new category of the given type).
+     */
+    public static void CategoryFormScreen(Long categoryId, app.finance.domain.TransactionType type, Function0 onDone, Composer composer, int changed) {
+        app.sync.jobs.CategoryFormRoute.CategoryFormScreen(categoryId, type, onDone, composer, changed);
+    }
+
+    /** The add_budget and edit_budget routes: app.budget.BudgetFormBody (budgetId null for a new one). */
+    public static void BudgetFormScreen(int year, int month, Long budgetId, Function0 onSaved, Composer composer, int changed) {
+        F4.a_2 saved = onSaved instanceof F4.a_2 ? (F4.a_2) onSaved : onSaved::invoke;
+        app.budget.BudgetFormBody.BudgetFormScreen(year, month, budgetId, saved, composer, changed);
+    }
+
+    /** The "widget_settings" route: the widget's show-amounts switch and update button (app.extra.SettingsRouteScreens). */
+    public static void WidgetSettingsScreen(Function0 onBack, Composer composer, int changed) {
+        app.extra.SettingsRouteScreens.widgetSettings(onBack, composer, changed);
+    }
 }

@@ -2,15 +2,14 @@ package app.ui.form;
 
 import app.compose.model.PlannedPurchaseDao;
 import app.finance.domain.AccountRef;
-import app.finance.domain.CategoryRef;
-import app.finance.domain.CommitmentSummary;
+import app.finance.domain.Attachment;
+import app.finance.domain.Contribution;
 import app.finance.domain.Installment;
 import app.finance.domain.TransactionType;
 import app.movement.ui.EditMovementUiState;
 import app.movement.ui.MovementDetailUiState;
 import app.state.AccountFormState;
 import app.ui.screens.FinanceScreens;
-import app.zoom.ZoomLevel;
 import transaction.ui.SelectorOption;
 
 import W.Y_2;
@@ -50,7 +49,7 @@ public final class ClickAction implements F4.a_2 {
                 break;
             case 1:
                 ((Y_2) this.state).setValue(Boolean.FALSE);
-                ((F4.c_2) this.target).k(((CommitmentSummary) this.callback).id);
+                ((F4.c_2) this.target).k(((Contribution) this.callback).id);
                 break;
             case 2:
                 ((Y_2) this.state).setValue(Boolean.FALSE);
@@ -84,17 +83,17 @@ public final class ClickAction implements F4.a_2 {
                 }
                 break;
             case 5:
-                ZoomLevel zoomLevel = (ZoomLevel) this.target;
+                i4.k zoomLevel = (i4.k) this.target;
                 G4.l_2.f(zoomLevel, "initialZoom");
-                ZoomLevel zoomLevel2 = (ZoomLevel) this.callback;
+                i4.k zoomLevel2 = (i4.k) this.callback;
                 G4.l_2.f(zoomLevel2, "minZoom");
-                ZoomLevel zoomLevel3 = (ZoomLevel) this.state;
+                i4.k zoomLevel3 = (i4.k) this.state;
                 G4.l_2.f(zoomLevel3, "maxZoom");
                 // Builds a fresh object starting at scale 0 rather than returning the usual unit
                 // result.
                 return new PlannedPurchaseDao(zoomLevel, zoomLevel2, zoomLevel3, 0.0f, false);
             case 6:
-                if (((AccountRef) this.target).selected) {
+                if (((AccountRef) this.target).active) {
                     Boolean bool2 = Boolean.TRUE;
                     ((Y_2) this.state).setValue(bool2);
                     break;
@@ -116,7 +115,7 @@ public final class ClickAction implements F4.a_2 {
                 ((Y_2) this.state).setValue(Boolean.FALSE);
                 break;
             default:
-                ((F4.c_2) this.target).k(((CategoryRef) this.callback).id);
+                ((F4.c_2) this.target).k(((Attachment) this.callback).id);
                 ((Y_2) this.state).setValue(null);
                 break;
         }

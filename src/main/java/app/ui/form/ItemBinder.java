@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * One-argument lambda shared by several screens; kind picks what it does with its argument:
- * 1, a read-only field's value-change handler, which ignores the typed text; 2-7 and 16, the key
- * of a lazy-list row, which is the row value itself (rows are data values, equal when their
+ * 1, a read-only field's value-change handler, which ignores the typed text; 2-7, 11, 15 and 16,
+ * the key of a lazy-list row, which is the row value itself (rows are data values, equal when their
  * contents are); 10, a semantics block that adds nothing; 20 and 21, the stored form of a
  * dashboard module or quick action in a comma-joined preference, its enum name().
  */

@@ -20,6 +20,7 @@ public final class ExpenseViewModel extends ViewModel {
     public final N_2 uiStateFlow;
 
     public ExpenseViewModel(AccountRepository accountRepository, CategoryRepository categoryRepository, InstallmentRepository installmentRepository) {
+        super();
         // today is read once, at construction, so a model kept past midnight still defaults the
         // date to the earlier day.
         LocalDate today = LocalDate.now();
@@ -27,12 +28,11 @@ public final class ExpenseViewModel extends ViewModel {
         l_2.f(categoryRepository, "categoryRepository");
         l_2.f(installmentRepository, "installmentRepository");
         l_2.f(today, "today");
-        super();
         this.installmentRepository = installmentRepository;
         // Initial draft: two empty lists, blank text fields, today's date, both flags false.
         this.uiState = T_2.c(new ExpenseDraft(s4.t_2.d, s4.t_2.d, "", null, null, "", "", "", today, null, null, null, null, null, false, false));
         this.uiStateFlow = new N_2(this.uiState);
-        Q4.C_2.y(androidx.lifecycle.T_2.i(this), null, null, new LoadStateCollector(accountRepository, this, null), 3);
-        Q4.C_2.y(androidx.lifecycle.T_2.i(this), null, null, new ExpenseFlowCollector(categoryRepository, this, null), 3);
+        Q4.C_2.y(androidx.lifecycle.T_2.i(this), null, null, new LoadStateCollector(accountRepository, this), 3);
+        Q4.C_2.y(androidx.lifecycle.T_2.i(this), null, null, new ExpenseFlowCollector(categoryRepository, this), 3);
     }
 }

@@ -1,9 +1,10 @@
 package app.ui.screens2
 
+import app.budget.sync.createInstallmentPlan
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-/** Saves the draft as an installment plan, then stores a copy of the current state back into the state flow. */
+/** Saves the draft as an installment plan, then marks the draft in the state flow as saved. */
 class SaveDraftAction(
     val viewModel: ExpenseViewModel,
     val draft: ExpenseDraft,
@@ -11,24 +12,23 @@ class SaveDraftAction(
     val categoryId: Int?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * The !! operators throw NullPointerException when the category, date, amount or fee is
+     * The !! operators throw NullPointerException when the count, total, account or category is
      * missing, so nothing is created and the state stays unchanged.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = viewModel.repository
+        val repository = viewModel.installmentRepository
         repository.createInstallmentPlan(
-            draft.startDate,
+            draft.date,
             categoryId!!,
             dateMillis!!,
-            draft.title,
-            draft.amount!!,
-            draft.fee!!,
+            draft.name,
+            draft.accountId!!,
+            draft.categoryId!!,
             draft.note,
         )
-        // copy() without arguments keeps every field, so the state only changes if a concurrent
-        // update lands between reading and writing.
-        viewModel.state.update {
-            it.copy()
+        // Only the saved flag changes; every other field of the current state is kept.
+        viewModel.uiState.update {
+            (it as ExpenseDraft).copy(saved = true)
         }
     }
 }

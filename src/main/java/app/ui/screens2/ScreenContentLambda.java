@@ -21,39 +21,39 @@ import W.k0_2;
 import Y1.S_2;
 
 import accountdetail.AccountDetailState;
-import backup.BackupLambdas;
+import app.backup.ui.BackupComposables;
 import app.backup.ui.BackupUiState;
 import callbacks.ClickCallbacks;
-import callbacks.StateCallbacks;
-import chips.FilterChips;
+import app.planning.ui.SetStateAction;
+import app.ui2.FinanceScreens;
 import app.accounts.ui.AccountTypes;
-import components.ActionLambda;
+import app.accounts.ui.ActionCallback;
 import app.accounts.ui.AmountFormatter;
-import components.Dimens;
+import app.accounts.ui.CompactWidth;
 import components.ItemContentLambda;
 import app.dashboard.DashboardCallback;
 import dashboard.DashboardContent;
 import app.format.DateFormats;
 import app.finance.domain.AccountRef;
 import app.accounts.AccountBalanceAmount;
+import app.accounts.AccountLambdas;
 import app.finance.domain.DueItem;
 import app.finance.domain.InstallmentPlan;
 import app.finance.domain.PlanStatus;
-import domain.RecurringTransaction;
+import app.finance.domain.RecurringTemplate;
 import app.finance.domain.TransactionType;
-import handlers.ContentLambdas;
-import handlers.SelectionCallbacks;
-import importing.ImportPreview;
+import app.backup.ScreenContent;
+import app.backup.EventLogger;
+import finance.importer.PlanningImportPreview;
 import app.finance.InstallmentProgress;
-import lists.RecurringListContent;
-import movements.EditMovementState;
+import app.attachments.importer.LazyListContent;
+import app.movement.ui.MovementDetailUiState;
 import app.movement.ui.MovementDetailSecondaryLambdas;
-import recurring.OccurrenceCallbacks;
+import app.recurring.RecurringOccurrenceAction;
 import recurring.RecurringLambdas;
 import app.recurring.RecurringRow;
-import recurring.RecurringState;
+import app.recurring.RecurringUiState;
 import transaction.ui.SelectorOption;
-import toggles.StateToggles;
 import app.transfer.DataTransferViewModel;
 import update.UpdateErrorLambdas;
 import widget.WidgetSettingsLambdas;
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements F4.f_2 {
                     F4.a_2 onClick = (F4.a_2) existingOnClick;
                     composer.p(false);
                     i0.r_2 deactivateModifier = androidx.compose.ui.platform.a_2.a(fillModifier, "deactivate_account_button");
-                    e0.d_2 iconPainter = e0.e_2.e(1280246907, new ContentLambdas(11, account), composer);
+                    e0.d_2 iconPainter = e0.e_2.e(1280246907, new ScreenContent(11, account), composer);
                     q3_2.h(onClick, deactivateModifier, false, null, null, null, null, iconPainter, composer, 805306416, 508);
                 }
             }
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements F4.f_2 {
         Object stateHolder = this.stateHolder;
         switch (switchIndex) {
             // Installment plan details. model is InstallmentProgress, handler is InstallmentPlan,
-            // and stateHolder is ItemDetails.
+            // and stateHolder is InstallmentScreenState.
             case 0:
                 {
                     B.v_2 scope = (B.v_2) paddingArg;
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements F4.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        i0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(companion, Dimens.contentPadding(composer));
+                        i0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(companion, CompactWidth.getCardPadding(composer));
                         B.u_2 measurePolicy = B.s_2.a(B.j_2.g(8), i0.c_2.p, composer, 6);
                         int keyHash = composer.P;
                         k0_2 compositionContext = composer.m();
@@ -376,12 +376,12 @@ public final class ScreenContentLambda implements F4.f_2 {
                         String s1 = I4.a_2.Y(2131755982, composer);
                         Object[] formatArgs = new Object[2];
                         InstallmentProgress progress = (InstallmentProgress) model;
-                        HashUtil.detailRow(s1, AmountFormatter.formatMaskedAmount(progress.totalAmount, composer), composer, 0);
-                        HashUtil.detailRow(I4.a_2.Y(2131755824, composer), AmountFormatter.formatMaskedAmount(progress.remainingAmount, composer), composer, 0);
+                        HashUtil.detailRow(s1, AmountFormatter.formatMaskedAmount(progress.totalCents, composer), composer, 0);
+                        HashUtil.detailRow(I4.a_2.Y(2131755824, composer), AmountFormatter.formatMaskedAmount(progress.remainingCents, composer), composer, 0);
                         String s2 = I4.a_2.Y(2131755714, composer);
                         int paidCount = progress.paidCount;
                         HashUtil.detailRow(s2, String.valueOf(paidCount), composer, 0);
-                        HashUtil.detailRow(I4.a_2.Y(2131755722, composer), String.valueOf(progress.remainingCount), composer, 0);
+                        HashUtil.detailRow(I4.a_2.Y(2131755722, composer), String.valueOf(progress.pendingCount), composer, 0);
                         // The paid count and the plan's total installment count are formatted
                         // together. For example, 3 paid of 12 fills the two arguments with 3 and
                         // 12.
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements F4.f_2 {
                         // This row passes an empty value and a different flag (48), so only the
                         // formatted label is shown.
                         HashUtil.detailRow(I4.a_2.Z(2131755553, formatArgs, composer), "", composer, 48);
-                        ItemDetails details = (ItemDetails) stateHolder;
+                        InstallmentScreenState details = (InstallmentScreenState) stateHolder;
                         LocalDate startDate = details.startDate;
                         composer.U(-1569164376);
                         // The start and end rows each sit in their own group. Either date can be
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements F4.f_2 {
                     }
                     return unitValue;
                 }
-            // Status filter chips plus a list. model is TrendChange, stateHolder is the
+            // Status filter chips plus a list. model is InstallmentsUiState, stateHolder is the
             // status-select handler, and handler is the filter-change handler.
             case 1:
                 {
@@ -466,11 +466,11 @@ public final class ScreenContentLambda implements F4.f_2 {
                         }
                         W.b_2.y(setModifier, composer, rowMaterializedModifier);
                         String s1 = I4.a_2.Y(2131755549, composer);
-                        TrendChange change = (TrendChange) model;
+                        InstallmentsUiState change = (InstallmentsUiState) model;
                         // A null status marks the first chip as selected. The other three chips
                         // each match one PlanStatus, so exactly one chip is selected for any
                         // status.
-                        boolean changedCallback = change.status == null;
+                        boolean changedCallback = change.filter == null;
                         composer.U(5004770);
                         F4.c_2 onTrendChange = (F4.c_2) stateHolder;
                         boolean changedOnTrendChange = composer.g(onTrendChange);
@@ -479,53 +479,53 @@ public final class ScreenContentLambda implements F4.f_2 {
                             // Each chip's callback is built with a distinct second argument (7, 8,
                             // 9, 10) on the same handler. The number is what tells the chips
                             // apart, so keep it paired with its chip.
-                            existingOnClick = new SelectionCallbacks(onTrendChange, 7);
+                            existingOnClick = new EventLogger(onTrendChange, 7);
                             composer.f0(existingOnClick);
                         }
                         F4.a_2 onClick = (F4.a_2) existingOnClick;
                         composer.p(false);
-                        FilterChips.filterChip(s1, changedCallback, onClick, composer, 0);
+                        FinanceScreens.LabeledChip(s1, changedCallback, onClick, composer, 0);
                         String s2 = I4.a_2.Y(2131755548, composer);
-                        boolean changedCallback2 = change.status == PlanStatus.ACTIVE;
+                        boolean changedCallback2 = change.filter == PlanStatus.ACTIVE;
                         composer.U(5004770);
                         boolean changedOnTrendChange2 = composer.g(onTrendChange);
                         Object existingOnClick2 = composer.H();
                         if (changedOnTrendChange2 || existingOnClick2 == emptySlot) {
-                            existingOnClick2 = new SelectionCallbacks(onTrendChange, 8);
+                            existingOnClick2 = new EventLogger(onTrendChange, 8);
                             composer.f0(existingOnClick2);
                         }
                         F4.a_2 onClick2 = (F4.a_2) existingOnClick2;
                         composer.p(false);
-                        FilterChips.filterChip(s2, changedCallback2, onClick2, composer, 0);
+                        FinanceScreens.LabeledChip(s2, changedCallback2, onClick2, composer, 0);
                         String s3 = I4.a_2.Y(2131755550, composer);
-                        boolean changedCallback3 = change.status == PlanStatus.COMPLETED;
+                        boolean changedCallback3 = change.filter == PlanStatus.COMPLETED;
                         composer.U(5004770);
                         boolean changedOnTrendChange3 = composer.g(onTrendChange);
                         Object existingOnClick3 = composer.H();
                         if (changedOnTrendChange3 || existingOnClick3 == emptySlot) {
-                            existingOnClick3 = new SelectionCallbacks(onTrendChange, 9);
+                            existingOnClick3 = new EventLogger(onTrendChange, 9);
                             composer.f0(existingOnClick3);
                         }
                         F4.a_2 onClick3 = (F4.a_2) existingOnClick3;
                         composer.p(false);
-                        FilterChips.filterChip(s3, changedCallback3, onClick3, composer, 0);
+                        FinanceScreens.LabeledChip(s3, changedCallback3, onClick3, composer, 0);
                         String s4 = I4.a_2.Y(2131755551, composer);
-                        boolean changedCallback4 = change.status == PlanStatus.PAUSED;
+                        boolean changedCallback4 = change.filter == PlanStatus.PAUSED;
                         composer.U(5004770);
                         boolean changedOnTrendChange4 = composer.g(onTrendChange);
                         Object existingOnClick4 = composer.H();
                         if (changedOnTrendChange4 || existingOnClick4 == emptySlot) {
-                            existingOnClick4 = new SelectionCallbacks(onTrendChange, 10);
+                            existingOnClick4 = new EventLogger(onTrendChange, 10);
                             composer.f0(existingOnClick4);
                         }
                         F4.a_2 onClick4 = (F4.a_2) existingOnClick4;
                         composer.p(false);
-                        FilterChips.filterChip(s4, changedCallback4, onClick4, composer, 0);
+                        FinanceScreens.LabeledChip(s4, changedCallback4, onClick4, composer, 0);
                         composer.p(true);
                         // Compact layouts use 4 spacing between cards and others use 8.
-                        B.g_2 cardArrangement = B.j_2.g(Dimens.isCompact(composer) ? 4 : spacing);
+                        B.g_2 cardArrangement = B.j_2.g(CompactWidth.isCompact(composer) ? 4 : spacing);
                         composer.U(-1633490746);
-                        // The list content callback is rebuilt when the TrendChange instance or
+                        // The list content callback is rebuilt when the InstallmentsUiState instance or
                         // the filter handler changes, so the list always reads the current filter.
                         boolean changedFilter = composer.i(change);
                         F4.c_2 onFilterChange = (F4.c_2) handler;
@@ -542,7 +542,7 @@ public final class ScreenContentLambda implements F4.f_2 {
                     }
                     return unitValue;
                 }
-            // Top bar actions for a movement. When the state is read-only, neither the edit button
+            // Top bar actions for a movement. When the movement is generated (read-only), neither the edit button
             // nor the delete button is emitted.
             case 2:
                 {
@@ -552,27 +552,27 @@ public final class ScreenContentLambda implements F4.f_2 {
                     G4.l_2.f(scope, "$this$CenterAlignedTopAppBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
-                    } else if (!((EditMovementState) model).isReadOnly) {
+                    } else if (!((MovementDetailUiState) model).isGenerated) {
                         i0.r_2 editModifier = androidx.compose.ui.platform.a_2.a(companion, "edit_movement_button");
-                        e0.d_2 editIcon = MovementDetailSecondaryLambdas.editIcon;
+                        e0.d_2 editIcon = AccountLambdas.editIcon;
                         q3_2.g((F4.a_2) handler, editModifier, false, null, editIcon, composer, 196656, 28);
                         composer.U(5004770);
                         Object existingDeleteOnClick = composer.H();
                         // The delete callback is cached only when the slot is empty. It keeps the
                         // first stateHolder it captured, even if a different one is passed later.
                         if (existingDeleteOnClick == emptySlot) {
-                            existingDeleteOnClick = new StateCallbacks((Y_2) stateHolder, 23);
+                            existingDeleteOnClick = new SetStateAction((Y_2) stateHolder, 23);
                             composer.f0(existingDeleteOnClick);
                         }
                         F4.a_2 onClick = (F4.a_2) existingDeleteOnClick;
                         composer.p(false);
                         i0.r_2 deleteModifier = androidx.compose.ui.platform.a_2.a(companion, "delete_movement_button");
-                        e0.d_2 deleteIcon = MovementDetailSecondaryLambdas.deleteIcon;
+                        e0.d_2 deleteIcon = MovementDetailSecondaryLambdas.screenLambda3;
                         q3_2.g(onClick, deleteModifier, false, null, deleteIcon, composer, 196662, 28);
                     }
                     return unitValue;
                 }
-            // Import preview card. model is ImportPreview, handler is DataTransferViewModel, and
+            // Import preview card. model is PlanningImportPreview, handler is DataTransferViewModel, and
             // stateHolder is the input String.
             case 3:
                 {
@@ -603,24 +603,24 @@ public final class ScreenContentLambda implements F4.f_2 {
                             d0.c_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         W.b_2.y(H0.i_2.d, composer, materializedModifier);
-                        ImportPreview preview = (ImportPreview) model;
+                        PlanningImportPreview preview = (PlanningImportPreview) model;
                         // An error replaces the whole summary. No counts and no confirm button are
                         // shown in that state.
-                        if (preview.hasError) {
+                        if (preview.fileError) {
                             composer.U(-1267103586);
                             R4_2.b(I4.a_2.Y(2131755740, composer), null, ((S.o0_2) composer.k(S.q0_2.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                             composer.p(false);
                         } else {
                             composer.U(-1266924809);
-                            int confGoals = preview.goals.size();
-                            int confPurchases = preview.purchases.size();
-                            int skipped = preview.skipped.size();
-                            int warnings = preview.warnings.size();
+                            int confGoals = preview.validGoals.size();
+                            int confPurchases = preview.validPurchases.size();
+                            int skipped = preview.duplicateRows.size();
+                            int warnings = preview.errorRows.size();
                             // The first count merges purchases and goals. For example, 3 purchases
                             // and 2 goals with 1 skipped and 0 warnings fills the arguments with
                             // 5, 1 and 0.
                             R4_2.b(I4.a_2.Z(2131755743, new Object[]{Integer.valueOf(confPurchases + confGoals), Integer.valueOf(skipped), Integer.valueOf(warnings)}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                            int totalImportable = preview.purchases.size() + preview.goals.size();
+                            int totalImportable = preview.validPurchases.size() + preview.validGoals.size();
                             // The confirm button appears only when at least one purchase or goal
                             // can be imported. When both lists are empty, a message is shown
                             // instead.
@@ -635,13 +635,13 @@ public final class ScreenContentLambda implements F4.f_2 {
                                 boolean changedInput = changedViewModel | composer.g(inputText);
                                 Object existingConfirmOnClick = composer.H();
                                 if (changedInput || existingConfirmOnClick == emptySlot) {
-                                    existingConfirmOnClick = new ActionLambda(viewModel, 5, inputText);
+                                    existingConfirmOnClick = new ActionCallback(viewModel, 5, inputText);
                                     composer.f0(existingConfirmOnClick);
                                 }
                                 F4.a_2 onConfirmClick = (F4.a_2) existingConfirmOnClick;
                                 composer.p(false);
                                 i0.r_2 confirmModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "confirm_import_planning_button");
-                                e0.d_2 iconPainter = e0.e_2.e(-664429412, new ContentLambdas(5, preview), composer);
+                                e0.d_2 iconPainter = e0.e_2.e(-664429412, new ScreenContent(5, preview), composer);
                                 q3_2.b(onConfirmClick, confirmModifier, false, null, null, null, null, null, iconPainter, composer, 805306416, 508);
                                 composer.p(false);
                             } else {
@@ -666,7 +666,7 @@ public final class ScreenContentLambda implements F4.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        i0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(companion, Dimens.contentPadding(composer));
+                        i0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(companion, CompactWidth.getCardPadding(composer));
                         float spacing = 8;
                         B.g_2 outerArrangement = B.j_2.g(spacing);
                         i0.h_2 outerHorizontalAlignment = i0.c_2.p;
@@ -728,7 +728,7 @@ public final class ScreenContentLambda implements F4.f_2 {
                         }
                         W.b_2.y(setModifier, composer, innerMaterializedModifier);
                         RecurringRow row = (RecurringRow) model;
-                        RecurringTransaction transaction = row.transaction;
+                        RecurringTemplate transaction = row.template;
                         W0_2 localTypography = y5.a;
                         R4_2.b(transaction.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((x5) composer.k(localTypography)).j, composer, 0, 0, 65534);
                         // Expense transactions use one label and every other type uses the second
@@ -737,7 +737,7 @@ public final class ScreenContentLambda implements F4.f_2 {
                         M_2 secondaryStyle = ((x5) composer.k(localTypography)).l;
                         R4_2.b(s1, null, ((S.o0_2) composer.k(S.q0_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530);
                         composer.p(true);
-                        String formatMaskedAmount = AmountFormatter.formatMaskedAmount(transaction.amount, composer);
+                        String formatMaskedAmount = AmountFormatter.formatMaskedAmount(transaction.amountCents, composer);
                         R4_2.b(formatMaskedAmount, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((x5) composer.k(localTypography)).h, composer, 0, 0, 65534);
                         composer.p(true);
                         composer.U(-713779697);
@@ -772,7 +772,7 @@ public final class ScreenContentLambda implements F4.f_2 {
                             boolean changedConfirm = composer.g(onConfirm) | composer.i(occurrence);
                             Object existingConfirmOnClick = composer.H();
                             if (changedConfirm || existingConfirmOnClick == emptySlot) {
-                                existingConfirmOnClick = new OccurrenceCallbacks(onConfirm, occurrence, 0);
+                                existingConfirmOnClick = new RecurringOccurrenceAction(onConfirm, occurrence, 0);
                                 composer.f0(existingConfirmOnClick);
                             }
                             F4.a_2 onConfirmClick = (F4.a_2) existingConfirmOnClick;
@@ -789,7 +789,7 @@ public final class ScreenContentLambda implements F4.f_2 {
                             boolean changedSkip = composer.g(onSkip) | composer.i(occurrence);
                             Object existingSkipOnClick = composer.H();
                             if (changedSkip || existingSkipOnClick == emptySlot) {
-                                existingSkipOnClick = new OccurrenceCallbacks(onSkip, occurrence, 1);
+                                existingSkipOnClick = new RecurringOccurrenceAction(onSkip, occurrence, 1);
                                 composer.f0(existingSkipOnClick);
                             }
                             F4.a_2 onSkipClick = (F4.a_2) existingSkipOnClick;
@@ -804,7 +804,7 @@ public final class ScreenContentLambda implements F4.f_2 {
                     }
                     return unitValue;
                 }
-            // Recurring list. model is RecurringState, handler confirms and stateHolder skips. All
+            // Recurring list. model is RecurringUiState, handler confirms and stateHolder skips. All
             // three are captured by the list content callback.
             case 5:
                 {
@@ -818,9 +818,9 @@ public final class ScreenContentLambda implements F4.f_2 {
                         i0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                                 paddingValues), 16);
                         Q defaultArrangement = B.j_2.a;
-                        B.g_2 listArrangement = B.j_2.g(Dimens.isCompact(composer) ? (float) 4 : 8);
+                        B.g_2 listArrangement = B.j_2.g(CompactWidth.isCompact(composer) ? (float) 4 : 8);
                         composer.U(-1746271574);
-                        RecurringState state = (RecurringState) model;
+                        RecurringUiState state = (RecurringUiState) model;
                         boolean changedCallbacks = composer.i(state);
                         F4.c_2 onConfirm = (F4.c_2) handler;
                         boolean changedConfirm = changedCallbacks | composer.g(onConfirm);
@@ -831,7 +831,7 @@ public final class ScreenContentLambda implements F4.f_2 {
                         // handler or the skip handler changes, so the items never call outdated
                         // handlers.
                         if (changedSkip || existingRefreshCallback == emptySlot) {
-                            existingRefreshCallback = new RecurringListContent(state, onConfirm, onSkip, 1);
+                            existingRefreshCallback = new LazyListContent(state, onConfirm, onSkip, 1);
                             composer.f0(existingRefreshCallback);
                         }
                         F4.c_2 refreshCallback = (F4.c_2) existingRefreshCallback;
@@ -893,7 +893,7 @@ public final class ScreenContentLambda implements F4.f_2 {
                         // The help toggle is cached only when the slot is empty. It keeps toggling
                         // the first helpVisible it captured.
                         if (existingHelpOnClick == emptySlot) {
-                            existingHelpOnClick = new StateToggles(helpVisible, 3);
+                            existingHelpOnClick = new SetStateAction(helpVisible, 3);
                             composer.f0(existingHelpOnClick);
                         }
                         F4.a_2 onHelpClick = (F4.a_2) existingHelpOnClick;
@@ -957,14 +957,14 @@ public final class ScreenContentLambda implements F4.f_2 {
                         R4_2.b(s1, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((x5) composer.k(localTypography)).k, composer, 0, 0, 65534);
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         BackupUiState backupState = (BackupUiState) stateHolder;
-                        e0.d_2 backupEnabledPainter = e0.e_2.e(-349057558, new ContentLambdas(14, backupState), composer);
+                        e0.d_2 backupEnabledPainter = e0.e_2.e(-349057558, new ScreenContent(14, backupState), composer);
                         q3_2.c(fillModifier, null, null, null, backupEnabledPainter, composer, 196614, 30);
                         i0.r_2 createBackupModifier = androidx.compose.ui.platform.a_2.a(fillModifier, "create_backup_button");
-                        e0.d_2 uploadIcon = BackupLambdas.createBackupContent;
+                        e0.d_2 uploadIcon = BackupComposables.lambda2;
                         F4.a_2 onCreateBackup = (F4.a_2) model;
                         q3_2.b(onCreateBackup, createBackupModifier, false, null, null, null, null, null, uploadIcon, composer, 805306416, 508);
                         i0.r_2 restoreBackupModifier = androidx.compose.ui.platform.a_2.a(fillModifier, "restore_backup_button");
-                        e0.d_2 restoreIcon = BackupLambdas.restoreBackupContent;
+                        e0.d_2 restoreIcon = BackupComposables.lambda3;
                         q3_2.h((F4.a_2) handler, restoreBackupModifier, false, null, null, null, null, restoreIcon, composer, 805306416, 508);
                         q3_2.f(null, 0.0F, 0L, composer, 0, 7);
                         String s2 = I4.a_2.Y(2131755222, composer);
@@ -979,7 +979,7 @@ public final class ScreenContentLambda implements F4.f_2 {
                         R4_2.b(s4, null, ((S.o0_2) composer.k(localColorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, titleSmall3, composer, 0, 0, 65530);
                         // The create-backup action is passed here as well as to its button, so the
                         // same action is shared by both uses.
-                        L2.f_2.u(onCreateBackup, null, composer, 0);
+                        app.backup.BackupShortcuts.u(onCreateBackup, null, composer, 0);
                         composer.p(true);
                     }
                     return unitValue;

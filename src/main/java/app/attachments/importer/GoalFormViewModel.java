@@ -6,7 +6,7 @@ import app.finance.domain.SavingsGoalStatus;
 
 import java.time.LocalDate;
 
-public final class RefreshStateJob extends androidx.lifecycle.Z_2 {
+public final class GoalFormViewModel extends androidx.lifecycle.Z_2 {
 
     public final T4.e0_2 mutableState;
     public final T4.N_2 uiState;
@@ -17,7 +17,7 @@ public final class RefreshStateJob extends androidx.lifecycle.Z_2 {
     public final T4.N_2 accounts;
     public LocalDate targetDate;
 
-    public RefreshStateJob(SavingsGoalRepository repo, AccountRepository accountRepository, Long goalId) {
+    public GoalFormViewModel(SavingsGoalRepository repo, AccountRepository accountRepository, Long goalId) {
         super();
         this.repo = repo;
         this.goalId = goalId;

@@ -1,0 +1,30 @@
+package app.attachment
+
+import androidx.lifecycle.viewModelScope
+import app.finance.domain.Attachment
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/*
+ * The attachment screen's actions on its view model that the Java route calls: delete one
+ * attachment (in the view model's scope), read an attachment's bytes (for its thumbnail), and
+ * drop the message or error once it has been shown.
+ */
+
+/** Deletes the attachment; the list follows once the store has changed. */
+fun AttachmentViewModel.deleteAttachment(attachmentId: Long) {
+    viewModelScope.launch { deleteAttachmentJob(this@deleteAttachment, attachmentId) }
+}
+
+/** The stored bytes of [attachment], or null when they can't be read. */
+suspend fun AttachmentViewModel.readBytes(attachment: Attachment): ByteArray? =
+    try {
+        readAttachment.repository.store.read(attachment.storedFileName)
+    } catch (e: Exception) {
+        null
+    }
+
+/** Clears the message and the error once shown, unless an add or delete is still running. */
+fun AttachmentViewModel.messageShown() {
+    mutableState.update { if (it.busy) it else it.copy(errorRes = null, messageRes = null) }
+}

@@ -1,0 +1,156 @@
+package app.attachment;
+
+import android.content.Context;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.about.AboutScreen;
+import app.backup.ScreenLambda;
+import app.container.AppContainer;
+import app.dashboard.DashboardCallback;
+import app.di2.RepositoryFactory;
+import app.finance.AccountRepositoryHolder;
+import app.finance.AttachmentLoader;
+import app.finance.AttachmentSaver;
+import app.finance.RepositoryHolder;
+import app.finance.domain.Attachment;
+import app.form.ImportTaskRunner;
+import com.brisabex.finanzas.FinanzasApplication;
+import com.brisabex.finanzas.R;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import standin.compose.Nodes;
+import standin.compose.UiNode;
+
+/**
+ * The attachments of one movement ("movement_attachments/{transactionId}"): a top bar with the
+ * title and back, and the attachment list body (app.backup.ScreenLambda's attachments kind: take a
+ * photo, pick a file, the progress while one is added, and the list, each item with open and
+ * delete). Its view model (AttachmentViewModel) is built over the application's container for the
+ * movement. A photo goes through the camera (TakePicture into a cache file; DashboardCallback kind
+ * 23 adds it), a file through the document picker (images and PDF; DashboardCallback kind 21 adds
+ * it). Opening an item shows its name, type and size; deleting one asks first. A message or error
+ * of the last add or delete is shown once.
+ */
+public final class AttachmentsRoute {
+    /** The document types the picker offers. */
+    private static final String[] PICK_TYPES = {"image/*", "application/pdf"};
+
+    private AttachmentsRoute() {
+    }
+
+    public static void AttachmentsScreen(long transactionId, Function0 onBack, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-903551748);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        AppContainer container = ((FinanzasApplication) context.getApplicationContext()).getContainer();
+        ViewModelStoreOwner owner = f2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        e2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : e2.a_2.b;
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public ViewModel create(Class modelClass) {
+                return new AttachmentViewModel(transactionId, (AttachmentLoader) container.attachmentLoader.getValue(),
+                        (AttachmentSaver) new RepositoryFactory(container, 25).invoke(),
+                        (AccountRepositoryHolder) container.accountRepositoryHolder.getValue(),
+                        (RepositoryHolder) container.repositoryHolder.getValue(), new OcrRunner());
+            }
+        };
+        AttachmentViewModel viewModel = (AttachmentViewModel) Y1.S_2.W(Reflection.getOrCreateKotlinClass(AttachmentViewModel.class), owner,
+                "attachments_" + transactionId, factory, extras, composer);
+        W.V0_2 stateHolder = X3.d_2.r(viewModel.getState(), composer);
+        AttachmentScreenState state = (AttachmentScreenState) stateHolder.getValue();
+
+        W.Y_2 opened = (W.Y_2) W.b_2.remember(composer, (Function0) () -> W.b_2.mutableStateOf(null));
+        W.Y_2 deleting = (W.Y_2) W.b_2.remember(composer, (Function0) () -> W.b_2.mutableStateOf(null));
+        W.Y_2 photoFile = (W.Y_2) W.b_2.remember(composer, (Function0) () -> W.b_2.mutableStateOf(null));
+        Function1 onPhoto = (Function1) W.b_2.remember(composer, viewModel, (Function0) () -> new DashboardCallback(viewModel, 23, photoFile));
+        Function1 onPicked = (Function1) W.b_2.remember(composer, viewModel, (Function0) () -> new DashboardCallback(context, 21, viewModel));
+        d.g_2 cameraLauncher = Y1.d_2.L(new ActivityResultContracts.TakePicture(), onPhoto, composer, 0);
+        d.g_2 pickLauncher = Y1.d_2.L(new N1.H_2(1), onPicked, composer, 0);
+        F4.a_2 onTakePhoto = new ImportTaskRunner(context, cameraLauncher, viewModel, photoFile);
+        F4.a_2 onPickFile = () -> {
+            pickLauncher.R(PICK_TYPES);
+            return Unit.INSTANCE;
+        };
+        F4.e_2 readBytes = (attachment, continuation) -> AttachmentActionsKt.readBytes(viewModel, (Attachment) attachment, (Continuation) continuation);
+
+        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
+            AboutScreen.backBar(R.string.movement_attachments, onBack, (W.o_2) c);
+            return Unit.INSTANCE;
+        };
+        ScreenLambda body = new ScreenLambda(state, readBytes, onTakePhoto, onPickFile, opened, deleting);
+        UiNode screen = Nodes.begin(composer, "column", null);
+        screen.testTag = "attachments_screen";
+        app.graphics.ScaffoldLayout.scaffold(ui.EmptyModifier.INSTANCE, topBar, null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
+        Integer shown = state.getMessageRes() != null ? state.getMessageRes() : state.getErrorRes();
+        if (shown != null) {
+            UiNode message = Nodes.begin(composer, "snackbar", null);
+            message.testTag = "attachments_message";
+            Nodes.text(composer, I4.a_2.Y(shown.intValue(), composer), null);
+            button(composer, "attachments_message_ok", I4.a_2.Y(R.string.action_accept, composer), () -> {
+                AttachmentActionsKt.messageShown(viewModel);
+                return Unit.INSTANCE;
+            });
+            Nodes.end(composer);
+        }
+        Attachment openedAttachment = (Attachment) opened.getValue();
+        if (openedAttachment != null) {
+            UiNode dialog = Nodes.begin(composer, "dialog", null);
+            dialog.testTag = "attachment_viewer";
+            Nodes.text(composer, openedAttachment.displayName, null);
+            Nodes.text(composer, openedAttachment.mimeType, null);
+            Nodes.text(composer, android.text.format.Formatter.formatShortFileSize(context, openedAttachment.sizeBytes), null);
+            button(composer, "close_attachment_button", I4.a_2.Y(R.string.action_close, composer), () -> {
+                opened.setValue(null);
+                return Unit.INSTANCE;
+            });
+            Nodes.end(composer);
+        }
+        Attachment deletingAttachment = (Attachment) deleting.getValue();
+        if (deletingAttachment != null) {
+            UiNode dialog = Nodes.begin(composer, "dialog", null);
+            dialog.testTag = "delete_attachment_dialog";
+            Nodes.text(composer, I4.a_2.Y(R.string.action_delete, composer), null);
+            Nodes.text(composer, deletingAttachment.displayName, null);
+            button(composer, "confirm_delete_attachment_button", I4.a_2.Y(R.string.action_confirm, composer), () -> {
+                deleting.setValue(null);
+                AttachmentActionsKt.deleteAttachment(viewModel, deletingAttachment.id);
+                return Unit.INSTANCE;
+            });
+            button(composer, "cancel_delete_attachment_button", I4.a_2.Y(R.string.action_cancel, composer), () -> {
+                deleting.setValue(null);
+                return Unit.INSTANCE;
+            });
+            Nodes.end(composer);
+        }
+        Nodes.end(composer);
+
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                AttachmentsScreen(transactionId, onBack, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void button(W.o_2 composer, String tag, String label, Function0 onClick) {
+        UiNode button = Nodes.begin(composer, "button", null);
+        button.testTag = tag;
+        button.onClick = onClick;
+        Nodes.text(composer, label, null);
+        Nodes.end(composer);
+    }
+}

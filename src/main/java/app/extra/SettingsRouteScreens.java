@@ -1,0 +1,620 @@
+package app.extra;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.about.AboutScreen;
+import app.accounts.ui.HapticSettings;
+import app.accounts.ui.HapticSettingsProvider;
+import app.attachments.importer.GoalsViewModel;
+import app.attachments.importer.LazyListContent;
+import app.container.AppContainer;
+import app.dashboard.DashboardCallback;
+import app.dashboard.DisplayPreferencesViewModel;
+import app.dashboard.ModuleCard;
+import app.dashboard.PageViewModel;
+import app.dashboard.PreferencesUpdateCoroutine;
+import app.dashboard.SaveOrderAfterMoveUp;
+import app.dashboard.ViewModelFactory;
+import app.finance.domain.DashboardModule;
+import app.finance.domain.QuickAction;
+import app.ui.account.UiUtils;
+import app.ui.account.WidgetSettingsViewModel;
+import app.ui.screens2.ScreenContentLambda;
+import com.brisabex.finanzas.FinanzasApplication;
+import com.brisabex.finanzas.R;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import settings.DisplaySettingsState;
+import standin.compose.Nodes;
+import standin.compose.UiNode;
+import widgets.WidgetSettingsCoroutine;
+
+/**
+ * The bodies of the settings routes whose facade members stand in classes of the build
+ * (app.ui.screens.FinanceScreens, app.ui.account.UiUtils, app.keys.KeyEventUtil): each is a
+ * scaffold with a back bar and the first-commit body of its screen, over the view model that
+ * app.dashboard.ViewModelFactory builds for it from the application's container.
+ */
+public final class SettingsRouteScreens {
+    private SettingsRouteScreens() {
+    }
+
+    /** The screen's view model from the current ViewModelStoreOwner, made by {@code factory}. */
+    static Object viewModel(Class modelClass, ViewModelProvider.Factory factory, W.o_2 composer) {
+        ViewModelStoreOwner owner = f2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        e2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : e2.a_2.b;
+        return Y1.S_2.W(Reflection.getOrCreateKotlinClass(modelClass), owner, null, factory, extras, composer);
+    }
+
+    /** The application's container, reached through the composition's context. */
+    static AppContainer container(W.o_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        return ((FinanzasApplication) context.getApplicationContext()).getContainer();
+    }
+
+    /** A top bar with the title and a back button. */
+    static Function2 backBar(int titleRes, Function0 onBack) {
+        return (Function2<Object, Object, Object>) (c, ch) -> {
+            AboutScreen.backBar(titleRes, onBack, (W.o_2) c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A remembered boolean state, false at first. */
+    static W.Y_2 rememberFlag(W.o_2 composer) {
+        return (W.Y_2) W.b_2.remember(composer, (Function0<Object>) () -> W.b_2.mutableStateOf(Boolean.FALSE));
+    }
+
+    /**
+     * A confirmation dialog (tagged {@code tag}) with its text and a confirm and a cancel button
+     * (tag + "_confirm", tag + "_cancel"); both close it, confirm runs onConfirm first.
+     */
+    static void confirmDialog(String tag, String text, W.Y_2 shown, Function0 onConfirm, W.o_2 composer) {
+        UiNode dialog = Nodes.begin(composer, "dialog", null);
+        dialog.testTag = tag;
+        Nodes.text(composer, text, null);
+        UiNode confirm = Nodes.begin(composer, "button", null);
+        confirm.testTag = tag + "_confirm";
+        confirm.text = I4.a_2.Y(R.string.action_confirm, composer);
+        confirm.onClick = () -> {
+            shown.setValue(Boolean.FALSE);
+            onConfirm.invoke();
+            return Unit.INSTANCE;
+        };
+        Nodes.end(composer);
+        UiNode cancel = Nodes.begin(composer, "button", null);
+        cancel.testTag = tag + "_cancel";
+        cancel.text = I4.a_2.Y(R.string.action_cancel, composer);
+        cancel.onClick = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Nodes.end(composer);
+        Nodes.end(composer);
+    }
+
+    /**
+     * The widget settings: the show-amounts switch and the update button (ScreenContentLambda 7).
+     * Turning the switch on asks first (widget_amounts_dialog); turning it off stores it at once.
+     */
+    public static void widgetSettings(Function0 onBack, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1541104369);
+        WidgetSettingsViewModel viewModel = (WidgetSettingsViewModel) viewModel(WidgetSettingsViewModel.class,
+                new ViewModelFactory(container(composer), 16), composer);
+        W.V0_2 shown = X3.d_2.r(viewModel.state, composer);
+        W.Y_2 confirmShown = rememberFlag(composer);
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "widget_settings_screen"),
+                backBar(R.string.settings_widgets, onBack), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
+                new ScreenContentLambda(viewModel, shown, confirmShown, 7), composer, 0, 0);
+        if (Boolean.TRUE.equals(confirmShown.getValue())) {
+            confirmDialog("widget_amounts_dialog", I4.a_2.Y(R.string.settings_widgets, composer), confirmShown, () -> {
+                Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null, new WidgetSettingsCoroutine(viewModel, true, null), 3);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                widgetSettings(onBack, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The savings goals: a "new goal" button (add_goal_button) and the goals, each a card with
+     * its saved amount (LazyListContent 0); a tap opens the goal's detail with its id.
+     */
+    public static void goals(Function0 onBack, Function0 onNew, Function1 onOpen, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-589272530);
+        GoalsViewModel viewModel = (GoalsViewModel) viewModel(GoalsViewModel.class, new ViewModelFactory(container(composer), 3), composer);
+        List goals = (List) X3.d_2.r(viewModel.goals, composer).getValue();
+        Map saved = (Map) X3.d_2.r(viewModel.summaries, composer).getValue();
+        F4.c_2 open = onOpen instanceof F4.c_2 ? (F4.c_2) onOpen : id -> onOpen.invoke(id);
+        F4.f_2 body = (padding, c, ch) -> {
+            W.o_2 inner = (W.o_2) c;
+            Nodes.begin(inner, "column", null);
+            UiNode add = Nodes.begin(inner, "button", null);
+            add.testTag = "add_goal_button";
+            add.onClick = () -> {
+                onNew.invoke();
+                return Unit.INSTANCE;
+            };
+            Nodes.text(inner, I4.a_2.Y(R.string.goal_new, inner), null);
+            Nodes.end(inner);
+            L2.f_2.i(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "goals_list"), null, null, null, null, null, true, null,
+                    new LazyListContent(goals, saved, open, 0), inner, 0, 494);
+            Nodes.end(inner);
+            return Unit.INSTANCE;
+        };
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "savings_goals_screen"),
+                backBar(R.string.settings_goals, onBack), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                goals(onBack, onNew, onOpen, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The dashboard's modules: one card a module in the stored order (ModuleCard: its name, move
+     * up / move down, and the show switch), then the button that restores the default order and
+     * shows every module, after a confirmation (dashboard_restore_dialog).
+     */
+    public static void customizeDashboard(Function0 onBack, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1053464429);
+        DisplayPreferencesViewModel viewModel = (DisplayPreferencesViewModel) viewModel(DisplayPreferencesViewModel.class,
+                new ViewModelFactory(container(composer), 0), composer);
+        W.V0_2 settingsState = X3.d_2.r(viewModel.preferencesFlow, composer);
+        HapticSettings haptics = HapticSettingsProvider.rememberHapticSettings(composer);
+        W.Y_2 restoreShown = rememberFlag(composer);
+        F4.f_2 body = (padding, c, ch) -> {
+            W.o_2 inner = (W.o_2) c;
+            Nodes.begin(inner, "column", null);
+            DisplaySettingsState settings = (DisplaySettingsState) settingsState.getValue();
+            int index = 0;
+            for (DashboardModule module : settings.moduleOrder) {
+                boolean visible = !settings.hiddenModules.contains(module);
+                String label = I4.a_2.Y(app.ui2.FinanceScreens.dashboardModuleLabelResId(module), inner);
+                String toggleLabel = I4.a_2.Y(visible ? R.string.dashboard_module_hide : R.string.dashboard_module_show, inner);
+                S.q3_2.c(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "dashboard_module_row_" + module.name()),
+                        null, null, null, e0.e_2.e(-1812049596, new ModuleCard(label, haptics, viewModel, module, index, visible, toggleLabel,
+                        (W.Y_2) settingsState), inner), inner, 196608, 30);
+                index++;
+            }
+            UiNode restore = Nodes.begin(inner, "button", null);
+            restore.testTag = "dashboard_restore_default";
+            restore.onClick = () -> {
+                restoreShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            Nodes.text(inner, I4.a_2.Y(R.string.dashboard_restore_default, inner), null);
+            Nodes.end(inner);
+            Nodes.end(inner);
+            return Unit.INSTANCE;
+        };
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "dashboard_customize_screen"),
+                backBar(R.string.settings_dashboard, onBack), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
+        if (Boolean.TRUE.equals(restoreShown.getValue())) {
+            confirmDialog("dashboard_restore_dialog", I4.a_2.Y(R.string.dashboard_reset_notice, composer), restoreShown, () -> {
+                Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null,
+                        new SaveOrderAfterMoveUp(viewModel, DashboardModule.DEFAULT_ORDER, null), 3);
+                Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null,
+                        new PreferencesUpdateCoroutine(viewModel, DashboardModule.DEFAULT_HIDDEN, null), 3);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                customizeDashboard(onBack, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The dashboard's quick actions: one checkbox row a quick action, checked when it is chosen; a
+     * tap adds or removes it (at most five, DashboardCallback 2 stores the choice).
+     */
+    public static void quickActions(Function0 onBack, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-101632590);
+        PageViewModel viewModel = (PageViewModel) viewModel(PageViewModel.class, new ViewModelFactory(container(composer), 1), composer);
+        List selected = (List) X3.d_2.r(viewModel.selectedActions, composer).getValue();
+        F4.f_2 body = (padding, c, ch) -> {
+            W.o_2 inner = (W.o_2) c;
+            UiNode column = Nodes.begin(inner, "column", null);
+            column.testTag = "quick_actions_list";
+            Nodes.text(inner, I4.a_2.Y(R.string.quick_actions_title, inner), null);
+            for (QuickAction action : QuickAction.values()) {
+                boolean checked = selected.contains(action);
+                DashboardCallback toggle = new DashboardCallback(viewModel, 2, action);
+                UiUtils.CheckboxRow(I4.a_2.Y(app.ui2.FinanceScreens.quickActionLabelResId(action), inner), checked, () -> {
+                    toggle.k(Boolean.valueOf(!checked));
+                    return Unit.INSTANCE;
+                }, inner, 0);
+            }
+            Nodes.end(inner);
+            return Unit.INSTANCE;
+        };
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "quick_actions_screen"),
+                backBar(R.string.settings_quick_actions, onBack), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                quickActions(onBack, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+    /** A one-argument callback as the F4.c_2 the first-commit bodies take. */
+    static F4.c_2 c(Function1 f) {
+        return f instanceof F4.c_2 ? (F4.c_2) f : value -> f.invoke(value);
+    }
+
+    /** A no-argument callback as the F4.a_2 the first-commit bodies take. */
+    static F4.a_2 a(Function0 f) {
+        return f instanceof F4.a_2 ? (F4.a_2) f : f::invoke;
+    }
+
+    /** Calls onDone once the form's state reads saved (keyed on the flag, so once a save). */
+    static void closeWhenSaved(boolean saved, Function0 onDone, W.o_2 composer) {
+        W.b_2.launchedEffectKeyed(Boolean.valueOf(saved), (Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (saved) {
+                onDone.invoke();
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The data protection overview (app.backup.ScreenLambda 0: the status, the backup due
+     * shortcut and the backup, migrate, restore and verify buttons). Backup, restore and verify
+     * open the backup screen and migrate the migrate_phone screen (through onNavigate, with the
+     * routes of EventLogger 0 and 1); the secondary button shows what stays private
+     * (data_protection_dialog, its five points).
+     */
+    public static void dataProtection(Function0 onBack, Function1 onNavigate, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-565824489);
+        app.backup.StatusViewModel viewModel = (app.backup.StatusViewModel) viewModel(app.backup.StatusViewModel.class,
+                new ViewModelFactory(container(composer), 2), composer);
+        Object status = X3.d_2.r(viewModel.dataProtectionStatus, composer).getValue();
+        W.Y_2 explainShown = rememberFlag(composer);
+        F4.a_2 onBackup = a(new app.backup.EventLogger(onNavigate, 0));
+        F4.a_2 onMigrate = a(new app.backup.EventLogger(onNavigate, 1));
+        F4.a_2 onOpenPrivate = () -> {
+            explainShown.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "data_protection_screen"),
+                backBar(R.string.data_protection_title, onBack), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
+                new app.backup.ScreenLambda(status, onBackup, onMigrate, onBackup, onBackup, onOpenPrivate, 0), composer, 0, 0);
+        if (Boolean.TRUE.equals(explainShown.getValue())) {
+            UiNode dialog = Nodes.begin(composer, "dialog", null);
+            dialog.testTag = "data_protection_dialog";
+            Nodes.text(composer, I4.a_2.Y(R.string.data_protection_dialog_title, composer), null);
+            for (int point : new int[]{R.string.data_protection_dialog_bullet_1, R.string.data_protection_dialog_bullet_2,
+                    R.string.data_protection_dialog_bullet_3, R.string.data_protection_dialog_bullet_4, R.string.data_protection_dialog_bullet_5}) {
+                Nodes.text(composer, I4.a_2.Y(point, composer), null);
+            }
+            UiNode close = Nodes.begin(composer, "button", null);
+            close.testTag = "data_protection_dialog_close";
+            close.text = I4.a_2.Y(R.string.action_confirm, composer);
+            close.onClick = () -> {
+                explainShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Nodes.end(composer);
+            Nodes.end(composer);
+        }
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                dataProtection(onBack, onNavigate, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The templates: tabs for the favourites, the recently used and all templates (template_tab_
+     * 0 to 2), each template's card (app.common.StringResources.TemplateItem: edit, favourite
+     * toggle, use) and the new template button (add_template_button). Edit hands the template's id
+     * to onEdit, use the template to onUse; the favourite toggle is HandleTemplateJob.
+     */
+    public static void templates(Function0 onBack, Function0 onNew, Function1 onEdit, Function1 onUse, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(850199249);
+        app.template.TemplateListViewModel viewModel = (app.template.TemplateListViewModel) viewModel(app.template.TemplateListViewModel.class,
+                new ViewModelFactory(container(composer), 15), composer);
+        List favorites = (List) X3.d_2.r(viewModel.templateFlow, composer).getValue();
+        List recent = (List) X3.d_2.r(viewModel.templateCountFlow, composer).getValue();
+        List all = (List) X3.d_2.r(viewModel.templates, composer).getValue();
+        W.Y_2 tab = (W.Y_2) W.b_2.remember(composer, (Function0<Object>) () -> W.b_2.mutableStateOf(Integer.valueOf(0)));
+        F4.f_2 body = (padding, c, ch) -> {
+            W.o_2 inner = (W.o_2) c;
+            Nodes.begin(inner, "column", null);
+            UiNode add = Nodes.begin(inner, "button", null);
+            add.testTag = "add_template_button";
+            add.onClick = () -> {
+                onNew.invoke();
+                return Unit.INSTANCE;
+            };
+            Nodes.text(inner, I4.a_2.Y(R.string.template_new, inner), null);
+            Nodes.end(inner);
+            int selected = ((Number) tab.getValue()).intValue();
+            Nodes.begin(inner, "row", null);
+            for (int i = 0; i < 3; i++) {
+                int index = i;
+                UiNode tabNode = Nodes.begin(inner, "tab", null);
+                tabNode.testTag = "template_tab_" + i;
+                tabNode.checked = Boolean.valueOf(selected == i);
+                tabNode.onClick = () -> {
+                    tab.setValue(Integer.valueOf(index));
+                    return Unit.INSTANCE;
+                };
+                Nodes.end(inner);
+            }
+            Nodes.end(inner);
+            List shown = selected == 0 ? favorites : selected == 1 ? recent : all;
+            if (shown.isEmpty()) {
+                Nodes.text(inner, I4.a_2.Y(selected != 0 ? 2131755956 : 2131755962, inner),
+                        androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, selected == 2 ? "templates_empty_state" : ""));
+            }
+            for (Object item : shown) {
+                app.finance.domain.Template template = (app.finance.domain.Template) item;
+                app.common.StringResources.TemplateItem(template, () -> {
+                    onEdit.invoke(Long.valueOf(template.id));
+                    return Unit.INSTANCE;
+                }, () -> {
+                    Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null, new template.HandleTemplateJob(viewModel, template, null), 3);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    onUse.invoke(template);
+                    return Unit.INSTANCE;
+                }, inner, 0);
+            }
+            Nodes.end(inner);
+            return Unit.INSTANCE;
+        };
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "templates_screen"),
+                backBar(R.string.settings_templates, onBack), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                templates(onBack, onNew, onEdit, onUse, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The template form (app.template.TemplateFormContent): name, type, account, destination or
+     * category, amount, description and save, over TemplateFormViewModel (importer
+     * ViewModelFactory 2; templateId null for a new one). The top bar is ContentSwitchLambda 3
+     * (new or edit title, close); once saved the form closes through onDone.
+     */
+    public static void templateForm(Long templateId, Function0 onDone, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(1802031088);
+        app.template.TemplateFormViewModel viewModel = (app.template.TemplateFormViewModel) viewModel(app.template.TemplateFormViewModel.class,
+                new app.attachments.importer.ViewModelFactory(container(composer), templateId, 2), composer);
+        app.template.TemplateFormUiState state = (app.template.TemplateFormUiState) X3.d_2.r(viewModel.uiStateFlow, composer).getValue();
+        List accounts = (List) X3.d_2.r(viewModel.accounts, composer).getValue();
+        List categories = (List) X3.d_2.r(viewModel.categories, composer).getValue();
+        closeWhenSaved(state.isSaved, onDone, composer);
+        Class owner = app.template.TemplateFormViewModel.class;
+        F4.c_2 onName = c(new app.movement.ui.EditMovementUpdateLambda(1, viewModel, owner, "setName", "setName(Ljava/lang/String;)V", 0, 27));
+        F4.c_2 onType = c(new app.movement.ui.EditMovementUpdateLambda(1, viewModel, owner, "setType", "setType(Lcom/brisabex/finanzas/domain/TransactionType;)V", 0, 28));
+        F4.c_2 onAccount = c(new app.movement.ui.EditMovementUpdateLambda(1, viewModel, owner, "setAccountId", "setAccountId(J)V", 0, 29));
+        F4.c_2 onDestination = c(new app.template.StateActionLambda(1, viewModel, owner, "setDestinationAccountId", "setDestinationAccountId(J)V", 0, 0));
+        F4.c_2 onCategory = c(new app.template.StateActionLambda(1, viewModel, owner, "setCategoryId", "setCategoryId(J)V", 0, 1));
+        F4.c_2 onAmount = c(new app.template.StateActionLambda(1, viewModel, owner, "setAmountText", "setAmountText(Ljava/lang/String;)V", 0, 2));
+        F4.c_2 onDescription = c(new app.template.StateActionLambda(1, viewModel, owner, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 3));
+        F4.a_2 onSave = new app.template.ActionSuspendLambda(0, viewModel, owner, "save", "save()V", 0, 0);
+        boolean isTransfer = state.type == app.finance.domain.TransactionType.TRANSFER;
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "template_form_screen"),
+                new app.attachments.importer.ContentSwitchLambda(viewModel.isEditing, a(onDone), 3), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
+                new app.template.TemplateFormContent(state, onName, isTransfer, accounts, onAccount, onDestination, categories, onCategory,
+                        onAmount, onDescription, onSave, onType), composer, 0, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                templateForm(templateId, onDone, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The goal form (app.attachments.importer.FormScreenLambda 0): name, target amount, target
+     * date, linked account, description and save, over GoalFormViewModel (importer
+     * ViewModelFactory 0; goalId null for a new goal). The top bar is ContentSwitchLambda 0 (new
+     * or edit title, close); once saved the form closes through onDone.
+     */
+    public static void goalForm(Long goalId, Function0 onDone, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1123808552);
+        app.attachments.importer.GoalFormViewModel viewModel = (app.attachments.importer.GoalFormViewModel) viewModel(
+                app.attachments.importer.GoalFormViewModel.class, new app.attachments.importer.ViewModelFactory(container(composer), goalId, 0), composer);
+        app.attachments.importer.GoalFormUiState state = (app.attachments.importer.GoalFormUiState) X3.d_2.r(viewModel.uiState, composer).getValue();
+        List accounts = (List) X3.d_2.r(viewModel.accounts, composer).getValue();
+        closeWhenSaved(state.isSaved, onDone, composer);
+        Class owner = app.attachments.importer.GoalFormViewModel.class;
+        F4.c_2 onName = c(new app.backup.StateUpdater2(1, viewModel, owner, "setName", "setName(Ljava/lang/String;)V", 0, 6));
+        F4.c_2 onTarget = c(new app.backup.StateUpdater2(1, viewModel, owner, "setTargetText", "setTargetText(Ljava/lang/String;)V", 0, 7));
+        F4.c_2 onDate = c(new app.backup.StateUpdater2(1, viewModel, owner, "setTargetDate", "setTargetDate(Ljava/time/LocalDate;)V", 0, 8));
+        F4.c_2 onAccount = c(new app.backup.StateUpdater2(1, viewModel, owner, "setLinkedAccount", "setLinkedAccount(Ljava/lang/Long;)V", 0, 9));
+        F4.c_2 onDescription = c(new app.backup.StateUpdater2(1, viewModel, owner, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 10));
+        F4.a_2 onSave = new app.backup.FinanceActionContinuation(0, viewModel, owner, "save", "save()V", 0, 3);
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "goal_form_screen"),
+                new app.attachments.importer.ContentSwitchLambda(viewModel.isEditing, a(onDone), 0), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
+                new app.attachments.importer.FormScreenLambda(state, onName, onTarget, accounts, onAccount, onDescription, onSave, onDate),
+                composer, 0, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                goalForm(goalId, onDone, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+    /**
+     * The contribution form of a goal (app.attachments.importer.ContributionFormScreen): the type
+     * chips, amount, date, source account (for a transfer from an account), note and save, over
+     * ContributionFormViewModel (importer ViewModelFactory2 0; its setters are StateUpdater2 1 to
+     * 5, save is FinanceActionContinuation 1). Once saved the form closes through onDone.
+     */
+    public static void contributionForm(long goalId, Function0 onDone, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1580912641);
+        app.attachments.importer.ContributionFormViewModel viewModel = (app.attachments.importer.ContributionFormViewModel) viewModel(
+                app.attachments.importer.ContributionFormViewModel.class, new app.attachments.importer.ViewModelFactory2(container(composer), goalId, 0), composer);
+        app.attachments.importer.ContributionFormUiState state = (app.attachments.importer.ContributionFormUiState) X3.d_2.r(viewModel.formStateFlow, composer).getValue();
+        List accounts = (List) X3.d_2.r(viewModel.accounts, composer).getValue();
+        closeWhenSaved(state.isSaved, onDone, composer);
+        Class owner = app.attachments.importer.ContributionFormViewModel.class;
+        F4.c_2 onType = c(new app.backup.StateUpdater2(1, viewModel, owner, "setType", "setType(Lcom/brisabex/finanzas/domain/ContributionType;)V", 0, 1));
+        F4.c_2 onAmount = c(new app.backup.StateUpdater2(1, viewModel, owner, "setAmountText", "setAmountText(Ljava/lang/String;)V", 0, 2));
+        F4.c_2 onDate = c(new app.backup.StateUpdater2(1, viewModel, owner, "setDate", "setDate(Ljava/time/LocalDate;)V", 0, 3));
+        F4.c_2 onAccount = c(new app.backup.StateUpdater2(1, viewModel, owner, "setSourceAccount", "setSourceAccount(J)V", 0, 4));
+        F4.c_2 onNote = c(new app.backup.StateUpdater2(1, viewModel, owner, "setNote", "setNote(Ljava/lang/String;)V", 0, 5));
+        F4.a_2 onSave = new app.backup.FinanceActionContinuation(0, viewModel, owner, "save", "save()V", 0, 1);
+        boolean fromAccount = state.type == app.finance.domain.ContributionType.ACCOUNT_TRANSFER;
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "contribution_form_screen"),
+                backBar(R.string.contribution_add, onDone), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
+                new app.attachments.importer.ContributionFormScreen(state, onAmount, onDate, fromAccount, accounts, onAccount, onNote, onSave, onType),
+                composer, 0, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                contributionForm(goalId, onDone, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The goal's detail over GoalViewModel (importer ViewModelFactory2 1): a top bar with the
+     * goal's name, back and the contribute button (contribute_button, which hands the id to
+     * onContribute), and GoalDetailScaffoldContent (progress card; edit, which hands the id to
+     * onEdit; complete, pause or resume and archive, ImportViewModelActions 0, 1 and 2; the
+     * reminder switch, UpdateFlagJob; the contributions, deleted by id through UpdateValueJob).
+     */
+    public static void goalDetail(long goalId, Function0 onBack, Function1 onContribute, Function1 onEdit, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-171976713);
+        app.attachments.importer.GoalViewModel viewModel = (app.attachments.importer.GoalViewModel) viewModel(
+                app.attachments.importer.GoalViewModel.class, new app.attachments.importer.ViewModelFactory2(container(composer), goalId, 1), composer);
+        app.attachments.importer.GoalDetailUiState state = (app.attachments.importer.GoalDetailUiState) X3.d_2.r(viewModel.summaryState, composer).getValue();
+        boolean reminderOn = Boolean.TRUE.equals(X3.d_2.r(viewModel.reminderState, composer).getValue());
+        Class owner = app.attachments.importer.GoalViewModel.class;
+        F4.a_2 edit = () -> {
+            onEdit.invoke(Long.valueOf(goalId));
+            return Unit.INSTANCE;
+        };
+        F4.a_2 complete = new app.attachments.importer.ImportViewModelActions(0, viewModel, owner, "complete", "complete()V", 0, 0);
+        F4.a_2 togglePause = new app.attachments.importer.ImportViewModelActions(0, viewModel, owner, "togglePause", "togglePause()V", 0, 1);
+        F4.a_2 archive = new app.attachments.importer.ImportViewModelActions(0, viewModel, owner, "archive", "archive()V", 0, 2);
+        // The launches of ImportViewModelCallbacks 0 and 1 (that merged class also needs classes of
+        // other screens).
+        F4.c_2 onReminder = enabled -> {
+            Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null,
+                    new app.attachments.importer.UpdateFlagJob(viewModel, ((Boolean) enabled).booleanValue(), null), 3);
+            return Unit.INSTANCE;
+        };
+        F4.c_2 onDeleteContribution = id -> {
+            Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null,
+                    new app.attachments.importer.UpdateValueJob(viewModel, ((Number) id).longValue(), null), 3);
+            return Unit.INSTANCE;
+        };
+        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
+            W.o_2 inner = (W.o_2) c;
+            Nodes.begin(inner, "row", null);
+            AboutScreen.backBar(R.string.settings_goals, onBack, inner);
+            if (state.goal != null) {
+                Nodes.text(inner, state.goal.name, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "goal_detail_title"));
+            }
+            UiNode contribute = Nodes.begin(inner, "button", null);
+            contribute.testTag = "contribute_button";
+            contribute.text = I4.a_2.Y(R.string.goal_contribute, inner);
+            contribute.onClick = () -> {
+                onContribute.invoke(Long.valueOf(goalId));
+                return Unit.INSTANCE;
+            };
+            Nodes.end(inner);
+            Nodes.end(inner);
+            return Unit.INSTANCE;
+        };
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "goal_detail_screen"),
+                topBar, null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
+                new app.attachments.importer.GoalDetailScaffoldContent(edit, archive, togglePause, complete, onReminder, onDeleteContribution,
+                        state.goal, state.contributions, state.progress, reminderOn), composer, 0, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                goalDetail(goalId, onBack, onContribute, onEdit, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+    /**
+     * The attachments' storage: how many attachment files the app keeps and the room they take
+     * (attachments_storage_count, attachments_storage_size), read from the container's attachment
+     * folder.
+     */
+    public static void attachmentsStorage(Function0 onBack, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(1337839189);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        java.io.File[] files = container(composer).attachmentStorage.dir.listFiles();
+        int count = 0;
+        long bytes = 0L;
+        if (files != null) {
+            for (java.io.File file : files) {
+                if (file.isFile()) {
+                    count++;
+                    bytes += file.length();
+                }
+            }
+        }
+        String countText = String.valueOf(count);
+        String sizeText = android.text.format.Formatter.formatShortFileSize(context, bytes);
+        F4.f_2 body = (padding, c, ch) -> {
+            W.o_2 inner = (W.o_2) c;
+            Nodes.begin(inner, "column", null);
+            valueRow(I4.a_2.Y(R.string.settings_attachments, inner), countText, "attachments_storage_count", inner);
+            valueRow(I4.a_2.Y(R.string.attachments_status, inner), sizeText, "attachments_storage_size", inner);
+            Nodes.end(inner);
+            return Unit.INSTANCE;
+        };
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "attachments_storage_screen"),
+                backBar(R.string.settings_attachments, onBack), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                attachmentsStorage(onBack, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A row with its label and value, tagged. */
+    private static void valueRow(String label, String value, String tag, W.o_2 composer) {
+        UiNode row = Nodes.begin(composer, "row", null);
+        row.testTag = tag;
+        Nodes.text(composer, label, null);
+        Nodes.text(composer, value, null);
+        Nodes.end(composer);
+    }
+}

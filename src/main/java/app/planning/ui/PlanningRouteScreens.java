@@ -1,0 +1,240 @@
+package app.planning.ui;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.backup.FinanceActionContinuation;
+import app.backup.ScreenLambda;
+import app.container.AppContainer;
+import app.dashboard.ViewModelFactory;
+import app.finance.domain.PlannedPurchase;
+import app.flows.FlowStates;
+import app.format.CurrencyFormat;
+import app.owners.LocalOwners;
+import app.transfer.DataTransferViewModel;
+import app.transfer.GoalsExportCoroutineKt;
+import app.transfer.LoadCsvCoroutineKt;
+import app.transfer.PurchasesExportCoroutineKt;
+
+import com.brisabex.finanzas.FinanzasApplication;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import standin.compose.Nodes;
+import standin.compose.UiNode;
+
+/**
+ * The screens of the planned purchases routes ("planned_purchases", "purchase_form",
+ * "purchase_detail/{purchaseId}", "planning_csv"): each takes its view model from the back stack
+ * entry and draws with the Compose stand-in; the route facades hand on to these.
+ */
+public final class PlanningRouteScreens {
+    private PlanningRouteScreens() {
+    }
+
+    /** The app container of the running application. */
+    public static AppContainer container(Composer composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        return ((FinanzasApplication) context.getApplicationContext()).container;
+    }
+
+    /** The view model of the back stack entry under key, built by factory the first time. */
+    public static <T extends ViewModel> T viewModel(Composer composer, String key, Class<T> modelClass, ViewModelProvider.Factory factory) {
+        ViewModelStoreOwner owner = LocalOwners.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return new ViewModelProvider(owner, factory).get(key, modelClass);
+    }
+
+    /** A back button calling onBack, then the screen title. */
+    public static void header(Composer composer, String title, kotlin.jvm.functions.Function0 onBack) {
+        UiNode back = Nodes.leaf(composer, "button", null);
+        back.testTag = "back_button";
+        back.contentDescription = I4.a_2.Y(com.brisabex.finanzas.R.string.action_back, composer);
+        back.onClick = onBack;
+        Nodes.text(composer, title, null);
+    }
+
+    /**
+     * The list of planned purchases (CategoriesViewModel, ViewModelFactory 9): each row shows the
+     * name, the estimated cost and the status and opens the purchase (onOpen with its id); an add
+     * button opens the empty form (onAdd).
+     */
+    public static void PlannedPurchases(F4.a_2 onBack, F4.a_2 onAdd, F4.c_2 onOpen, Composer composer, int changed) {
+        AppContainer container = container(composer);
+        CategoriesViewModel viewModel = viewModel(composer, "planned_purchases", CategoriesViewModel.class, new ViewModelFactory(container, 9));
+        List purchases = (List) FlowStates.collect(viewModel.categoriesFlow, composer).getValue();
+        UiNode screen = Nodes.begin(composer, "column", null);
+        screen.testTag = "planned_purchases_screen";
+        header(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.planning_title, composer), onBack);
+        UiNode add = Nodes.begin(composer, "button", null);
+        add.testTag = "add_purchase";
+        add.contentDescription = "+";
+        add.onClick = onAdd;
+        Nodes.end(composer);
+        UiNode list = Nodes.begin(composer, "list", null);
+        for (Object item : purchases) {
+            PlannedPurchase purchase = (PlannedPurchase) item;
+            composer.startMovableGroup(-1, purchase.id);
+            UiNode row = Nodes.begin(composer, "clickable", null);
+            row.testTag = "purchase_" + purchase.id;
+            row.onClick = () -> onOpen.k(purchase.id);
+            Nodes.text(composer, purchase.name, null);
+            Nodes.text(composer, CurrencyFormat.formatCurrency(purchase.estimatedCostCents), null);
+            Nodes.text(composer, purchase.status.name(), null);
+            Nodes.end(composer);
+            composer.endMovableGroup();
+        }
+        Nodes.end(composer);
+        Nodes.end(composer);
+    }
+
+    /**
+     * The planned purchase form (PurchaseViewModel: a new purchase when purchaseId is null, else
+     * that purchase loaded): name, cost, description and vendor fields write the form state; save
+     * runs the view model's save action (FinanceActionContinuation 19) and the screen goes back once
+     * the state says saved.
+     */
+    public static void PurchaseForm(Long purchaseId, F4.a_2 onBack, Composer composer, int changed) {
+        AppContainer container = container(composer);
+        PurchaseViewModel viewModel = viewModel(composer, "purchase_form_" + purchaseId, PurchaseViewModel.class, new ViewModelProvider.Factory() {
+            @Override
+            public ViewModel create(Class modelClass) {
+                return new PurchaseViewModel(container.getPlannedPurchaseDao(), container.getSavingsGoalDao(), container.getCategoryDao(), purchaseId);
+            }
+        });
+        PurchaseFormUiState state = (PurchaseFormUiState) FlowStates.collect(viewModel.uiState, composer).getValue();
+        if (state.isSaved) {
+            W.b_2.launchedEffectKeyed(Boolean.TRUE, (scope, continuation) -> {
+                onBack.b();
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        UiNode screen = Nodes.begin(composer, "column", null);
+        screen.testTag = "purchase_form_screen";
+        header(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.planning_title, composer), onBack);
+        field(composer, "purchase_name", state.name, value -> new PurchaseFormUiState(value, state.costText, state.categoryId, state.savingsGoalId, state.targetDate, state.priority, state.description, state.vendor, state.errors, state.goalAlreadyLinked, false), viewModel);
+        field(composer, "purchase_cost", state.costText, value -> new PurchaseFormUiState(state.name, value, state.categoryId, state.savingsGoalId, state.targetDate, state.priority, state.description, state.vendor, state.errors, state.goalAlreadyLinked, false), viewModel);
+        field(composer, "purchase_description", state.description, value -> new PurchaseFormUiState(state.name, state.costText, state.categoryId, state.savingsGoalId, state.targetDate, state.priority, value, state.vendor, state.errors, state.goalAlreadyLinked, false), viewModel);
+        field(composer, "purchase_vendor", state.vendor, value -> new PurchaseFormUiState(state.name, state.costText, state.categoryId, state.savingsGoalId, state.targetDate, state.priority, state.description, value, state.errors, state.goalAlreadyLinked, false), viewModel);
+        UiNode save = Nodes.begin(composer, "button", null);
+        save.testTag = "save_purchase";
+        save.onClick = new FinanceActionContinuation(0, viewModel, PurchaseViewModel.class, "save", "save()V", 0, 19);
+        Nodes.text(composer, "OK", null);
+        Nodes.end(composer);
+        Nodes.end(composer);
+    }
+
+    /** One text field of the purchase form; a change stores next(value) as the form state. */
+    private static void field(Composer composer, String tag, String value, Function1<String, PurchaseFormUiState> next, PurchaseViewModel viewModel) {
+        UiNode field = Nodes.leaf(composer, "field", null);
+        field.testTag = tag;
+        field.label = tag;
+        field.value = value;
+        field.onValueChange = v -> {
+            viewModel._uiState.setValue(next.invoke((String) v));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * One planned purchase (PlannedPurchasesViewModel of that id): its name, cost, status and the
+     * readiness worked out from the linked goal's savings; edit opens the form (onEdit with the id).
+     */
+    public static void PurchaseDetail(long purchaseId, F4.a_2 onBack, F4.c_2 onEdit, Composer composer, int changed) {
+        AppContainer container = container(composer);
+        PlannedPurchasesViewModel viewModel = viewModel(composer, "purchase_detail_" + purchaseId, PlannedPurchasesViewModel.class, new ViewModelProvider.Factory() {
+            @Override
+            public ViewModel create(Class modelClass) {
+                FinanceActionContinuation reschedule = new FinanceActionContinuation(0, container, AppContainer.class, "rescheduleReminders", "rescheduleReminders()V", 0, 18);
+                return new PlannedPurchasesViewModel(container.getPlannedPurchaseDao(), container.getSavingsGoalDao(), container.getAccountDao(), container.getCategoryDao(), container.reminderStore, reschedule, purchaseId);
+            }
+        });
+        PurchaseDetails details = (PurchaseDetails) FlowStates.collect(viewModel.goalStatus, composer).getValue();
+        UiNode screen = Nodes.begin(composer, "column", null);
+        screen.testTag = "purchase_detail_screen";
+        PlannedPurchase purchase = details.purchase;
+        header(composer, purchase != null ? purchase.name : "", onBack);
+        if (purchase != null) {
+            Nodes.text(composer, CurrencyFormat.formatCurrency(purchase.estimatedCostCents), null);
+            Nodes.text(composer, purchase.status.name(), null);
+            if (purchase.vendor != null) {
+                Nodes.text(composer, purchase.vendor, null);
+            }
+            if (purchase.description != null) {
+                Nodes.text(composer, purchase.description, null);
+            }
+        }
+        if (details.readiness != null) {
+            Nodes.text(composer, details.readiness.readiness.name(), null);
+            Nodes.text(composer, CurrencyFormat.formatCurrency(details.readiness.remainingToPurchaseCents), null);
+        }
+        UiNode edit = Nodes.begin(composer, "button", null);
+        edit.testTag = "edit_purchase";
+        edit.onClick = () -> onEdit.k(purchaseId);
+        Nodes.end(composer);
+        Nodes.end(composer);
+    }
+
+    /**
+     * The planning CSV screen (DataTransferViewModel, ViewModelFactory 8): goals and purchases
+     * export to a document the user creates, and an import reads a chosen CSV into a preview that
+     * can be applied; the body is ScreenLambda kind 1.
+     */
+    public static void PlanningCsv(F4.a_2 onBack, Composer composer, int changed) {
+        AppContainer container = container(composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        ContentResolver resolver = context.getContentResolver();
+        DataTransferViewModel viewModel = viewModel(composer, "planning_csv", DataTransferViewModel.class, new ViewModelFactory(container, 8));
+        W.V0_2 state = FlowStates.collect(viewModel.getUiState(), composer);
+        Function1 onGoalsFile = uri -> {
+            if (uri != null) {
+                Uri fileUri = (Uri) uri;
+                Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null, (Function2) (scope, continuation) ->
+                        GoalsExportCoroutineKt.exportGoals(viewModel, fileUri, resolver, String.valueOf(fileUri.getLastPathSegment()), (Continuation) continuation), 3);
+            }
+            return Unit.INSTANCE;
+        };
+        Function1 onPurchasesFile = uri -> {
+            if (uri != null) {
+                Uri fileUri = (Uri) uri;
+                Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null, (Function2) (scope, continuation) ->
+                        PurchasesExportCoroutineKt.exportPurchases(viewModel, fileUri, resolver, String.valueOf(fileUri.getLastPathSegment()), (Continuation) continuation), 3);
+            }
+            return Unit.INSTANCE;
+        };
+        Function1 onImportFile = uri -> {
+            if (uri != null) {
+                Uri fileUri = (Uri) uri;
+                Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null, (Function2) (scope, continuation) ->
+                        LoadCsvCoroutineKt.loadCsv(viewModel, resolver, fileUri, (Continuation) continuation), 3);
+            }
+            return Unit.INSTANCE;
+        };
+        d.g_2 goalsLauncher = Y1.d_2.L(new app.documents.CreateDocumentContract("text/csv"), onGoalsFile, composer, 0);
+        d.g_2 purchasesLauncher = Y1.d_2.L(new app.documents.CreateDocumentContract("text/csv"), onPurchasesFile, composer, 0);
+        d.g_2 importLauncher = Y1.d_2.L(new N1.H_2(1), onImportFile, composer, 0);
+        // The count message of an applied import: "<imported>: n".
+        String importedFormat = I4.a_2.Y(com.brisabex.finanzas.R.string.import_imported, composer) + ": %1$d";
+        String title = I4.a_2.Y(com.brisabex.finanzas.R.string.planning_csv_title, composer);
+        Function2 topBar = (c, f) -> {
+            header((Composer) c, title, onBack);
+            return Unit.INSTANCE;
+        };
+        ScreenLambda body = new ScreenLambda(goalsLauncher, purchasesLauncher, importLauncher, state, viewModel, importedFormat, 1);
+        S.y3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+    }
+}

@@ -1,0 +1,94 @@
+package app.sync.jobs;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.about.AboutScreen;
+import app.backup.ScreenLambda;
+import app.container.AppContainer;
+import app.finance.domain.TransactionType;
+import app.history.ReportViewModelFactory;
+import com.brisabex.finanzas.FinanzasApplication;
+import com.brisabex.finanzas.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import standin.compose.Nodes;
+import standin.compose.UiNode;
+
+/**
+ * The category form ("add_category/{type}" with no id, "edit_category/{categoryId}"): a top bar
+ * with the title and back, and the form body (app.backup.ScreenLambda's category kind: name, type,
+ * icon, save, and deactivate/reactivate for a stored category). Its view model
+ * (CategoryFormViewModel) comes from ReportViewModelFactory's category kind over the application's
+ * container; the form's actions are CategoryFormActions. Once saved the form calls onDone.
+ */
+public final class CategoryFormRoute {
+    private CategoryFormRoute() {
+    }
+
+    /** categoryId is the category to edit, null for a new one of initialType. */
+    public static void CategoryFormScreen(Long categoryId, TransactionType initialType, Function0 onDone, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(1934611052);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        AppContainer container = ((FinanzasApplication) context.getApplicationContext()).getContainer();
+        ViewModelStoreOwner owner = f2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        e2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : e2.a_2.b;
+        CategoryFormViewModel viewModel = (CategoryFormViewModel) Y1.S_2.W(Reflection.getOrCreateKotlinClass(CategoryFormViewModel.class), owner, null,
+                new ReportViewModelFactory(container, categoryId, initialType, 1), extras, composer);
+        W.V0_2 stateHolder = X3.d_2.r(viewModel.state, composer);
+        CategoryFormUiState state = (CategoryFormUiState) stateHolder.getValue();
+        W.b_2.launchedEffectKeyed(Boolean.valueOf(state.isSaved), (Function2) (scope, continuation) -> {
+            if (((CategoryFormUiState) stateHolder.getValue()).isSaved) {
+                onDone.invoke();
+            }
+            return Unit.INSTANCE;
+        }, composer);
+
+        F4.c_2 onNameChange = value -> {
+            CategoryFormActionsKt.setName(viewModel, (String) value);
+            return Unit.INSTANCE;
+        };
+        F4.c_2 onTypeChange = value -> {
+            CategoryFormActionsKt.setType(viewModel, (TransactionType) value);
+            return Unit.INSTANCE;
+        };
+        F4.c_2 onIconChange = value -> {
+            CategoryFormActionsKt.setIcon(viewModel, (String) value);
+            return Unit.INSTANCE;
+        };
+        F4.a_2 onSave = () -> {
+            CategoryFormActionsKt.save(viewModel);
+            return Unit.INSTANCE;
+        };
+        F4.a_2 onToggleActive = () -> {
+            CategoryFormActionsKt.toggleActive(viewModel);
+            return Unit.INSTANCE;
+        };
+        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
+            AboutScreen.backBar(R.string.category_form_title, onDone, (W.o_2) c);
+            return Unit.INSTANCE;
+        };
+        ScreenLambda body = new ScreenLambda(state, onNameChange, onTypeChange, onIconChange, onSave, onToggleActive, 4);
+        UiNode screen = Nodes.begin(composer, "column", null);
+        screen.testTag = "category_form_screen";
+        app.graphics.ScaffoldLayout.scaffold(ui.EmptyModifier.INSTANCE, topBar, null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
+        Nodes.end(composer);
+
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                CategoryFormScreen(categoryId, initialType, onDone, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
