@@ -71,6 +71,12 @@ public class s0_2 extends FrameLayout {
             // no UI stand-in defining the locals
         }
         Composition c = new Composition(content);
+        // The view's own context, configuration, density and itself, as ComposeView provides them.
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        c.setLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
+        c.setLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
+        c.setLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
+        c.setLocal(I0.t0_2.h, new e1.c_2(metrics.density, getResources().getConfiguration().fontScale));
         Function1 locals = hostLocals;
         if (locals != null) {
             Object provided = locals.invoke(this);

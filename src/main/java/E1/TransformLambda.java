@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * package). Kind 3 is the recurring list's: it combines the template list with the refresh counter
  * and keeps the list, the counter only making the combined flow emit again.
  */
-public final class TransformLambda implements Function3 {
+public final class TransformLambda implements F4.f_2 {
     public final int kind;
     public final Object captured;
 
@@ -17,7 +17,7 @@ public final class TransformLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object continuation) {
+    public final Object g(Object first, Object second, Object continuation) {
         switch (this.kind) {
             case 3:
                 return first;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * package). Kind 3 is the installment schedule's: the plan's occurrences and its number of
  * installments become the schedule's state.
  */
-public final class m0_2 implements Function3 {
+public final class m0_2 implements F4.f_2 {
     public final int kind;
     public final int arity;
     public final Object captured;
@@ -23,7 +23,7 @@ public final class m0_2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object continuation) {
+    public final Object g(Object first, Object second, Object continuation) {
         switch (this.kind) {
             case 3:
                 return new InstallmentScheduleUiState(((Number) second).intValue(), (List) first);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * package). Kind 3 is the installments list's: it combines the plans with the chosen status
  * filter into the list's state, keeping the plans of that status (all of them when no filter).
  */
-public final class M_2 implements Function3 {
+public final class M_2 implements F4.f_2 {
     public final int kind;
     public final int arity;
     public final Object captured;
@@ -26,7 +26,7 @@ public final class M_2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object continuation) {
+    public final Object g(Object first, Object second, Object continuation) {
         switch (this.kind) {
             case 3: {
                 List plans = (List) first;

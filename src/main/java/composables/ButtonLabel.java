@@ -3,7 +3,7 @@ package composables;
 import S.R4_2;
 
 /** A button's content: one string resource as text. */
-public final class ButtonLabel implements F4.Function3 {
+public final class ButtonLabel implements F4.f_2 {
     public final int labelRes;
 
     public ButtonLabel(int labelRes) {
@@ -11,7 +11,7 @@ public final class ButtonLabel implements F4.Function3 {
     }
 
     @Override
-    public final Object invoke(Object rowScope, Object composerArg, Object changed) {
+    public final Object g(Object rowScope, Object composerArg, Object changed) {
         W.o_2 composer = (W.o_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.N();

@@ -16,7 +16,7 @@ import java.time.ZoneId;
  * The backup screen's body (kind 10): the date of the last backup, when there is one, then the
  * create and restore buttons.
  */
-public final class BodyContent implements F4.Function3 {
+public final class BodyContent implements F4.f_2 {
     public final kotlin.jvm.functions.Function0 onCreateClick;
     public final kotlin.jvm.functions.Function0 onRestoreClick;
     public final BackupUiState state;
@@ -31,7 +31,7 @@ public final class BodyContent implements F4.Function3 {
     }
 
     @Override
-    public final Object invoke(Object padding, Object composerArg, Object changed) {
+    public final Object g(Object padding, Object composerArg, Object changed) {
         W.o_2 composer = (W.o_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.N();

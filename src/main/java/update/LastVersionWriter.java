@@ -11,11 +11,11 @@ import x4.SuspendLambda;
  * Stores the given version code under the last-successful-version key in the preferences passed as
  * the first argument.
  */
-public final class LastVersionWriter extends SuspendLambda implements Function2 {
+public final class LastVersionWriter extends SuspendLambda implements F4.e_2 {
     public Object preferences;
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object h(Object o1, Object o2) {
         // A fresh copy is built per call so the preferences object is not shared between
         // invocations.
         LastVersionWriter lastVersionWriter = (LastVersionWriter) create((b_2) o1, (Continuation) o2);

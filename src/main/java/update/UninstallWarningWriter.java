@@ -7,7 +7,7 @@ import r4.Unit;
 import v4.Continuation;
 import x4.SuspendLambda;
 
-public final class UninstallWarningWriter extends SuspendLambda implements Function2 {
+public final class UninstallWarningWriter extends SuspendLambda implements F4.e_2 {
     public Object preferences;
 
     /**
@@ -15,7 +15,7 @@ public final class UninstallWarningWriter extends SuspendLambda implements Funct
      * first argument.
      */
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object h(Object o1, Object o2) {
         UninstallWarningWriter writer = (UninstallWarningWriter) create((b_2) o1, (Continuation) o2);
         kotlin.Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * it off at once; turning it on after the user confirms): stores the new value and refreshes the
  * widgets.
  */
-public final class WidgetSettingsCoroutine implements Function2 {
+public final class WidgetSettingsCoroutine implements F4.e_2 {
     public final WidgetSettingsViewModel viewModel;
     public final boolean show;
 
@@ -20,7 +20,7 @@ public final class WidgetSettingsCoroutine implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object h(Object scope, Object continuation) {
         return WidgetSettingsWritesKt.saveWidgetShowAmounts(this.viewModel, this.show, (Continuation) continuation);
     }
 }

@@ -102,11 +102,13 @@ object AdaptiveLayout {
         val route = nav.currentRoute()
         val onNavigate = AppNavGraph(nav as InstallmentDatabase, 0)
         Nodes.begin(composer, if (widthClass >= 2) "row" else "column", null)
-        if (widthClass >= 2) {
+        // Onboarding fills the window: no bar or rail until it is done.
+        val showBar = route != "onboarding"
+        if (showBar && widthClass >= 2) {
             AppNavigation.secondaryNavigation(route, onNavigate, composer, 0)
         }
         androidx.navigation.compose.NavHostKt.NavHost(nav, if (completed == true) "summary" else "onboarding", null, graph, composer, 0)
-        if (widthClass < 2) {
+        if (showBar && widthClass < 2) {
             AppNavigation.primaryNavigation(route, onNavigate, composer, 0)
         }
         Nodes.end(composer)

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Icon bodies for the account screens' top-bar buttons, selected by kind: 0 the edit icon of the
  * account detail bar, 1 the add icon of the transfers bar.
  */
-public final class AccountIconContent implements Function2 {
+public final class AccountIconContent implements F4.e_2 {
     public static final AccountIconContent editIcon = new AccountIconContent(0);
     public static final AccountIconContent addIcon = new AccountIconContent(1);
 
@@ -19,7 +19,7 @@ public final class AccountIconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         final W.o_2 composer = (W.o_2) composerArg;
         // Value 2 under mask 3 means nothing changed; a skipping composer then keeps the old output.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A no-argument callback that passes one fixed value to the sink, chosen by kind.
  */
-public final class EventLogger implements Function0 {
+public final class EventLogger implements F4.a_2 {
     public final int kind;
     public final Function1 sink;
 
@@ -23,7 +23,7 @@ public final class EventLogger implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Every case returns Unit, so callers only see the sink's side effect.
         Unit unit = Unit.INSTANCE;
         Function1 booleanCallback = this.sink;

@@ -12,7 +12,7 @@ import java.time.format.DateTimeFormatter;
  * A no-argument callback that starts the picker with either a list of accepted MIME types or a
  * suggested file name, chosen by kind.
  */
-public final class FilePickerLauncher implements Function0 {
+public final class FilePickerLauncher implements F4.a_2 {
     public final int kind;
     public final d.g_2 picker;
 
@@ -22,7 +22,7 @@ public final class FilePickerLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         d.g_2 pickerLauncher = this.picker;
         switch (this.kind) {

@@ -22,7 +22,7 @@ import V4.x_2;
  * context elements; the int must match a case below, and any value above 12 falls to the default
  * fold.
  */
-public final class FoldFunction implements Function2 {
+public final class FoldFunction implements F4.e_2 {
     public final int kind;
 
     public FoldFunction(int kind) {
@@ -30,7 +30,7 @@ public final class FoldFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer $composer = (Composer) obj;

@@ -12,7 +12,7 @@ import android.net.Uri;
 /**
  * A one-argument callback whose kind selects the input type and which two states it writes.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements F4.c_2 {
     public final int kind;
     public final MutableState valueState;
     public final MutableState flagState;
@@ -24,7 +24,7 @@ public final class StateUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -102,7 +102,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /* Single-argument function reference; classId selects which receiver method is invoked. */
-public final class StateUpdater2 extends FunctionReferenceImpl implements Function1 {
+public final class StateUpdater2 extends FunctionReferenceImpl implements F4.c_2 {
     /**
      * Selects which receiver and which field update the single invoke method performs; it is fixed
      * when the constructor runs.
@@ -124,7 +124,7 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
      * Unit, but focus and key handling return a Boolean that says whether the event was acted on.
      */
     @Override
-    public final Object invoke(Object any) {
+    public final Object k(Object any) {
         switch (this.classId) {
             case 0: { // AppContainer
                 Candidate candidate = (Candidate) any;

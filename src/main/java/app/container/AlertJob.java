@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Launched by FinanzasApplication at the start: brings the reminder alerts up to date for the
  * application, by running the reminder job (ContainerStartJob) as a part of itself.
  */
-public final class AlertJob extends x4.SuspendLambda implements F4.Function2 {
+public final class AlertJob extends x4.SuspendLambda implements F4.e_2 {
     public final AppContainer container;
     public final Context context;
     public Object receiver;
@@ -23,7 +23,7 @@ public final class AlertJob extends x4.SuspendLambda implements F4.Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object h(Object scope, Object completion) {
         return ((AlertJob) create(scope, (v4.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

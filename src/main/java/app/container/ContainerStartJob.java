@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * planned purchase has a reminder, makes sure the daily reminder work is scheduled, at the default
  * reminder time.
  */
-public final class ContainerStartJob extends x4.SuspendLambda implements F4.Function2 {
+public final class ContainerStartJob extends x4.SuspendLambda implements F4.e_2 {
     /** The default reminder time, 09:00. */
     public static final int DEFAULT_HOUR = 9;
     public static final int DEFAULT_MINUTE = 0;
@@ -29,7 +29,7 @@ public final class ContainerStartJob extends x4.SuspendLambda implements F4.Func
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object h(Object scope, Object completion) {
         return ((ContainerStartJob) create(scope, (v4.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

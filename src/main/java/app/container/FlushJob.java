@@ -10,7 +10,7 @@ import kotlin.Unit;
  * the integrity check on it and publishes the outcome (setup state and update status), then
  * refreshes the widgets when it passed.
  */
-public final class FlushJob extends x4.SuspendLambda implements F4.Function2 {
+public final class FlushJob extends x4.SuspendLambda implements F4.e_2 {
     public final AppContainer container;
 
     public FlushJob(AppContainer container, v4.Continuation completion) {
@@ -19,7 +19,7 @@ public final class FlushJob extends x4.SuspendLambda implements F4.Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object h(Object scope, Object completion) {
         return ((FlushJob) create(scope, (v4.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The data protection screen's check: opens the database if it is not open, runs its integrity
  * check, and publishes the outcome as the setup state and the update status (SUCCESS or FAILED).
  */
-public final class PollJob extends x4.SuspendLambda implements F4.Function2 {
+public final class PollJob extends x4.SuspendLambda implements F4.e_2 {
     public final AppContainer container;
 
     public PollJob(AppContainer container, v4.Continuation completion) {
@@ -16,7 +16,7 @@ public final class PollJob extends x4.SuspendLambda implements F4.Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object h(Object scope, Object completion) {
         return ((PollJob) create(scope, (v4.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * occurrences, and their statuses) and refreshes the widgets. Does nothing when the database
  * cannot be opened; the start shows that failure.
  */
-public final class RetryJob extends x4.SuspendLambda implements F4.Function2 {
+public final class RetryJob extends x4.SuspendLambda implements F4.e_2 {
     public final AppContainer container;
     public int label;
 
@@ -20,7 +20,7 @@ public final class RetryJob extends x4.SuspendLambda implements F4.Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object h(Object scope, Object completion) {
         return ((RetryJob) create(scope, (v4.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The app's start, launched by FinanzasApplication on the container's scope: opens the database
  * through the container and publishes the outcome as the setup state (READY or FAILED).
  */
-public final class StartupTask extends x4.SuspendLambda implements F4.Function2 {
+public final class StartupTask extends x4.SuspendLambda implements F4.e_2 {
     public final AppContainer container;
 
     public StartupTask(AppContainer container, v4.Continuation completion) {
@@ -16,7 +16,7 @@ public final class StartupTask extends x4.SuspendLambda implements F4.Function2 
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object h(Object scope, Object completion) {
         return ((StartupTask) create(scope, (v4.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

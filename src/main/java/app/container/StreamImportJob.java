@@ -20,7 +20,7 @@ import kotlin.Unit;
  * database file, its secret and the attachments) that a restore can take over. Fails with the
  * decryption's or the file's exception when the backup cannot be read.
  */
-public final class StreamImportJob extends x4.SuspendLambda implements F4.Function2 {
+public final class StreamImportJob extends x4.SuspendLambda implements F4.e_2 {
     public final AppContainer container;
     public final InputStream stream;
     public final byte[] password;
@@ -33,7 +33,7 @@ public final class StreamImportJob extends x4.SuspendLambda implements F4.Functi
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object h(Object scope, Object completion) {
         return ((StreamImportJob) create(scope, (v4.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The container's refreshWidgets: has every home-screen widget of the app drawn again from the
  * current data.
  */
-public final class WidgetRefreshJob extends x4.SuspendLambda implements F4.Function2 {
+public final class WidgetRefreshJob extends x4.SuspendLambda implements F4.e_2 {
     public final AppContainer container;
     public int label;
 
@@ -20,7 +20,7 @@ public final class WidgetRefreshJob extends x4.SuspendLambda implements F4.Funct
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object h(Object scope, Object completion) {
         return ((WidgetRefreshJob) create(scope, (v4.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

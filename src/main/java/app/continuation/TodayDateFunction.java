@@ -8,7 +8,7 @@ import java.time.LocalDate;
  * Function reference to LocalDate.now(): zero arity, owner class and JVM signature are passed to
  * the superclass so the reference can describe itself.
  */
-public final class TodayDateFunction extends G4.j_2 implements Function0 {
+public final class TodayDateFunction extends G4.j_2 implements F4.a_2 {
     public static final TodayDateFunction INSTANCE = new TodayDateFunction(0, LocalDate.class, "now", "now()Ljava/time/LocalDate;", 0);
 
     public TodayDateFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -16,7 +16,7 @@ public final class TodayDateFunction extends G4.j_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         return LocalDate.now();
     }
 }

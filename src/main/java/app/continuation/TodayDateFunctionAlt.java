@@ -8,7 +8,7 @@ import java.time.LocalDate;
  * A second reference to LocalDate.now(), with the same zero arity and signature as
  * TodayDateFunction. Each invoke reads the clock again.
  */
-public final class TodayDateFunctionAlt extends G4.j_2 implements Function0 {
+public final class TodayDateFunctionAlt extends G4.j_2 implements F4.a_2 {
     public static final TodayDateFunctionAlt INSTANCE = new TodayDateFunctionAlt(0, LocalDate.class, "now", "now()Ljava/time/LocalDate;", 0);
 
     public TodayDateFunctionAlt(int arity, Class owner, String name, String signature, int flags) {
@@ -16,7 +16,7 @@ public final class TodayDateFunctionAlt extends G4.j_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         return LocalDate.now();
     }
 }

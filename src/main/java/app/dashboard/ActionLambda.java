@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders one full-screen route selected by index, passing it the stored action callback.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements F4.e_2 {
 
     public final Function0 action;
     public final int index;
@@ -32,7 +32,7 @@ public final class ActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         // obj2 is required to be an Integer, so a null or non-Integer value fails here even though
         // its value is unused.
         Composer composer = (Composer) obj;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * These are the label bodies for the button slots, selected by index. The row scope is checked for
  * null but not otherwise used.
  */
-public final class ButtonTextLambda implements Function3 {
+public final class ButtonTextLambda implements F4.f_2 {
     public static final ButtonTextLambda financeLabel = new ButtonTextLambda(0);
     public static final ButtonTextLambda hideChatLabel = new ButtonTextLambda(1);
     public static final ButtonTextLambda previewLabel = new ButtonTextLambda(2);
@@ -23,7 +23,7 @@ public final class ButtonTextLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:

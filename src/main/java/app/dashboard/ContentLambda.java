@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * One Compose content body per instance, chosen by index in invoke; the static instances are
  * shared, so each must stay stateless and each index must keep its own case.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements F4.e_2 {
     public static final ContentLambda backupTitle = new ContentLambda(0);
     public static final ContentLambda backIcon = new ContentLambda(1);
     public static final ContentLambda restoreLabel = new ContentLambda(2);
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         // Every branch reads obj as the Composer and obj2 as the changed-flags int, then returns
         // Unit.
         switch (this.index) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * to onSelect (EventLogger 4 and 5). The transfer chip is only offered while the form allows
  * transfers (the goal has a linked account).
  */
-public final class HeaderContent implements Function3 {
+public final class HeaderContent implements F4.f_2 {
     public final Object state;
     public final int kind;
     public final Function1 onSelect;
@@ -28,7 +28,7 @@ public final class HeaderContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changed) {
+    public final Object g(Object scope, Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ContributionFormUiState form = (ContributionFormUiState) this.state;
         EventLogger manual = new EventLogger(this.onSelect, 4);

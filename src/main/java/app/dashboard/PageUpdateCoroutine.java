@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Launched when a quick action is ticked or unticked: stores the chosen quick actions.
  */
-public final class PageUpdateCoroutine implements Function2 {
+public final class PageUpdateCoroutine implements F4.e_2 {
     public final PageViewModel viewModel;
     public final List actions;
 
@@ -18,7 +18,7 @@ public final class PageUpdateCoroutine implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object h(Object scope, Object continuation) {
         return DashboardPreferenceWritesKt.saveQuickActions(this.viewModel.displayPreferences, this.actions,
                 (Continuation) continuation);
     }

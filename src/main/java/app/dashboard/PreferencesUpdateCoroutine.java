@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Launched when a module is shown or hidden in the customize screen: stores the new set of
  * hidden modules.
  */
-public final class PreferencesUpdateCoroutine implements Function2 {
+public final class PreferencesUpdateCoroutine implements F4.e_2 {
     public final DisplayPreferencesViewModel viewModel;
     public final Set hidden;
 
@@ -19,7 +19,7 @@ public final class PreferencesUpdateCoroutine implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object h(Object scope, Object continuation) {
         return DashboardPreferenceWritesKt.saveHiddenModules(this.viewModel.displayPreferences, this.hidden,
                 (Continuation) continuation);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Launched after a module was moved down in the customize screen: stores the new order of the
  * dashboard's modules.
  */
-public final class SaveOrderAfterMoveDown implements Function2 {
+public final class SaveOrderAfterMoveDown implements F4.e_2 {
     public final DisplayPreferencesViewModel viewModel;
     public final List order;
 
@@ -19,7 +19,7 @@ public final class SaveOrderAfterMoveDown implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object h(Object scope, Object continuation) {
         return DashboardPreferenceWritesKt.saveModuleOrder(this.viewModel.displayPreferences, this.order,
                 (Continuation) continuation);
     }

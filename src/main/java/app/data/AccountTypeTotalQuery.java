@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sums the amounts of one transaction type for one account between two dates, with both ends
  * included.
  */
-public final class AccountTypeTotalQuery implements Function1 {
+public final class AccountTypeTotalQuery implements F4.c_2 {
     public final long accountId;
     public final String type;
     public final long startDate;
@@ -27,7 +27,7 @@ public final class AccountTypeTotalQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         long accountId = this.accountId;
         String type = this.type;
         long startDate = this.startDate;

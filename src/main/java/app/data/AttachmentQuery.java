@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Attachment read callback; it returns one AttachmentEntity or null for operation 0, and an
  * ArrayList for any other value.
  */
-public final class AttachmentQuery implements Function1 {
+public final class AttachmentQuery implements F4.c_2 {
     // 0 loads one attachment by id, otherwise all attachments of a transaction.
     public final int operation;
     public final long rowId;
@@ -31,7 +31,7 @@ public final class AttachmentQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         Object obj2;
         int i = this.operation;
         long j = this.rowId;

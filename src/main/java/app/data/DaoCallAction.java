@@ -10,7 +10,7 @@ import androidx.sqlite.SQLiteConnection;
  * Runs one BudgetDao adapter on the given connection; operation 0 uses writeAdapter and returns
  * Unit, and any other value returns the insertAdapter's result.
  */
-public final class DaoCallAction implements Function1 {
+public final class DaoCallAction implements F4.c_2 {
     public final int operation;
     public final BudgetDao dao;
     public final BudgetEntity budget;
@@ -22,7 +22,7 @@ public final class DaoCallAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         int i = this.operation;
         // The cast comes before the null check, so a wrong argument type fails first with
         // ClassCastException.

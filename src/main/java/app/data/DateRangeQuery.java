@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of two inclusive date-range queries; database holds a different object type for each
  * kind.
  */
-public final class DateRangeQuery implements Function1 {
+public final class DateRangeQuery implements F4.c_2 {
    // 0: open installment occurrences due in the range, otherwise: savings contributions in the range
    public final int kind;
    public final long startDate;
@@ -39,7 +39,7 @@ public final class DateRangeQuery implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object __connection) {
+   public final Object k(Object __connection) {
       try {
          int kind = this.kind;
          long startDate = this.startDate;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reuses one class for two goal updates and two transaction sums; the meaning of firstArg,
  * secondArg and textArg depends on the variant, as the bind order in each branch shows.
  */
-public final class GoalStatusAndTotalsQuery implements Function1 {
+public final class GoalStatusAndTotalsQuery implements F4.c_2 {
     // 0: archive a goal, 1: set a goal's status, 2: account total before a date, 3: total by type in a date range
     public final int variant;
     public final String textArg;
@@ -36,7 +36,7 @@ public final class GoalStatusAndTotalsQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         String text = this.textArg;
         long first = this.firstArg;
         long second = this.secondArg;

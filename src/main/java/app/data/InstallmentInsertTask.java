@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes one plan on the given connection; kind selects insert or the delete/update adapter.
  */
-public final class InstallmentInsertTask implements Function1 {
+public final class InstallmentInsertTask implements F4.c_2 {
    // 0: insert the plan and return its id, otherwise: pass the plan to the delete/update adapter
    public final int kind;
    public final RecurringStore database;
@@ -22,7 +22,7 @@ public final class InstallmentInsertTask implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object __connection) {
+   public final Object k(Object __connection) {
       int kind = this.kind;
       SQLiteConnection _connection = (SQLiteConnection) __connection;
       switch (kind) {

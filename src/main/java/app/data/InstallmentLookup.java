@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of four read queries on the connection it is invoked with; which query is chosen by
  * kind, and id is the only bound parameter in every case.
  */
-public final class InstallmentLookup implements Function1 {
+public final class InstallmentLookup implements F4.c_2 {
    // 0: occurrence by id, 1 and 2: occurrences of a plan, otherwise: plan by id
    public final int kind;
    public final long id;
@@ -38,7 +38,7 @@ public final class InstallmentLookup implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object __connection) {
+   public final Object k(Object __connection) {
       try {
          switch (this.kind) {
             case 0: {

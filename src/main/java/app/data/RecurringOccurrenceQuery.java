@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // classId 0 looks up the occurrence of template `start` on date `end`;
 // any other value lists pending or overdue occurrences scheduled between `start` and `end`
-public final class RecurringOccurrenceQuery implements Function1 {
+public final class RecurringOccurrenceQuery implements F4.c_2 {
     /**
      * Selects the query: 0 finds one occurrence by template and date, any other value lists due
      * occurrences in a date range.
@@ -38,7 +38,7 @@ public final class RecurringOccurrenceQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         Converters converters;
         switch (this.classId) {
             case 0:

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // classId 0 reads the active templates, any other value reads all templates, newest first
-public final class RecurringTemplateQuery implements Function1 {
+public final class RecurringTemplateQuery implements F4.c_2 {
     /**
      * Selects the query: 0 reads only active templates, any other value reads every template.
      */
@@ -29,7 +29,7 @@ public final class RecurringTemplateQuery implements Function1 {
      * statement is closed on every exit, including a mapping failure.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         Converters converters;
         switch (this.classId) {
             case 0:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // classId 0 inserts the occurrence and returns its row id, any other value updates it
-public final class RecurringUpsertAction implements Function1 {
+public final class RecurringUpsertAction implements F4.c_2 {
     /**
      * 0 inserts the occurrence, any other value updates it.
      */
@@ -22,7 +22,7 @@ public final class RecurringUpsertAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         int i = this.classId;
         RecurringOccurrenceEntity recurringOccurrenceEntity = this.occurrence;
         RecurringDao recurringDao = this.dao;

@@ -12,7 +12,7 @@ import androidx.sqlite.SQLiteStatement;
  * A single connection callback covering several one-row statements keyed by operation; every
  * branch closes its statement in finally, even when step or a read throws.
  */
-public final class RowActions implements Function1 {
+public final class RowActions implements F4.c_2 {
     // Selects which statement runs against rowId.
     public final int operation;
     public final long rowId;
@@ -23,7 +23,7 @@ public final class RowActions implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object sqliteConnection) {
+    public final Object k(Object sqliteConnection) {
         int columnIndexOrThrow5;
         int columnIndexOrThrow4;
         int columnIndexOrThrow3;

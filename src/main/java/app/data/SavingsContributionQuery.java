@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // classId 0 lists the contributions of savings goal `id`, any other value looks up contribution `id`
-public final class SavingsContributionQuery implements Function1 {
+public final class SavingsContributionQuery implements F4.c_2 {
     /**
      * 0 lists a goal's contributions, any other value loads one contribution.
      */
@@ -29,7 +29,7 @@ public final class SavingsContributionQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         Converters converters;
         switch (this.classId) {
             case 0:

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs a single-row lookup of a savings goal by id on the connection it is given; both variant
  * branches run the same statement and build the same entity.
  */
-public final class SavingsGoalQuery implements Function1 {
+public final class SavingsGoalQuery implements F4.c_2 {
     public final int variant;
     public final long goalId;
     public final SavingsGoalDao dao;
@@ -25,7 +25,7 @@ public final class SavingsGoalQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         // Fields are copied to locals before the switch, so every branch reads one consistent set
         // of arguments.
         long goalId = this.goalId;

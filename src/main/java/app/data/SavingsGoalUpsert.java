@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes a savings goal: variant 0 inserts it and returns the id the adapter reports; any other
  * variant updates the existing row and returns Unit.
  */
-public final class SavingsGoalUpsert implements Function1 {
+public final class SavingsGoalUpsert implements F4.c_2 {
     public final int variant;
     public final SavingsGoalDao dao;
     public final SavingsGoalEntity goal;
@@ -22,7 +22,7 @@ public final class SavingsGoalUpsert implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         int variant = this.variant;
         SQLiteConnection connection = (SQLiteConnection) obj;
         switch (variant) {

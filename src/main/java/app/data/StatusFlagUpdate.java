@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * any other value updates transaction_templates. Each run prepares, binds and steps a single
  * UPDATE, then closes the statement.
  */
-public final class StatusFlagUpdate implements Function1 {
+public final class StatusFlagUpdate implements F4.c_2 {
     public final int tableIndex;
     public final boolean active;
     public final long timestamp;
@@ -25,7 +25,7 @@ public final class StatusFlagUpdate implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object k(Object p1) {
         SQLiteConnection _connection;
         long _argrecordId;
         long _argtimestamp;

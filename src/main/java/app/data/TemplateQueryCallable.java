@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * latest used first, and 2 every active template by name. Each returns an ArrayList of
  * TransactionTemplateEntity.
  */
-public final class TemplateQueryCallable implements Function1 {
+public final class TemplateQueryCallable implements F4.c_2 {
     public final DatabaseHolder dao;
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class TemplateQueryCallable implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object connection) {
+    public final Object k(Object connection) {
         String sql;
         switch (this.kind) {
             case 0:

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 returns every transaction as a list item with resolved account and category names; any
  * other variant returns every raw transaction row as an entity.
  */
-public final class TransactionListQuery implements Function1 {
+public final class TransactionListQuery implements F4.c_2 {
     public final int variant;
     public final TransactionDao transactionDao;
 
@@ -25,7 +25,7 @@ public final class TransactionListQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.variant) {
             case 0: {
                 TransactionDao transactionDao = this.transactionDao;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 returns raw transaction entities and any other variant returns joined list items; both
  * include both date bounds and sort newest first, with ties broken by id.
  */
-public final class TransactionRangeQuery implements Function1 {
+public final class TransactionRangeQuery implements F4.c_2 {
     public final int variant;
     public final long startDate;
     public final long endDate;
@@ -29,7 +29,7 @@ public final class TransactionRangeQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         long startDate = this.startDate;
         long endDate = this.endDate;
         TransactionDao transactionDao = this.dao;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes one transaction: variant 0 updates it, 1 inserts it and returns the id from the adapter,
  * and any other variant deletes it.
  */
-public final class TransactionWriter implements Function1 {
+public final class TransactionWriter implements F4.c_2 {
     public final int variant;
     public final TransactionDao transactionDao;
     public final TransactionEntity transaction;
@@ -22,7 +22,7 @@ public final class TransactionWriter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         int variant = this.variant;
         SQLiteConnection connection = (SQLiteConnection) obj;
         switch (variant) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sums transfers arriving in an account, matched by destinationAccountId, between two dates with
  * both ends included.
  */
-public final class TransferTotalQuery implements Function1 {
+public final class TransferTotalQuery implements F4.c_2 {
     public final long accountId;
     public final long startDate;
     public final long endDate;
@@ -21,7 +21,7 @@ public final class TransferTotalQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         long accountId = this.accountId;
         long startDate = this.startDate;
         long endDate = this.endDate;

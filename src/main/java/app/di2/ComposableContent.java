@@ -30,7 +30,7 @@ import app.navigation.NavigationLocals;
 
 import r4.Unit;
 
-public final class ComposableContent implements F4.Function2 {
+public final class ComposableContent implements F4.e_2 {
     public final int kind;
     public final int padding;
     public final AppContainer dependencies;
@@ -39,7 +39,7 @@ public final class ComposableContent implements F4.Function2 {
     public final MutableState state;
 
     @Override
-    public Object invoke(Object firstArg, Object secondArg) {
+    public Object h(Object firstArg, Object secondArg) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) firstArg;

@@ -23,13 +23,13 @@ import r4.Unit;
  * One function object for several composable calls; kind picks the target and target is cast to
  * the type that branch expects.
  */
-public final class ModuleDispatch implements F4.Function2 {
+public final class ModuleDispatch implements F4.e_2 {
     public final int kind;
     public final Object target;
     public final int flags;
 
     @Override
-    public Object invoke(Object firstArg, Object secondArg) {
+    public Object h(Object firstArg, Object secondArg) {
         Composer composer = (Composer) firstArg;
         Integer changedIndicator = (Integer) secondArg;
         switch (kind) {

@@ -54,12 +54,12 @@ import r4.Unit;
  * Lazy provider keyed by kind; each case builds one dependency from the container, and any kind
  * above 28 yields a CategoryRepositoryHolder.
  */
-public final class RepositoryFactory implements Function0 {
+public final class RepositoryFactory implements F4.a_2 {
     public final int kind;
     public final AppContainer container;
 
     @Override
-    public Object invoke() {
+    public Object b() {
         AppContainer container = this.container;
 	switch (kind) {
 	case 0: {

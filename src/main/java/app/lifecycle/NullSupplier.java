@@ -7,14 +7,14 @@ import internal.Lambda;
 /**
  * Zero-argument function that always yields null.
  */
-public final class NullSupplier extends Lambda implements Function0 {
+public final class NullSupplier extends Lambda implements F4.a_2 {
     /**
      * Shared single instance; it holds no state.
      */
     public static final NullSupplier INSTANCE = new NullSupplier(0);
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         return null;
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * scope. The three text-button variants (back, next, skip) all show the same string resource,
  * while get-started, finish and continue each have their own.
  */
-public final class OnboardingButtonContent implements Function3 {
+public final class OnboardingButtonContent implements F4.f_2 {
     public static final OnboardingButtonContent getStartedButton = new OnboardingButtonContent(0);
     public static final OnboardingButtonContent backButton = new OnboardingButtonContent(1);
     public static final OnboardingButtonContent nextButton = new OnboardingButtonContent(2);
@@ -31,7 +31,7 @@ public final class OnboardingButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
                 RowScope Button = (RowScope) obj;

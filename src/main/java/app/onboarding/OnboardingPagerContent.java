@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Adapts the eight pager callbacks into a two-argument composable entry point for the onboarding
  * pager.
  */
-public final class OnboardingPagerContent implements Function2 {
+public final class OnboardingPagerContent implements F4.e_2 {
     public final Function0 onPrevious;
     public final Function0 onNext;
     public final Function0 onSkip;
@@ -37,7 +37,7 @@ public final class OnboardingPagerContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         // The incoming flags are ignored. Fresh flags built from 1 are passed instead, so the

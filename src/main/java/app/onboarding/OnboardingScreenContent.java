@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
  * of data, state and onAction changes with kind, and each constructor fixes both the kind and the
  * field types.
  */
-public final class OnboardingScreenContent implements Function3 {
+public final class OnboardingScreenContent implements F4.f_2 {
     public final int kind;
     public final Object data;
     public final boolean isWelcome;
@@ -82,7 +82,7 @@ public final class OnboardingScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 B.j0_2 padding = (B.j0_2) obj;

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Title content with no receiver scope. It takes only the composer and the changed flags.
  */
-public final class OnboardingTitleContent implements Function2 {
+public final class OnboardingTitleContent implements F4.e_2 {
     public static final OnboardingTitleContent instance = new OnboardingTitleContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         // Here the skip test uses bits 3, with value 2 meaning unchanged, because there is no
         // receiver argument to track.

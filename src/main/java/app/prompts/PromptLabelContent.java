@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Label body of the outlined button on the backups card ("Copias de seguridad"): the create-backup
  * text. The row scope is checked for null but not otherwise used.
  */
-public final class PromptLabelContent implements Function3 {
+public final class PromptLabelContent implements F4.f_2 {
     public static final PromptLabelContent createBackupLabel = new PromptLabelContent();
 
     @Override
-    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
+    public final Object g(Object rowScopeArg, Object composerArg, Object changedArg) {
         Intrinsics.checkNotNullParameter(rowScopeArg, "$this$OutlinedButton");
         final W.o_2 composer = (W.o_2) composerArg;
         // Value 16 under mask 17 means nothing changed; a skipping composer then keeps the old output.

@@ -3,7 +3,7 @@ package app.recurring;
 /**
  * The coroutine the recurring list launches for one occurrence: Posts the pending occurrence with this id (DelayIncrementCoroutineKt), then bumps the list's refresh trigger.
  */
-public final class DelayIncrementCoroutine extends x4.SuspendLambda implements F4.Function2 {
+public final class DelayIncrementCoroutine extends x4.SuspendLambda implements F4.e_2 {
     public final RecurringListViewModel owner;
     public final long occurrenceId;
     public int label;
@@ -15,7 +15,7 @@ public final class DelayIncrementCoroutine extends x4.SuspendLambda implements F
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object h(Object scope, Object completion) {
         return ((DelayIncrementCoroutine) create(scope, (v4.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

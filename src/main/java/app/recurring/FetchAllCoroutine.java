@@ -3,7 +3,7 @@ package app.recurring;
 /**
  * The coroutine the recurring form launches to load the accounts (FetchAllCoroutineKt): each account list goes into the form state.
  */
-public final class FetchAllCoroutine extends x4.SuspendLambda implements F4.Function2 {
+public final class FetchAllCoroutine extends x4.SuspendLambda implements F4.e_2 {
     public final app.budget.sync.AccountRepository repository;
     public final RecurringEditViewModel owner;
     public int label;
@@ -15,7 +15,7 @@ public final class FetchAllCoroutine extends x4.SuspendLambda implements F4.Func
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object h(Object scope, Object completion) {
         return ((FetchAllCoroutine) create(scope, (v4.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -3,7 +3,7 @@ package app.recurring;
 /**
  * The coroutine the recurring form launches to load the categories of the chosen type (ObserveStatusCoroutineKt): each list goes into the form state.
  */
-public final class ObserveStatusCoroutine extends x4.SuspendLambda implements F4.Function2 {
+public final class ObserveStatusCoroutine extends x4.SuspendLambda implements F4.e_2 {
     public final RecurringEditViewModel owner;
     public final app.budget.sync.CategoryRepository repository;
     public int label;
@@ -15,7 +15,7 @@ public final class ObserveStatusCoroutine extends x4.SuspendLambda implements F4
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object h(Object scope, Object completion) {
         return ((ObserveStatusCoroutine) create(scope, (v4.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

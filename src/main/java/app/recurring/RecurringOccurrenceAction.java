@@ -11,7 +11,7 @@ import r4.Unit;
  * Deferred click action passing the occurrence id to the callback; both classId branches currently
  * do the same.
  */
-public final class RecurringOccurrenceAction implements Function0 {
+public final class RecurringOccurrenceAction implements F4.a_2 {
     public final int classId;
     public final Function1 callback;
     public final DueItem occurrence;
@@ -23,7 +23,7 @@ public final class RecurringOccurrenceAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.classId) {
             case 0:
                 Function1 function1 = this.callback;

@@ -15,7 +15,7 @@ import r4.Unit;
  * Dispatches on classId: 0 sets the account from an AccountRef, 1 sets the source account from an
  * AccountBalance, any other value sets a boolean field from the negated flag.
  */
-public final class RecurringStateUpdater implements Function1 {
+public final class RecurringStateUpdater implements F4.c_2 {
     public final int classId;
     public final RecurringEditViewModel state;
 
@@ -26,7 +26,7 @@ public final class RecurringStateUpdater implements Function1 {
 
     // Each case replaces one field of the form state; the trailing mask marks the fields that keep their current value.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         Object value;
         MovementInputState copy;
         switch (this.classId) {

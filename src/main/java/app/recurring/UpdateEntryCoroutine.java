@@ -4,7 +4,7 @@ package app.recurring;
  * The coroutine the recurring form launches to save a checked rule (UpdateEntryCoroutineKt): writes
  * the template and its first occurrences, then marks the form saved.
  */
-public final class UpdateEntryCoroutine extends x4.SuspendLambda implements F4.Function2 {
+public final class UpdateEntryCoroutine extends x4.SuspendLambda implements F4.e_2 {
     public final RecurringEditViewModel owner;
     public final MovementInputState draft;
     public final Long amountCents;
@@ -22,7 +22,7 @@ public final class UpdateEntryCoroutine extends x4.SuspendLambda implements F4.F
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object h(Object scope, Object completion) {
         return ((UpdateEntryCoroutine) create(scope, (v4.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

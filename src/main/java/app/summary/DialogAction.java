@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes the month navigator with the captured text, flag and three callbacks.
  */
-public final class DialogAction implements Function2 {
+public final class DialogAction implements F4.e_2 {
     public final String text;
     public final boolean showCheckbox;
     public final Function0 icon;
@@ -25,7 +25,7 @@ public final class DialogAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object h(Object arg0, Object arg1) {
         W.o_2 composer = (W.o_2) arg0;
         // The flags are fixed at 1 instead of coming from a stored value.
         int value = W.b_2.B(1);

@@ -12,7 +12,7 @@ import java.util.List;
  * Holds every argument of the dashboard content so that it can be recomposed later with the same
  * values.
  */
-public final class FormContentAction implements Function2 {
+public final class FormContentAction implements F4.e_2 {
     public final SummaryUiState root;
     public final Function0 actions;
     public final Function0 target;
@@ -50,7 +50,7 @@ public final class FormContentAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object h(Object arg0, Object arg1) {
         W.o_2 composer = (W.o_2) arg0;
         // The low bit is forced on the stored flags; the defaults mask is forwarded as given.
         int value = W.b_2.B(this.convertor | 1);

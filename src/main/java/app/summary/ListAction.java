@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Renders a list of items, or an empty message, from the stored list; both variants behave
  * identically.
  */
-public final class ListAction implements Function2 {
+public final class ListAction implements F4.e_2 {
     public final int variant;
     public final ArrayList topToolbarScaffold;
 
@@ -22,7 +22,7 @@ public final class ListAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object h(Object arg0, Object arg1) {
         int variant = this.variant;
         W.o_2 composer = (W.o_2) arg0;
         // Only the composer argument is used; the second argument is ignored.

@@ -12,7 +12,7 @@ import java.text.DecimalFormat;
  * Formats a trend item as its label, a space, and either its balance or a fixed mask when amounts
  * are hidden.
  */
-public final class MaskedAmountFormatter implements Function1 {
+public final class MaskedAmountFormatter implements F4.c_2 {
     public final boolean hideAmounts;
 
     public MaskedAmountFormatter(boolean hideAmounts) {
@@ -20,7 +20,7 @@ public final class MaskedAmountFormatter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         TrendItem it = (TrendItem) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         W0_2 compositionLocal = AmountFormatter.MASKED_FORMATTER;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Composable content shared by three screens; {@code variant} selects which one is rendered
  * and how the stored values are interpreted.
  */
-public final class ScreenAction implements Function2 {
+public final class ScreenAction implements F4.e_2 {
     /**
      * Selects how invoke casts the six untyped fields: 0 dashboard module item, 1 actions panel,
      * anything else option selector.
@@ -62,7 +62,7 @@ public final class ScreenAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object h(Object arg0, Object arg1) {
         switch (this.variant) {
             case 0: {
                 // Every branch casts arg0 to the composer; the second argument is ignored.

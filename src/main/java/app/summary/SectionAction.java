@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Content lambda for one dashboard section of the state, chosen by the variant.
  */
-public final class SectionAction implements Function2 {
+public final class SectionAction implements F4.e_2 {
     public final int variant;
     public final SummaryUiState state;
 
@@ -21,7 +21,7 @@ public final class SectionAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object h(Object arg0, Object arg1) {
         switch (this.variant) {
             case 0: {
                 W.o_2 composer = (W.o_2) arg0;

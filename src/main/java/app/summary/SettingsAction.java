@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders one settings section for the given state, chosen by the variant number.
  */
-public final class SettingsAction implements Function2 {
+public final class SettingsAction implements F4.e_2 {
     public final int variant;
     public final SummaryUiState anchorProvider;
 
@@ -20,7 +20,7 @@ public final class SettingsAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object h(Object arg0, Object arg1) {
         int variant = this.variant;
         W.o_2 composer = (W.o_2) arg0;
         // Any value outside 0 to 8, including negatives, falls through to the budget progress

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes one icon action item from the captured values.
  */
-public final class StyledTextAction implements Function2 {
+public final class StyledTextAction implements F4.e_2 {
     public final int number;
     public final String allMessages;
     public final Function0 $text;
@@ -26,7 +26,7 @@ public final class StyledTextAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object h(Object arg0, Object arg1) {
         W.o_2 composer = (W.o_2) arg0;
         // The low bit is set on the stored changed flags, while defaults pass through untouched.
         int value = W.b_2.B(this.changed | 1);

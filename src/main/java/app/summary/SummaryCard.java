@@ -24,7 +24,7 @@ import app.util.HashUtil;
  * Card body for one budget item: title and spent amount, a progress bar, then the remaining amount
  * and the status label.
  */
-public final class SummaryCard implements Function3 {
+public final class SummaryCard implements F4.f_2 {
     public final float progress;
     public final BudgetProgressItem summary;
     public final int labelRes;
@@ -36,7 +36,7 @@ public final class SummaryCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         B.v_2 cardScope = (B.v_2) obj;
         W.o_2 composer = (W.o_2) obj2;
         int intValue = ((Number) obj3).intValue();

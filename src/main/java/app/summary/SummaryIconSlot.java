@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * One Function2 class serves seven composable slots, with variant picking which one renders.
  * Singleton instances are reused by SummaryLambdas.
  */
-public final class SummaryIconSlot implements Function2 {
+public final class SummaryIconSlot implements F4.e_2 {
     public static final SummaryIconSlot HeaderContent = new SummaryIconSlot(0);
     public static final SummaryIconSlot CaptionContent = new SummaryIconSlot(1);
     public static final SummaryIconSlot TitleContent = new SummaryIconSlot(2);
@@ -33,7 +33,7 @@ public final class SummaryIconSlot implements Function2 {
     }
 
     @Override // F4.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         // Each case skips work when the changed-bits mask equals 2 and the composer can skip. This
         // avoids recomposition when inputs are unchanged.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * recurring movements up to today (their due occurrences), after which the summary's flows emit
  * the new state themselves.
  */
-public final class SummaryRefreshJob implements Function2 {
+public final class SummaryRefreshJob implements F4.e_2 {
     public final SummaryViewModel viewModel;
 
     public SummaryRefreshJob(SummaryViewModel viewModel, Continuation continuation) {
@@ -16,7 +16,7 @@ public final class SummaryRefreshJob implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object h(Object scope, Object continuation) {
         return this.viewModel.commitmentService.loadNextDue((Continuation) continuation);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes the labeled amount card with the values captured at creation.
  */
-public final class TextFieldAction implements Function2 {
+public final class TextFieldAction implements F4.e_2 {
     public final String convertor;
     public final String initialValue;
     public final i0.r_2 modifier;
@@ -25,7 +25,7 @@ public final class TextFieldAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         W.o_2 composer = (W.o_2) obj;
         // The low bit is set on the stored changed flags before passing them on; the defaults mask
         // is forwarded unchanged.

@@ -11,7 +11,7 @@ import r4.Unit;
 /**
  * Wraps a RadioOptionRow call so it can be passed around as a composable lambda.
  */
-public final class SettingsRow implements F4.Function2 {
+public final class SettingsRow implements F4.e_2 {
     public final Function0 onClick;
     public final int mode;
     public final String label;
@@ -20,7 +20,7 @@ public final class SettingsRow implements F4.Function2 {
     public final boolean visible;
 
     @Override
-    public Object invoke(Object firstArg, Object secondArg) {
+    public Object h(Object firstArg, Object secondArg) {
         Composer composer = (Composer) firstArg;
         ((Integer) secondArg).getClass();
         // A fixed value is passed on, so every call behaves the same no matter what changed.

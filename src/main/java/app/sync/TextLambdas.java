@@ -10,11 +10,11 @@ import r4.Unit;
 /**
  * Two fixed composable text lambdas, chosen by kind and shared through the static instances.
  */
-public final class TextLambdas implements F4.Function2 {
+public final class TextLambdas implements F4.e_2 {
     public final int kind;
 
     @Override
-    public Object invoke(Object firstArg, Object secondArg) {
+    public Object h(Object firstArg, Object secondArg) {
         Composer composer = (Composer) firstArg;
         int changedIndicator = ((Number) secondArg).intValue();
         switch (kind) {

@@ -49,7 +49,7 @@ import app.transactions.TransactionsViewModel;
  * One function object serves many bound method references. The id passed to the constructor, held
  * in $arity, picks which body invoke runs. The field holds that id, not the arity passed to super.
  */
-public final class StateActionLambda extends FunctionReferenceImpl implements Function1 {
+public final class StateActionLambda extends FunctionReferenceImpl implements F4.c_2 {
     public final int $arity;
 
     public StateActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -58,7 +58,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         // Each case casts receiver and obj to the types its id expects. Pairing an id with the
         // wrong receiver or argument type throws ClassCastException here.
         switch (this.$arity) {

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Icon body of the goal-detail top bar's action button: the edit icon, described as "edit".
  */
-public final class TopBarIconContent implements Function2 {
+public final class TopBarIconContent implements F4.e_2 {
     public static final TopBarIconContent editAction = new TopBarIconContent();
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         final W.o_2 composer = (W.o_2) composerArg;
         // Value 2 under mask 3 means nothing changed; a skipping composer then keeps the old output.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Adapters for Compose lambda patterns. */
-public final class HomeScreenContent implements Function2 {
+public final class HomeScreenContent implements F4.e_2 {
 	public final Context context;
 	public final int variant;
 
@@ -28,7 +28,7 @@ public final class HomeScreenContent implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object p1, Object p2) {
+	public final Object h(Object p1, Object p2) {
 		switch (variant) {
 			case 0: {
 				W.o_2 $composer = (W.o_2) p1;

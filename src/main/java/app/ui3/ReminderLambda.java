@@ -8,7 +8,7 @@ import app.ui.runtime.IntUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ReminderLambda implements Function2 {
+public final class ReminderLambda implements F4.e_2 {
 	public final Context context;
 	public final ReadyState summary;
 	public final int variant;
@@ -20,7 +20,7 @@ public final class ReminderLambda implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object p1, Object p2) {
+	public final Object h(Object p1, Object p2) {
 		// Both branches make the same call, so the variant has no effect on output here.
 		int variant = this.variant;
 		W.o_2 $composer = (W.o_2) p1;

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kotlin lambda that instantiates a Composable and composes it to a view. */
-public final class ShowLambda implements Function2 {
+public final class ShowLambda implements F4.e_2 {
 	public final Context context;
 	public final String monthKey;
 	public final ActionHandler state;
@@ -33,7 +33,7 @@ public final class ShowLambda implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object p1, Object p2) {
+	public final Object h(Object p1, Object p2) {
 		switch (variant) {
 			case 0: {
 				W.o_2 $composer = (W.o_2) p1;

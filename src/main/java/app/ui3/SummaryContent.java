@@ -17,7 +17,7 @@ import worker.ReportRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SummaryContent implements Function2 {
+public final class SummaryContent implements F4.e_2 {
 	public final Context context;
 	public final HomeState state;
 	public final int variant;
@@ -29,7 +29,7 @@ public final class SummaryContent implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object p1, Object p2) {
+	public final Object h(Object p1, Object p2) {
 		switch (variant) {
 			case 0: {
 				W.o_2 $composer = (W.o_2) p1;

@@ -53,8 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Zero-argument callback that binds two captured values; {@code kind} selects the action.
  */
-public final class ActionCallback implements Function0
-{
+public final class ActionCallback implements F4.a_2 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -66,7 +65,7 @@ public final class ActionCallback implements Function0
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Object b() {
 		// Every case runs inside this try, so a checked exception from any of them reaches the
 		// caller unwrapped through sneakyThrow.
 		try {

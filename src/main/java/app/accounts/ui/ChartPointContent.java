@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Composable label content picked by kind. Kind 14: the label of a chart point's chip (the point's
  * own label), in the chart card's list of points.
  */
-public final class ChartPointContent implements Function2 {
+public final class ChartPointContent implements F4.e_2 {
     public final int kind;
     public final Object value;
 
@@ -18,7 +18,7 @@ public final class ChartPointContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         W.o_2 composer = (W.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();

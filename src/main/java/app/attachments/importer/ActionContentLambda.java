@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content lambda that forwards goalId and action to one of three screens picked by
  * kind; any kind other than 0 or 1 shows the template form.
  */
-public final class ActionContentLambda implements Function2 {
+public final class ActionContentLambda implements F4.e_2 {
     public final int kind;
     public final Long goalId;
     public final Function0 action;
@@ -25,7 +25,7 @@ public final class ActionContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object param1, Object param2) {
+    public final Object h(Object param1, Object param2) {
         int kind = this.kind;
         Composer composer = (Composer) param1;
         switch (kind) {

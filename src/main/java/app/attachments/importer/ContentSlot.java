@@ -5,7 +5,7 @@ import app.ui.screens.FinanceScreens;
 /**
  * Renders the goal detail screen for a fixed goalId; the last constructor int is not stored.
  */
-public final class ContentSlot implements F4.Function2 {
+public final class ContentSlot implements F4.e_2 {
     public final long goalId;
     public final F4.Function0 onClick;
     public final F4.Function1 onEdit;
@@ -19,7 +19,7 @@ public final class ContentSlot implements F4.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         W.o_2 composer = (W.o_2) obj;
         ((Integer) obj2).getClass();
         FinanceScreens.GoalDetailScreen(this.goalId, this.onClick, this.onEdit, this.onContribute, composer, W.b_2.B(1));

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Shows a row with a label and a toggle, both fed the same visible flag and onToggle; variant
  * picks which label and control pair is used.
  */
-public final class ContentSwitchLambda implements Function2 {
+public final class ContentSwitchLambda implements F4.e_2 {
     public final int variant;
     public final boolean visible;
     public final F4.a_2 onToggle;
@@ -24,7 +24,7 @@ public final class ContentSwitchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object param1, Object param2) {
+    public final Object h(Object param1, Object param2) {
         int i = this.variant;
         Composer composer = (Composer) param1;
         int n = ((Number) param2).intValue();

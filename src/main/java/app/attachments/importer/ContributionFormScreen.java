@@ -24,7 +24,7 @@ import app.ui.screens2.ButtonLabelContent;
  * Scaffold body of the contribution form. Arguments are padding, composer and the changed-bits
  * int.
  */
-public final class ContributionFormScreen implements F4.Function3 {
+public final class ContributionFormScreen implements F4.f_2 {
     public final F4.Function1 onAccountSelected;
     public final F4.Function1 onAmountChanged;
     public final F4.Function1 onDateChanged;
@@ -48,7 +48,7 @@ public final class ContributionFormScreen implements F4.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         B.j0_2 paddingValues = (B.j0_2) obj;
         W.o_2 composer = (W.o_2) obj2;
         int intValue = ((Number) obj3).intValue();

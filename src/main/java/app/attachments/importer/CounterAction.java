@@ -9,14 +9,14 @@ import stdlib.Unit;
 /**
  * Sets an int state to a fixed value or increments it; kind selects the action.
  */
-public final class CounterAction implements Clock {
+public final class CounterAction implements F4.a_2 {
     public final int kind;
     public final IntState counter;
 
     public CounterAction(int kind, IntState counter) { this.kind = kind; this.counter = counter; }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Kinds 0 to 4 set the value equal to the kind. Kinds 8, 9 and the default set 0, 1 and 2.
         switch (this.kind) {
             case 0:

@@ -8,7 +8,7 @@ import app.ui.screens2.InstallmentDetailState;
  * Two composable wrappers share this class; kind picks the screen, and data must be a Goal for
  * kind 0 or an InstallmentDetailState otherwise.
  */
-public final class DetailContentFunction implements F4.Function2 {
+public final class DetailContentFunction implements F4.e_2 {
     public final int kind;
     public final Object data;
     public final F4.Function0 content;
@@ -29,7 +29,7 @@ public final class DetailContentFunction implements F4.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 W.o_2 composer = (W.o_2) obj;

@@ -23,7 +23,7 @@ import app.planning.ui.GoalOption;
  * One callback adapter shared by many call sites; kind selects how the incoming value is unpacked
  * before being forwarded to callback. Every branch returns Unit.
  */
-public final class DispatchCallback implements F4.Function1 {
+public final class DispatchCallback implements F4.c_2 {
     public final int kind;
     public final F4.Function1 callback;
 
@@ -33,7 +33,7 @@ public final class DispatchCallback implements F4.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         // Kinds are positional: the number passed at construction must match the branch expecting
         // that argument type, or the cast below throws ClassCastException.
         switch (this.kind) {

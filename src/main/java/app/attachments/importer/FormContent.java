@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Captures every argument of GoalDetailContent so it can be replayed on recomposition.
  */
-public final class FormContent implements F4.Function2 {
+public final class FormContent implements F4.e_2 {
     public final Goal goal;
     public final List contributions;
     public final GoalProgress progress;
@@ -41,7 +41,7 @@ public final class FormContent implements F4.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         W.o_2 composer = (W.o_2) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 into the stored flags forces the replayed call to recompose while keeping the

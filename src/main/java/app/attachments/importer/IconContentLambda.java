@@ -13,7 +13,7 @@ import S.n2_2;
  * Compose content for label or icon variants; checked selects which string resource, and for
  * variant 2 which icon, is shown.
  */
-public final class IconContentLambda implements Function2 {
+public final class IconContentLambda implements F4.e_2 {
     public final int variant;
     public final boolean checked;
 
@@ -23,7 +23,7 @@ public final class IconContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object param1, Object param2) {
+    public final Object h(Object param1, Object param2) {
         var composer = (Composer) param1;
         int n = ((Number) param2).intValue();
         switch (variant) {

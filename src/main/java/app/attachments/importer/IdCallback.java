@@ -4,7 +4,7 @@ package app.attachments.importer;
  * Zero-argument adapter that forwards a fixed id to a one-argument callback; every kind does the
  * same thing.
  */
-public final class IdCallback implements F4.Function0 {
+public final class IdCallback implements F4.a_2 {
     public final int kind;
     public final F4.Function1 callback;
     public final long id;
@@ -16,7 +16,7 @@ public final class IdCallback implements F4.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(Long.valueOf(this.id));

@@ -11,7 +11,7 @@ import app.ui.screens.FinanceScreens;
  * Each kind renders the same label and description pair through a different row or text
  * composable; any kind above 5 shows the dialog message text.
  */
-public final class ScreenContent implements F4.Function2 {
+public final class ScreenContent implements F4.e_2 {
     public final int kind;
     public final String label;
     public final String description;
@@ -26,7 +26,7 @@ public final class ScreenContent implements F4.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         W.o_2 composer = (W.o_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {

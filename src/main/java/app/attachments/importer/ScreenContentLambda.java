@@ -12,7 +12,7 @@ import java.util.List;
  * Keeps every argument of one ScreenContent call so the call can be replayed as a recompose scope
  * with identical inputs.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements F4.e_2 {
     public final GoalFormUiState uiState;
     public final List entries;
     public final boolean enabled;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object param1, Object param2) {
+    public final Object h(Object param1, Object param2) {
         var composer = (Composer) param1;
         // The low bit is forced on before changedFlags is handed to the callee, so a replayed call
         // is never taken as a fresh unchanged one.

@@ -16,7 +16,7 @@ import G4.Intrinsics;
  * One class serves ten button labels; index picks which text to draw, so the static instances must
  * keep their indices.
  */
-public final class ButtonLabelLambda implements Function3 {
+public final class ButtonLabelLambda implements F4.f_2 {
     public static final ButtonLabelLambda labelA = new ButtonLabelLambda(0);
     public static final ButtonLabelLambda labelB = new ButtonLabelLambda(1);
     public static final ButtonLabelLambda labelC = new ButtonLabelLambda(2);
@@ -36,7 +36,7 @@ public final class ButtonLabelLambda implements Function3 {
 
     // Draws the label text of a button; skips the group when the composer allows it.
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changed) {
+    public final Object g(Object receiver, Object composerArg, Object changed) {
         // The returned value is the same unit whichever label runs.
         kotlin.Unit unit = Unit.a;
         switch (this.index) {

@@ -13,7 +13,7 @@ import I4.a_2;
 /**
  * Content slots without a receiver; index picks text, an icon, a progress indicator or nothing.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements F4.e_2 {
     public final int index;
 
     public static final ScreenContentLambda lambdaA = new ScreenContentLambda(0);
@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object h(Object composerArg, Object changed) {
         switch (this.index) {
             case 0: {
                 W.o_2 composer = (W.o_2) composerArg;

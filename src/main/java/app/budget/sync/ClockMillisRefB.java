@@ -7,11 +7,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Third singleton reference to System.currentTimeMillis, letting the clock be passed as a function
  * value.
  */
-public final class ClockMillisRefB extends FunctionReferenceImpl implements Function0 {
+public final class ClockMillisRefB extends FunctionReferenceImpl implements F4.a_2 {
     public static final ClockMillisRefB CLOCK_TIME = new ClockMillisRefB(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Boxed Long of wall-clock milliseconds, as Function0 returns Object.
         return System.currentTimeMillis();
     }

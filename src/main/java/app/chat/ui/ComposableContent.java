@@ -42,7 +42,7 @@ import jvm.Intrinsics;
  * One class serves several three-argument composable bodies; $arity selects which body invoke
  * runs.
  */
-public final class ComposableContent implements Function3 {
+public final class ComposableContent implements F4.f_2 {
     public static final ComposableContent primaryLabel = new ComposableContent(0);
     public static final ComposableContent secondaryLabel = new ComposableContent(1);
     public final int $arity;
@@ -52,7 +52,7 @@ public final class ComposableContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         // 0 and 1 draw button labels in a RowScope; any other value draws a card body in a
         // ColumnScope.
         switch (this.$arity) {

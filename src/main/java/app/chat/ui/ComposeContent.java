@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * One class serves several two-argument composable bodies; $arity picks which one invoke runs,
  * with 4 or above as fallback text.
  */
-public final class ComposeContent implements Function2 {
+public final class ComposeContent implements F4.e_2 {
     public static final ComposeContent sendIconContent = new ComposeContent(0);
     public static final ComposeContent emptyStateContent = new ComposeContent(1);
     public static final ComposeContent labelContent = new ComposeContent(2);
@@ -44,7 +44,7 @@ public final class ComposeContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         switch (this.$arity) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;

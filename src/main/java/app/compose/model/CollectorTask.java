@@ -27,7 +27,7 @@ import runtime.MutableState;
  * One class serving two callbacks picked by kind; field names fit only kind 0, and kind 1 reuses
  * the same slots with other types.
  */
-public final class CollectorTask implements Function0 {
+public final class CollectorTask implements F4.a_2 {
     public final int kind;
     public final Object cacheManager;
     public final Object firstJobRef;
@@ -45,7 +45,7 @@ public final class CollectorTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Any kind other than 0 takes the default branch.
         switch (this.kind) {
             case 0:

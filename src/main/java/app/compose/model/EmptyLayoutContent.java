@@ -11,11 +11,11 @@ import runtime.Composer;
 /**
  * Empty content lambda; does nothing but allow skipping.
  */
-public final class EmptyLayoutContent implements Function3 {
+public final class EmptyLayoutContent implements F4.f_2 {
     public static final EmptyLayoutContent INSTANCE = new EmptyLayoutContent();
 
     @Override
-    public final Object invoke(Object anchorLayout, Object composerArg, Object changedArg) {
+    public final Object g(Object anchorLayout, Object composerArg, Object changedArg) {
         LayoutScope scope = (LayoutScope) anchorLayout;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();

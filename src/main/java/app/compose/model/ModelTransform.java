@@ -21,7 +21,7 @@ import state.StateSnapshot;
  * Callback handed a transform function; chooses between an animated transition and a plain alpha
  * update, launching the chosen coroutine in the given scope.
  */
-public final class ModelTransform implements Function1 {
+public final class ModelTransform implements F4.c_2 {
     public final boolean allowed;
     public final boolean forced;
     public final Ref.ObjectRef jobRef;
@@ -49,7 +49,7 @@ public final class ModelTransform implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object k(Object value) {
         Function3 transformModel = (Function3) value;
         Intrinsics.checkNotNullParameter(transformModel, "transformModel");
         Ref.ObjectRef objectRef = this.jobRef;

@@ -16,7 +16,7 @@ import functions.Clock;
 
 import com.brisabex.finanzas.data.local.AppDatabase_Impl;
 
-public final class DaoProvider implements Clock {
+public final class DaoProvider implements F4.a_2 {
     public final int index;
 
     public final AppDatabase_Impl database;
@@ -32,7 +32,7 @@ public final class DaoProvider implements Clock {
 
     // The index selects which DAO implementation is created for the database.
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Each index maps to exactly one DAO type, so renumbering a case changes what every holder
         // of that index receives.
         switch (this.index) {

@@ -8,7 +8,7 @@ import S.R4_2;
 import S.n2_2;
 
 // Icon and label content of the navigation items, selected by kind.
-public final class ComposableContent implements F4.Function2 {
+public final class ComposableContent implements F4.e_2 {
     /**
      * Constant names do not describe what each kind draws. For example, ContentFourth draws a text
      * label, and EmptyStateContent draws an icon. Go by the kind number when changing content.
@@ -51,7 +51,7 @@ public final class ComposableContent implements F4.Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object h(Object p1, Object p2) {
         W.o_2 $composer;
         // In every case the content is skipped when nothing changed and the composer allows skipping.
         switch (this.kind) {

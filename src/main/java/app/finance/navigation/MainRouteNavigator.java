@@ -11,7 +11,7 @@ import options.NavOptionsBuilders;
  * numbers are referenced by callers, so reordering or removing cases changes what existing buttons
  * do.
  */
-public final class MainRouteNavigator implements F4.Function0 {
+public final class MainRouteNavigator implements F4.a_2 {
     public final int kind;
     public final A_2 navController;
 
@@ -21,7 +21,7 @@ public final class MainRouteNavigator implements F4.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 {

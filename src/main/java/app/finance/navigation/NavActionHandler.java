@@ -3,7 +3,7 @@ package app.finance.navigation;
 import screens.AppNavigation;
 
 // Recomposition callback that re-invokes one of the navigation composables with its route and callback.
-public final class NavActionHandler implements F4.Function2 {
+public final class NavActionHandler implements F4.e_2 {
     public final int kind;
     public final String route;
     public final F4.Function1 onNavigate;
@@ -15,7 +15,7 @@ public final class NavActionHandler implements F4.Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object h(Object p1, Object p2) {
         int kind = this.kind;
         W.o_2 $composer = (W.o_2) p1;
         switch (kind) {

@@ -16,7 +16,7 @@ import i0.r_2;
  * Kind 0 fills the bottom navigation bar and every other kind fills the side rail. Both variants
  * lay out the same three items: summary, transactions and accounts.
  */
-public final class NavigationBarContent implements F4.Function3 {
+public final class NavigationBarContent implements F4.f_2 {
     public final int kind;
     public final String route;
     public final F4.Function1 onNavigate;
@@ -28,7 +28,7 @@ public final class NavigationBarContent implements F4.Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object g(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:
                 {

@@ -6,7 +6,7 @@ import i2.A_2;
  * Only kind 1 navigates forward, to "add_recurring". Kinds 0, 2 and 3, and every other value, call
  * navController.m().
  */
-public final class RecurringRouteNavigator implements F4.Function0 {
+public final class RecurringRouteNavigator implements F4.a_2 {
     public final int kind;
     public final A_2 navController;
 
@@ -16,7 +16,7 @@ public final class RecurringRouteNavigator implements F4.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 navController.m();

@@ -6,7 +6,7 @@ import i2.A_2;
  * Most kinds here only call navController.m(). Only kinds 3, 8, 13, 15, 16 and 26 navigate
  * forward, each to its own fixed route.
  */
-public final class SecondaryRouteNavigator implements F4.Function0 {
+public final class SecondaryRouteNavigator implements F4.a_2 {
     public final int kind;
     public final A_2 navController;
 
@@ -16,7 +16,7 @@ public final class SecondaryRouteNavigator implements F4.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // The many kinds that behave the same still stay distinct numbers, because callers choose
         // the number. Merging or renumbering cases shifts behaviour for those callers.
         switch (kind) {

@@ -6,7 +6,7 @@ import i2.A_2;
  * Maps each kind to a fixed settings-area route, or to navController.m() for kinds 17 to 19, 21 to
  * 25 and 27. Callers depend on these numbers.
  */
-public final class SettingsRouteNavigator implements F4.Function0 {
+public final class SettingsRouteNavigator implements F4.a_2 {
     public final int kind;
     public final A_2 navController;
 
@@ -16,7 +16,7 @@ public final class SettingsRouteNavigator implements F4.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 A_2.l(navController, "security", null, 6);

@@ -7,7 +7,7 @@ import app.container.AppContainer;
 import i2.A_2;
 
 // Navigates to a pending route once it is set, then clears it.
-public final class SyncPreferencesJob extends x4.SuspendLambda implements F4.Function2 {
+public final class SyncPreferencesJob extends x4.SuspendLambda implements F4.e_2 {
     public Object receiver;
     public final AppContainer repository;
     public final Y_2 routeState;
@@ -21,7 +21,7 @@ public final class SyncPreferencesJob extends x4.SuspendLambda implements F4.Fun
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object h(Object p1, Object p2) {
         // Each call builds a fresh job through create and runs it directly. The result of
         // invokeSuspend is ignored and Unit is always returned.
         SyncPreferencesJob job = (SyncPreferencesJob) create(p1, (v4.Continuation) p2);

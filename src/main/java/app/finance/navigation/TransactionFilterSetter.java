@@ -7,7 +7,7 @@ import app.finance.domain.TransactionType;
  * TransactionType values. onSelect must accept both. Kinds 0 and 1 send routes, and kinds 2 to 5
  * send types.
  */
-public final class TransactionFilterSetter implements F4.Function0 {
+public final class TransactionFilterSetter implements F4.a_2 {
     public final int kind;
     public final F4.Function1 onSelect;
 
@@ -17,7 +17,7 @@ public final class TransactionFilterSetter implements F4.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The click of one chip of a chart's point list: stores the chip's index as the selected one in
  * the list's int state (the chart card then shows that point's detail).
  */
-public final class SelectIndex implements Function0 {
+public final class SelectIndex implements F4.a_2 {
     public final int index;
     public final W.d0_2 selection;
 
@@ -17,7 +17,7 @@ public final class SelectIndex implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         this.selection.setIntValue(this.index);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import screens.PurchaseFormScreens;
  * Captures every argument of the purchase form so the composable can be re-invoked with the same
  * inputs on recomposition.
  */
-public final class PlannedPurchaseFormContent implements Function2 {
+public final class PlannedPurchaseFormContent implements F4.e_2 {
     public final List accounts;
     public final List categories;
     public final int $changed;
@@ -50,7 +50,7 @@ public final class PlannedPurchaseFormContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         W.o_2 composer = (W.o_2) composerArg;
         // Sets the lowest bit of the stored change flags before passing them on; the composer
         // argument is the only value taken from this call.

@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lays out the purchase form in a scrolling column inside the given padding: name, cost, category,
  * goal, date, status chips, description, vendor and save button.
  */
-public final class PlannedPurchaseFormScreen implements Function3 {
+public final class PlannedPurchaseFormScreen implements F4.f_2 {
     public final PurchaseFormUiState uiState;
     public final Function1 onNameChanged;
     public final Function1 onCostChanged;
@@ -80,7 +80,7 @@ public final class PlannedPurchaseFormScreen implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
         j0_2 paddingValues = (j0_2) paddingArg;
         W.o_2 composer = (W.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -8,7 +8,7 @@ import app.format.Money;
  * with the saved id and fills the form with it (and keeps its status as the form's phase); a
  * missing purchase leaves the empty form.
  */
-public final class SavedGoalId extends x4.SuspendLambda implements F4.Function2 {
+public final class SavedGoalId extends x4.SuspendLambda implements F4.e_2 {
     public final PurchaseViewModel owner;
     public int label;
 
@@ -18,7 +18,7 @@ public final class SavedGoalId extends x4.SuspendLambda implements F4.Function2 
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object h(Object scope, Object completion) {
         return ((SavedGoalId) create(scope, (v4.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

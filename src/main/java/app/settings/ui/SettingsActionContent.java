@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Label-only content whose variant picks the widget: 0 section header, 1 dialog message, 2 finance
  * section header, 3 calculation text, 4 plain text, anything else info text.
  */
-public final class SettingsActionContent implements Function2 {
+public final class SettingsActionContent implements F4.e_2 {
     public final int variant;
     public final String $label;
 
@@ -26,7 +26,7 @@ public final class SettingsActionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object h(Object p1, Object p2) {
         o_2 composer = (o_2) p1;
         switch (this.variant) {
             case 0:

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variants 0 and 3 take a Boolean and ignore its value, variant 1 ignores its argument, and
  * variant 2 returns the callback's result instead of Unit.
  */
-public final class SettingsCallbackAction implements Function1 {
+public final class SettingsCallbackAction implements F4.c_2 {
     public final int variant;
     public final Function0 $onAction;
 
@@ -19,7 +19,7 @@ public final class SettingsCallbackAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object k(Object p1) {
         switch (this.variant) {
             case 0:
                 ((Boolean) p1).booleanValue();

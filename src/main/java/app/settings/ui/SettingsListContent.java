@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Wraps the twenty-two settings navigation callbacks so the whole list can be passed as one
  * composable lambda.
  */
-public final class SettingsListContent implements Function2 {
+public final class SettingsListContent implements F4.e_2 {
     public final Function0 $onAboutClick;
     public final Function0 $onAppearanceClick;
     public final Function0 $onAssistantClick;
@@ -66,7 +66,7 @@ public final class SettingsListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object h(Object p1, Object p2) {
         o_2 composer = (o_2) p1;
         ((Number) p2).intValue();
         // The trailing argument forces the changed flags on every call.

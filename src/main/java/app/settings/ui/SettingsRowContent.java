@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 draws a settings item and any other value draws a labeled row; both get the same
  * title, tag and click callback.
  */
-public final class SettingsRowContent implements Function2 {
+public final class SettingsRowContent implements F4.e_2 {
     public final int variant;
     public final String $title;
     public final String $tag;
@@ -28,7 +28,7 @@ public final class SettingsRowContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object h(Object p1, Object p2) {
         o_2 composer = (o_2) p1;
         switch (this.variant) {
             case 0:

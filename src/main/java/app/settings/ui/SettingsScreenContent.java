@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Scaffold body for the settings screen: a scrollable column of section headers, navigation items
  * and the display toggle switch, placed inside the scaffold's inner padding.
  */
-public final class SettingsScreenContent implements Function3 {
+public final class SettingsScreenContent implements F4.f_2 {
     public final Function0 $onAboutClick;
     public final Function0 $onAppearanceClick;
     public final Function0 $onAssistantClick;
@@ -80,7 +80,7 @@ public final class SettingsScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object g(Object p1, Object p2, Object p3) {
         j0_2 innerPadding = (j0_2) p1;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 class serves two top bar slots, chosen by variant: 0 draws the icon, any other
  * value draws the title.
  */
-public final class SettingsTopBarContent implements Function2 {
+public final class SettingsTopBarContent implements F4.e_2 {
     public static final SettingsTopBarContent ICON = new SettingsTopBarContent(0);
     public static final SettingsTopBarContent TITLE = new SettingsTopBarContent(1);
     public final int variant;
@@ -22,7 +22,7 @@ public final class SettingsTopBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object h(Object p1, Object p2) {
         switch (variant) {
             case 0:
                 {

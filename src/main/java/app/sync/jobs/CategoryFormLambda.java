@@ -11,7 +11,7 @@ import widgets.ButtonComposables;
 import material.Text;
 
 // Composable bodies of the form screen, picked by index: texts, or icons for 1, 4 and 7.
-public final class CategoryFormLambda implements Function2 {
+public final class CategoryFormLambda implements F4.e_2 {
     /**
      * One shared instance per index; holders reference these, so the index of each must stay
      * fixed.
@@ -31,7 +31,7 @@ public final class CategoryFormLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 {

@@ -9,7 +9,7 @@ import r4.Unit;
  * A row's click action in a lazy list: hands the row's item to the list's callback. Kind 0 is the
  * row's click, kind 1 its toggle; both pass the item on the same way.
  */
-public final class ItemAction implements Function0 {
+public final class ItemAction implements F4.a_2 {
     public final Function1 callback;
     public final Object item;
     public final int kind;
@@ -21,7 +21,7 @@ public final class ItemAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         this.callback.invoke(this.item);
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ import net.zetetic.database.sqlcipher.SQLiteDatabase;
  * that the chosen case casts it to, or invoke throws ClassCastException. Any id other than 0 to 15
  * runs the last branch.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements F4.c_2 {
     public final int id;
     public final Object receiver;
 
@@ -61,7 +61,7 @@ public final class LambdaDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.id) {
             case 0:
                 return ((MatchGroups) this.receiver).getGroup(((Integer) obj).intValue());

@@ -45,7 +45,7 @@ import app.budget.BudgetScreenSingletons;
  * Each index draws one top bar or button around the shared click action, so many screens reuse a
  * single class.
  */
-public final class AccountScreenLambda implements Function2 {
+public final class AccountScreenLambda implements F4.e_2 {
     public final int index;
     /**
      * The same callback is handed to every branch; in the bar branches it is passed down to the
@@ -59,7 +59,7 @@ public final class AccountScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         // Each branch skips its content when nothing changed and the composer is skipping.
         switch (this.index) {
 

@@ -18,7 +18,7 @@ import r4.Unit;
 /**
  * Three button labels share one class; the index selects which label a shared instance draws.
  */
-public final class ButtonContentLambda implements Function3 {
+public final class ButtonContentLambda implements F4.f_2 {
     public static final ButtonContentLambda INSTANCE_0 = new ButtonContentLambda(0);
     public static final ButtonContentLambda INSTANCE_1 = new ButtonContentLambda(1);
     public static final ButtonContentLambda INSTANCE_2 = new ButtonContentLambda(2);
@@ -29,7 +29,7 @@ public final class ButtonContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         // Each branch skips its content when nothing changed and the composer is skipping.
         switch (this.index) {
 

@@ -16,7 +16,7 @@ import r4.Unit;
  * One class stands for four fixed content lambdas, chosen by index, so a single type covers them
  * all and each instance is shared.
  */
-public final class DialogContentLambda implements Function2 {
+public final class DialogContentLambda implements F4.e_2 {
     public static final DialogContentLambda INSTANCE_0 = new DialogContentLambda(0);
     public static final DialogContentLambda INSTANCE_1 = new DialogContentLambda(1);
     public static final DialogContentLambda INSTANCE_2 = new DialogContentLambda(2);
@@ -31,7 +31,7 @@ public final class DialogContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         // Each branch skips its content when nothing changed and the composer is skipping.
         switch (this.index) {
 

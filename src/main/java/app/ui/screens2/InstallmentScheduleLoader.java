@@ -4,7 +4,7 @@ package app.ui.screens2;
  * The coroutine the installment schedule launches on opening: reads the plan's number of
  * installments into the view model (InstallmentScheduleLoadingKt.loadInstallmentSchedule).
  */
-public final class InstallmentScheduleLoader extends x4.SuspendLambda implements F4.Function2 {
+public final class InstallmentScheduleLoader extends x4.SuspendLambda implements F4.e_2 {
     public final InstallmentScheduleViewModel owner;
     public final long planId;
     public int label;
@@ -16,7 +16,7 @@ public final class InstallmentScheduleLoader extends x4.SuspendLambda implements
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object h(Object scope, Object completion) {
         return ((InstallmentScheduleLoader) create(scope, (v4.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
