@@ -1,0 +1,127 @@
+package com.brisabex.finanzas;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.work.WorkManager;
+import java.io.File;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import standin.compose.Composition;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives the app as the start does (the README's "Start"): launches MainActivity in Robolectric,
+ * performs the start's steps and reads the screen (the Compose stand-in's node tree). The launcher
+ * and the job tests use it.
+ */
+public class AppDriver {
+    private ActivityController<? extends Activity> controller;
+
+    /** Performs one step (as the README's start lists them), lets the app settle and gives the screen. */
+    public String run(String step) throws Exception {
+        perform(RuntimeEnvironment.getApplication(), step);
+        idle();
+        return screen();
+    }
+
+    private void perform(Context app, String step) throws Exception {
+        int space = step.indexOf(' ');
+        String verb = space < 0 ? step : step.substring(0, space);
+        String rest = space < 0 ? "" : step.substring(space + 1).trim();
+        switch (verb) {
+            case "press":
+                composition().press(rest);
+                break;
+            case "type": {
+                int eq = rest.indexOf(" = ");
+                composition().type(rest.substring(0, eq).trim(), rest.substring(eq + 3));
+                break;
+            }
+            case "back":
+                controller.get().onBackPressed();
+                break;
+            case "intent":
+                controller.pause().stop().destroy();
+                open(new Intent(rest));
+                break;
+            case "pick":
+            case "save": {
+                c.m_2 activity = (c.m_2) controller.get();
+                Intent asked = activity.pendingResultIntent();
+                System.out.println("(the app asked for " + (asked == null ? "nothing" : asked.getAction()) + ")");
+                Uri uri = Uri.fromFile(new File(rest).getAbsoluteFile());
+                activity.answerPendingResult(Activity.RESULT_OK, new Intent().setData(uri));
+                break;
+            }
+            case "work":
+                System.out.println("(ran " + WorkManager.getInstance(app).runPendingWork() + ")");
+                break;
+            case "widget":
+                System.out.println(Class.forName("standin.glance.Widgets")
+                        .getMethod("print", Context.class, int.class).invoke(null, app, Integer.parseInt(rest)));
+                break;
+            case "notifications":
+                NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+                for (Notification n : shadowOf(manager).getAllNotifications()) {
+                    System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                            + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                }
+                break;
+            case "wait":
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** Launches MainActivity (with the intent, if any) and lets it settle. */
+    public void open(Intent intent) throws InterruptedException {
+        Class<? extends Activity> main = mainActivity();
+        controller = intent == null ? Robolectric.buildActivity(main) : Robolectric.buildActivity(main, intent);
+        controller.setup();
+        idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> mainActivity() {
+        try {
+            return (Class<? extends Activity>) Class.forName("com.brisabex.finanzas.MainActivity");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("MainActivity is not in the build yet (build/left-out.txt)", e);
+        }
+    }
+
+    /** Lets the main looper and the app's coroutines settle. */
+    public static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Composition composition() {
+        List<Composition> active = Composition.active();
+        if (active.isEmpty()) {
+            throw new IllegalStateException("nothing is composed");
+        }
+        return active.get(active.size() - 1);
+    }
+
+    /** What the screen shows: every active composition's node tree. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        for (Composition composition : Composition.active()) {
+            out.append(composition.print()).append('\n');
+        }
+        return out.toString();
+    }
+
+}
