@@ -23,13 +23,14 @@ public final class b_2 {
     }
 
     public Object a(Context context, KProperty property) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        File file = new File(new File(app.getFilesDir(), "datastore"), name + ".preferences_pb");
         PreferenceDataStore store = instance;
-        if (store == null) {
+        // One store a file: a new application (a new files folder, as each test's) gets its own.
+        if (store == null || !store.getFile().equals(file)) {
             synchronized (this) {
                 store = instance;
-                if (store == null) {
-                    Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-                    File file = new File(new File(app.getFilesDir(), "datastore"), name + ".preferences_pb");
+                if (store == null || !store.getFile().equals(file)) {
                     store = new PreferenceDataStore(file);
                     instance = store;
                 }
