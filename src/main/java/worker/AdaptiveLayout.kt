@@ -83,7 +83,8 @@ object AdaptiveLayout {
      * The app's screens: the lock screen while the app lock is LOCKED; otherwise, once onboarding's
      * completed flag is read, the navigation host of AppNavGraph starting at the summary (or at
      * onboarding on a first start), with the bottom bar (or the rail on an expanded window) of
-     * AppNavigation to summary, movements and accounts.
+     * AppNavigation to summary, movements and accounts; opens the route a shortcut intent left
+     * pending (SyncPreferencesJob).
      */
     @JvmStatic
     fun AppScreens(composer: Composer) {
@@ -108,6 +109,11 @@ object AdaptiveLayout {
             AppNavigation.secondaryNavigation(route, onNavigate, composer, 0)
         }
         androidx.navigation.compose.NavHostKt.NavHost(nav, if (completed == true) "summary" else "onboarding", null, graph, composer, 0)
+        // A route left by a shortcut or widget intent is opened once the graph is set, then cleared.
+        @Suppress("UNCHECKED_CAST")
+        val pendingRoute = W.b_2.collectAsState(container.pendingRoute, composer) as W.Y_2<Any?>
+        @Suppress("UNCHECKED_CAST")
+        W.b_2.launchedEffectKeyed(pendingRoute.value, app.finance.navigation.SyncPreferencesJob(container, pendingRoute, nav, null) as Function2<Any?, Any?, Any?>, composer)
         if (showBar && widthClass < 2) {
             AppNavigation.primaryNavigation(route, onNavigate, composer, 0)
         }

@@ -1,0 +1,60 @@
+package com.brisabex.finanzas;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Accounts and transfers: two accounts, the TRANSFER shortcut, the same-account refusal, a transfer and its edit moving both balances, archiving. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountsTest {
+
+    private static String transfer(AppDriver app, String source, String destination, String amount) throws Exception {
+        app.run("press transfer_source_field");
+        app.run("press " + source);
+        app.run("press transfer_destination_field");
+        app.run("press " + destination);
+        app.run("type transfer_amount_field = " + amount);
+        return app.run("press save_transfer_button");
+    }
+
+    @Test
+    public void transferMovesBothBalancesIsRefusedToTheSameAccountAndArchivingHidesTheAccount() throws Exception {
+        AppDriver app = new AppDriver();
+        app.open(null);
+        app.run("press onboarding_skip_button");
+        app.run("press nav_accounts");
+        app.run("press add_account_button");
+        app.run("type Nombre = Banco");
+        app.run("type Saldo inicial = 1000");
+        String accounts = app.run("press save_account_button");
+        assertTrue(accounts, accounts.contains("#account_item_2") && accounts.contains("Q1,000.00"));
+
+        // The TRANSFER shortcut opens the form; a transfer to the same account is refused there.
+        String form = app.run("intent com.brisabex.finanzas.shortcut.TRANSFER");
+        assertTrue(form, form.contains("#transfer_form_screen"));
+        form = transfer(app, "transfer_source_field_option_1", "transfer_destination_field_option_1", "5");
+        assertTrue(form, form.contains("#transfer_form_screen") && form.contains("Las cuentas de origen y destino deben ser distintas"));
+
+        transfer(app, "transfer_source_field_option_1", "transfer_destination_field_option_0", "250");
+        accounts = app.run("press nav_accounts");
+        assertTrue(accounts, accounts.contains("Q250.00") && accounts.contains("Q750.00"));
+
+        app.run("press nav_transactions");
+        app.run("press transaction_row_1");
+        app.run("press movement_edit_button");
+        app.run("type transfer_amount_field = 300");
+        app.run("press save_transfer_button");
+        accounts = app.run("press nav_accounts");
+        assertTrue(accounts, accounts.contains("Q300.00") && accounts.contains("Q700.00"));
+
+        app.run("press account_item_2");
+        app.run("press deactivate_account_button");
+        app.run("press confirm_deactivate_button");
+        accounts = app.run("press nav_accounts");
+        assertTrue(accounts, accounts.contains("#account_item_1"));
+        assertFalse(accounts, accounts.contains("Banco"));
+    }
+}
