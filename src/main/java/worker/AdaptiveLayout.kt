@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Dp
 import app.container.AppContainer
 import app.dashboard.ScreenContent
 import app.finance.navigation.AppNavGraph
+import app.finance.navigation.SyncPreferencesJob
 import app.lock.LockState
 import app.navigation.InstallmentDatabase
 import app.security.LockScreen
@@ -83,7 +84,7 @@ object AdaptiveLayout {
      * The app's screens: the lock screen while the app lock is LOCKED; otherwise, once onboarding's
      * completed flag is read, the navigation host of AppNavGraph starting at the summary (or at
      * onboarding on a first start), with the bottom bar (or the rail on an expanded window) of
-     * AppNavigation to summary, movements and accounts.
+     * AppNavigation to summary, movements and accounts; a pending route (a shortcut's) is then opened.
      */
     @JvmStatic
     fun AppScreens(composer: Composer) {
@@ -108,6 +109,10 @@ object AdaptiveLayout {
             AppNavigation.secondaryNavigation(route, onNavigate, composer, 0)
         }
         androidx.navigation.compose.NavHostKt.NavHost(nav, if (completed == true) "summary" else "onboarding", null, graph, composer, 0)
+        // A route a shortcut or the widget left pending (container.pendingRoute) is opened once the host is set.
+        val pending = W.b_2.collectAsState(container.pendingRoute, composer) as W.Y_2<*>
+        @Suppress("UNCHECKED_CAST")
+        W.b_2.launchedEffectKeyed(pending.value, SyncPreferencesJob(container, pending, nav as i2.A_2, null) as Function2<Any?, Any?, Any?>, composer)
         if (showBar && widthClass < 2) {
             AppNavigation.primaryNavigation(route, onNavigate, composer, 0)
         }

@@ -6,7 +6,7 @@ import app.format.Money
 import kotlinx.coroutines.flow.update
 
 /**
- * Reloads the edited transaction by id and, when it is found, fills the form fields from it.
+ * Reloads the edited transaction by id and, when it is found, fills the form fields from it and marks the form loaded.
  */
 internal class ItemStateRefresher(
     private val holder: TransactionEditViewModel,
@@ -22,6 +22,7 @@ internal class ItemStateRefresher(
         val t = holder.dialogState ?: return
         holder.uiState.update {
             (it as EditMovementUiState).copy(
+                loaded = true,
                 type = t.type,
                 amountText = Money.formatCents(t.amountCents),
                 selectedAccountId = t.accountId,
