@@ -1,0 +1,59 @@
+package com.brisabex.finanzas;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Issue 9: categories and budgets, walked through the app as the start does. */
+@RunWith(RobolectricTestRunner.class)
+public class BudgetsTest {
+    private final AppDriver app = new AppDriver();
+
+    private String run(String... steps) throws Exception {
+        String screen = "";
+        for (String step : steps) {
+            screen = app.run(step);
+        }
+        return screen;
+    }
+
+    private void addCafeWithBudget() throws Exception {
+        app.open(null);
+        run("press onboarding_skip_button", "press summary_settings", "press settings_categories",
+                "press add_category_button", "type category_name_field = Cafe", "press save_category_button",
+                "back", "press settings_budgets",
+                "press add_budget_button", "press Cafe", "type budget_limit_field = 100", "press save_budget_button");
+    }
+
+    @Test
+    public void categoryAndBudgetsFollowTheMonthsExpenses() throws Exception {
+        addCafeWithBudget();
+        String budgets = run("press add_budget_button", "press budget_overall_switch", "type budget_limit_field = 500",
+                "press save_budget_button");
+        assertTrue(budgets, budgets.contains("Q500.00") && budgets.contains("Q100.00"));
+
+        run("press nav_summary", "press quick_action_ADD_EXPENSE", "type amount_field = 90",
+                "press category_field", "press Cafe", "press account_field", "press Efectivo", "press save_button");
+
+        String locked = run("press summary_settings", "press settings_categories", "press Cafe",
+                "press category_type_field", "press Ingreso");
+        assertTrue(locked, locked.contains("la categoría ya tiene movimientos") && locked.contains("value=\"Gasto\""));
+        String renamed = run("type category_name_field = Cafeteria", "press save_category_button");
+        assertTrue(renamed, renamed.contains("Cafeteria"));
+
+        String month = run("back", "press settings_budgets");
+        assertTrue(month, month.contains("budget_warning_banner"));
+        assertTrue(month, month.contains("Q90.00") && month.contains("Q10.00"));
+
+        // The app's data outlives a test in this runner, so the refused duplicate shares this walk.
+        String refused = run("press add_budget_button", "press Cafeteria", "type budget_limit_field = 50", "press save_budget_button");
+        assertTrue(refused, refused.contains("budget_form") && refused.contains("Ya hay un presupuesto para esa categoría"));
+
+        String next = run("back", "press next_month");
+        assertTrue(next, next.contains("No hay presupuestos este mes"));
+        assertFalse(next, next.contains("Cafeteria"));
+    }
+}
