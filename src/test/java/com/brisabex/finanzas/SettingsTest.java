@@ -1,0 +1,97 @@
+package com.brisabex.finanzas;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.biometric.BiometricPrompts;
+import app.biometric.BiometricStatus;
+import app.container.BiometricManager;
+import app.security.AuthError;
+import org.junit.After;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+/**
+ * Issue 15: the settings hub, appearance, privacy/about/licenses and the app lock. A restart is
+ * the next test: a new application and activity on the data the test before left (the tests of
+ * this class share it), so the tests run in name order.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class SettingsTest {
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void resetStandIn() {
+        BiometricManager.deviceStatus = BiometricStatus.NO_HARDWARE;
+        BiometricPrompts.nextError = null;
+    }
+
+    @Test
+    public void a_settingsRowsOpenTheirScreens_andLockUnavailableWithoutBiometrics() throws Exception {
+        app.open(null);
+        run("press onboarding_skip_button");
+        run("press summary_settings");
+        assertTrue(run("press settings_appearance").contains("#appearance_screen"));
+        run("back");
+        String about = run("press settings_about");
+        assertTrue(about.contains("#about_screen"));
+        assertTrue(run("press about_privacy").contains("#privacy_sections"));
+        run("back");
+        assertTrue(run("press about_licenses").contains("Apache License 2.0"));
+        run("back");
+        run("back");
+        String security = run("press settings_security");
+        assertTrue(security.contains("#lock_unavailable_message"));
+        security = run("press lock_switch");
+        assertTrue(security.contains("switch [off] #lock_switch"));
+    }
+
+    @Test
+    public void b_ableBiometricsEnableTheLock_andDarkTheme() throws Exception {
+        BiometricManager.deviceStatus = BiometricStatus.AVAILABLE;
+        app.open(null);
+        if (last(app.screen()).contains("#onboarding_skip_button")) {
+            run("press onboarding_skip_button");
+        }
+        run("press summary_settings");
+        run("press settings_appearance");
+        assertTrue(run("press theme_dark").contains("#theme_dark (clickable) selected=true"));
+        run("back");
+        String security = run("press settings_security");
+        assertFalse(security.contains("#lock_unavailable_message"));
+        String locked = run("press lock_switch");
+        assertTrue(locked, locked.contains("switch [on] #lock_switch"));
+    }
+
+    @Test
+    public void c_restartShowsTheLockUntilAuthenticated_andKeepsTheTheme() throws Exception {
+        BiometricManager.deviceStatus = BiometricStatus.AVAILABLE;
+        BiometricPrompts.nextError = AuthError.FAILED;
+        app.open(null);
+        String start = last(app.screen());
+        assertTrue(start, start.contains("#lock_screen"));
+        String screen = run("press unlock_button");
+        assertTrue(screen.contains("#lock_screen"));
+        assertFalse(screen.contains("#summary_content"));
+        BiometricPrompts.nextError = null;
+        assertTrue(run("press unlock_button").contains("#summary_content"));
+        run("press summary_settings");
+        assertTrue(run("press settings_appearance").contains("#theme_dark (clickable) selected=true"));
+    }
+
+    /** The newest composition's screen (an earlier test's compositions stay listed as active). */
+    private String run(String step) throws Exception {
+        return last(app.run(step));
+    }
+
+    private static String last(String screen) {
+        return screen.substring(screen.lastIndexOf("root\n"));
+    }
+}
