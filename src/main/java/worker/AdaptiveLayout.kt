@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Dp
 import app.container.AppContainer
 import app.dashboard.ScreenContent
 import app.finance.navigation.AppNavGraph
+import app.finance.navigation.SyncPreferencesJob
 import app.lock.LockState
 import app.navigation.InstallmentDatabase
 import app.security.LockScreen
@@ -83,7 +84,7 @@ object AdaptiveLayout {
      * The app's screens: the lock screen while the app lock is LOCKED; otherwise, once onboarding's
      * completed flag is read, the navigation host of AppNavGraph starting at the summary (or at
      * onboarding on a first start), with the bottom bar (or the rail on an expanded window) of
-     * AppNavigation to summary, movements and accounts.
+     * AppNavigation to summary, movements and accounts; a pending shortcut route is opened there.
      */
     @JvmStatic
     fun AppScreens(composer: Composer) {
@@ -101,6 +102,9 @@ object AdaptiveLayout {
         val graph = AppNavGraph(nav as InstallmentDatabase, 2)
         val route = nav.currentRoute()
         val onNavigate = AppNavGraph(nav as InstallmentDatabase, 0)
+        // A shortcut's or widget's route (MainActivity.handleShortcutIntent) opens once it is set.
+        val pending = W.b_2.collectAsState(container.pendingRoute, composer) as W.Y_2<*>
+        W.b_2.launchedEffectKeyed(pending.value, SyncPreferencesJob(container, pending, nav as InstallmentDatabase, null), composer)
         Nodes.begin(composer, if (widthClass >= 2) "row" else "column", null)
         // Onboarding fills the window: no bar or rail until it is done.
         val showBar = route != "onboarding"

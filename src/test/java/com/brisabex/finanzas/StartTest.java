@@ -1,0 +1,53 @@
+package com.brisabex.finanzas;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start: onboarding, the home summary, the dashboard's modules, quick actions and the shortcut intents. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private final AppDriver app = new AppDriver();
+
+    @Test
+    public void walksTheStart() throws Exception {
+        app.open(null);
+        assertTrue(app.screen().contains("#onboarding_screen"));
+        assertTrue(app.run("press onboarding_skip_button").contains("#summary_content"));
+        app.run("press summary_add_movement");
+        app.run("type amount_field = 125.50");
+        app.run("press account_field");
+        app.run("press account_field_option_0");
+        app.run("press category_field");
+        app.run("press category_field_option_0");
+        app.run("type description_field = Pan");
+        app.run("press save_button");
+        String home = app.run("wait");
+        assertTrue(home, home.contains("#summary_content") && home.contains("-Q125.50") && home.contains(" Pan\""));
+
+        app.run("press summary_settings");
+        assertTrue(app.run("press settings_dashboard").contains("#dashboard_customize_screen"));
+        // The first row's move-down button: module 2 now comes before module 1; module 3 is hidden.
+        app.run("press Protección de datos");
+        app.run("press dashboard_module_visibility_MODULE_2");
+        app.run("back");
+        home = app.run("press nav_summary");
+        assertTrue(home, home.indexOf("#summary_module_MODULE_1") < home.indexOf("#summary_module_MODULE_0"));
+        assertFalse(home, home.contains("#summary_module_MODULE_2"));
+
+        // The quick actions module is hidden now: show it again, then a quick action and the shortcut open the expense form.
+        app.run("press summary_settings");
+        app.run("press settings_dashboard");
+        app.run("press dashboard_module_visibility_MODULE_2");
+        app.run("back");
+        app.run("press nav_summary");
+        String form = app.run("press quick_action_ADD_EXPENSE");
+        assertTrue(form, form.contains("#transaction_form_screen") && form.contains("\"Gasto\" [on]"));
+        assertFalse(app.run("back").contains("#transaction_form_screen"));
+        form = app.run("intent com.brisabex.finanzas.shortcut.ADD_EXPENSE");
+        assertTrue(form, form.contains("#transaction_form_screen") && form.contains("\"Gasto\" [on]"));
+    }
+}
