@@ -138,7 +138,7 @@ class LoadSettingsUseCase(
                 val visibleSections = settings.moduleOrder.filter { it !in settings.hiddenModules }
                 downstream.emit(visibleSections)
             }
-            9 -> downstream.emit((value as TemplateFormUiState).amountText)
+            9 -> downstream.emit((value as TemplateFormUiState).type)
             10 -> {
                 val prefs = value as Preferences
                 val enabled = prefs[BackupMetadataStore.hasBackupKey] ?: false

@@ -13,15 +13,9 @@ import app.data.entity.TransactionTemplateEntity
 suspend fun DatabaseHolder.find(id: Long): TransactionTemplateEntity? =
     performSuspending(database, true, false) { EntityByIdQuery(3, id, this).k(it) as TransactionTemplateEntity? }
 
-/** Retires the template (isActive = 0), stamping updatedAt with now; the row stays. */
+/** Marks the template used (ReportQuery's last kind): lastUsedAt and updatedAt become now. */
 suspend fun DatabaseHolder.deleteExpired(now: Long, id: Long) {
-    performSuspending(database, false, true) { connection ->
-        connection.prepare("UPDATE transaction_templates SET isActive = 0, updatedAt = ? WHERE id = ?").use { statement ->
-            statement.bindLong(1, now)
-            statement.bindLong(2, id)
-            statement.step()
-        }
-    }
+    performSuspending(database, false, true) { ReportQuery(now, id, 5).call(it) }
 }
 
 /** How many other active templates (not this id) have this name, ignoring case. */

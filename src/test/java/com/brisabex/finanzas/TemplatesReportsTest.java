@@ -1,0 +1,46 @@
+package com.brisabex.finanzas;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertTrue;
+
+/** Templates: saved, marked favourite, used to post a movement; a second one with the same name is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class TemplatesReportsTest {
+    private final AppDriver app = new AppDriver();
+
+    private String saveTemplate(String name, String amount) throws Exception {
+        app.run("press add_template_button");
+        app.run("type template_name_field = " + name);
+        app.run("press account_field_option_1");
+        app.run("press category_field_option_1");
+        app.run("type template_amount_field = " + amount);
+        return app.run("press save_template_button");
+    }
+
+    @Test
+    public void templateIsSavedOnceFavouredAndUsedToPostTheExpense() throws Exception {
+        app.open(null);
+        app.run("press onboarding_skip_button");
+        app.run("press summary_settings");
+        app.run("press settings_templates");
+        assertTrue(saveTemplate("Pan", "12.50").contains("templates_screen"));
+        String refused = saveTemplate("pan", "3");
+        assertTrue(refused, refused.contains("Ya existe una plantilla con ese nombre") && refused.contains("template_form_screen"));
+        app.run("back");
+        app.run("press template_tab_2");
+        app.run("press template_favorite_toggle_1");
+        String favourites = app.run("press template_tab_0");
+        assertTrue(favourites, favourites.contains("template_card_1") && favourites.contains("Q12.50"));
+
+        String form = app.run("press use_template_button");
+        assertTrue(form, form.contains("value=\"12.50\" #amount_field") && form.contains("value=\"Alimentación\" #category_field"));
+        String back = app.run("press save_button");
+        assertTrue("the used template stays a favourite", back.contains("template_card_1"));
+        assertTrue(app.run("press template_tab_1").contains("template_card_1"));
+        String movements = app.run("press nav_transactions");
+        assertTrue(movements, movements.contains("-Q12.50"));
+    }
+}
