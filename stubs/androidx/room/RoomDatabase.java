@@ -127,6 +127,9 @@ public abstract class RoomDatabase {
 
     private AndroidSQLiteConnection openConnection() {
         String path = name == null ? ":memory:" : context.getDatabasePath(name).getPath();
+        if (name != null && openHelperFactory instanceof net.zetetic.database.sqlcipher.SupportOpenHelperFactory) {
+            path = net.zetetic.database.sqlcipher.SupportOpenHelperFactory.dataPath(new java.io.File(path));
+        }
         AndroidSQLiteConnection opened = new AndroidSQLiteDriver().open(path);
         try {
             configure(opened);
