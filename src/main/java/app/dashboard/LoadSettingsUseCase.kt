@@ -11,7 +11,6 @@ import androidx.datastore.preferences.core.Preferences
 import app.backup2.BackupMetadata
 import app.backup2.BackupMetadataStore
 import app.budget.sync.toModel as toCategoryModel
-import app.data.SavingsGoalTotal
 import app.data.entity.AccountEntity
 import app.data.entity.AttachmentEntity
 import app.data.entity.BudgetEntity
@@ -123,8 +122,9 @@ class LoadSettingsUseCase(
                 downstream.emit(data)
             }
             2 -> {
-                // If two totals share a goalId, the later one in the list wins.
-                val totals = (value as List<SavingsGoalTotal>).associate { it.savingsGoalId to it.totalCents }
+                // The contributions (observeAllContributions) are totalled per goalId.
+                val totals = (value as List<SavingsContributionEntity>).groupBy { it.savingsGoalId }
+                    .mapValues { (_, contributions) -> contributions.sumOf { it.amountCents } }
                 downstream.emit(totals)
             }
             3 -> downstream.emit((value as EditMovementUiState).amountText)

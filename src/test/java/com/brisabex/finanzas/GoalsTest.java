@@ -1,0 +1,46 @@
+package com.brisabex.finanzas;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Savings goals: a goal tied to an account, contributions (one a transfer) and its status. */
+@RunWith(RobolectricTestRunner.class)
+public class GoalsTest {
+
+    private static String walk(AppDriver app, String... steps) throws Exception {
+        String screen = "";
+        for (String step : steps) {
+            screen = app.run(step);
+        }
+        return screen;
+    }
+
+    @Test
+    public void contributionsRaiseProgressAndTheTransferMovesTheBalance() throws Exception {
+        AppDriver app = new AppDriver();
+        app.open(null);
+        walk(app, "press onboarding_skip_button", "press nav_accounts", "press add_account_button",
+                "type account_name_field = Ahorro", "press save_account_button", "press nav_summary",
+                "press summary_open_goals", "press add_goal_button", "type goal_name_field = Viaje",
+                "type goal_target_field = 0", "press save_goal_button");
+        assertTrue(app.screen(), app.screen().contains("Meta no válida"));
+        walk(app, "type goal_target_field = 1000", "press goal_form_screen_account", "press Ahorro",
+                "press save_goal_button", "press goal_item_1",
+                "press contribute_button", "type contribution_amount_field = 200", "press save_contribution_button",
+                "press contribute_button", "press contribution_type_transfer", "type contribution_amount_field = 300",
+                "press contribution_form_screen_source", "press contribution_form_screen_source_option_0");
+        String detail = app.run("press save_contribution_button");
+        assertTrue(detail, detail.contains("50 %") && detail.contains("Q500.00"));
+        assertTrue(app.run("press pause_goal_button"), app.screen().contains("Reanudar"));
+        String done = app.run("press complete_goal_button");
+        assertFalse(done, done.contains("pause_goal_button"));
+        String list = app.run("back");
+        assertTrue(list, list.contains("Aportado: Q500.00 / Q1,000.00"));
+        String accounts = app.run("press nav_accounts");
+        assertTrue(accounts, accounts.contains("-Q300.00") && accounts.contains("\"Q300.00\""));
+    }
+}
