@@ -9,7 +9,13 @@ import android.net.Uri;
 import android.os.Looper;
 import androidx.work.WorkManager;
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Stream;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -83,6 +89,12 @@ public class AppDriver {
 
     /** Launches MainActivity (with the intent, if any) and lets it settle. */
     public void open(Intent intent) throws InterruptedException {
+        // An earlier test's screens are not this application's: end them first.
+        for (Composition old : new java.util.ArrayList<>(Composition.active())) {
+            if (controller == null) {
+                old.dispose();
+            }
+        }
         Class<? extends Activity> main = mainActivity();
         controller = intent == null ? Robolectric.buildActivity(main) : Robolectric.buildActivity(main, intent);
         controller.setup();
@@ -124,4 +136,37 @@ public class AppDriver {
         return out.toString();
     }
 
+    /** The app's data folder in this test's Robolectric environment (copy into it before the app starts: a restart). */
+    public static Path dataDir() {
+        return RuntimeEnvironment.getTempDirectory().createIfNotExists("com.brisabex.finanzas-dataDir");
+    }
+
+    /** Copies a folder tree (nothing when from is missing). */
+    public static void copy(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) {
+            return;
+        }
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path source : (Iterable<Path>) files::iterator) {
+                Path target = to.resolve(from.relativize(source).toString());
+                if (Files.isDirectory(source)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(source, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+
+    /** Deletes a folder tree. */
+    public static void delete(Path dir) throws IOException {
+        if (!Files.exists(dir)) {
+            return;
+        }
+        try (Stream<Path> files = Files.walk(dir)) {
+            for (Path path : (Iterable<Path>) files.sorted(Comparator.reverseOrder())::iterator) {
+                Files.delete(path);
+            }
+        }
+    }
 }

@@ -4,13 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
-import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +33,11 @@ public class Launcher {
     public void start() throws Exception {
         Path data = Path.of(System.getProperty("data", "target/app-data")).toAbsolutePath();
         if (!Boolean.getBoolean("keep")) {
-            delete(data);
+            AppDriver.delete(data);
         }
         // The data folder is copied in before the application exists, and out again at the end.
-        Path dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.brisabex.finanzas-dataDir");
-        copy(data, dataDir);
+        Path dataDir = AppDriver.dataDir();
+        AppDriver.copy(data, dataDir);
         Context app = RuntimeEnvironment.getApplication();
         try {
             driver.open(null);
@@ -58,35 +54,8 @@ public class Launcher {
             }
         } finally {
             AppDriver.idle();
-            delete(data);
-            copy(dataDir, data);
-        }
-    }
-
-    private static void copy(Path from, Path to) throws IOException {
-        if (!Files.isDirectory(from)) {
-            return;
-        }
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path source : (Iterable<Path>) files::iterator) {
-                Path target = to.resolve(from.relativize(source).toString());
-                if (Files.isDirectory(source)) {
-                    Files.createDirectories(target);
-                } else {
-                    Files.copy(source, target, StandardCopyOption.REPLACE_EXISTING);
-                }
-            }
-        }
-    }
-
-    private static void delete(Path dir) throws IOException {
-        if (!Files.exists(dir)) {
-            return;
-        }
-        try (Stream<Path> files = Files.walk(dir)) {
-            for (Path path : (Iterable<Path>) files.sorted(Comparator.reverseOrder())::iterator) {
-                Files.delete(path);
-            }
+            AppDriver.delete(data);
+            AppDriver.copy(dataDir, data);
         }
     }
 }

@@ -18,13 +18,14 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 /**
  * Issue 15: the settings hub, appearance, privacy/about/licenses and the app lock. A restart is
- * the next test: a new application and activity on the data the test before left (the tests of
- * this class share it), so the tests run in name order.
+ * the next test: a new application started on a copy of the data the test before left, so the
+ * tests run in name order.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SettingsTest {
+    private static final java.nio.file.Path SAVED = java.nio.file.Path.of("target", "settings-test-data");
     private final AppDriver app = new AppDriver();
 
     @After
@@ -57,9 +58,7 @@ public class SettingsTest {
     public void b_ableBiometricsEnableTheLock_andDarkTheme() throws Exception {
         BiometricManager.deviceStatus = BiometricStatus.AVAILABLE;
         app.open(null);
-        if (last(app.screen()).contains("#onboarding_skip_button")) {
-            run("press onboarding_skip_button");
-        }
+        run("press onboarding_skip_button");
         run("press summary_settings");
         run("press settings_appearance");
         assertTrue(run("press theme_dark").contains("#theme_dark (clickable) selected=true"));
@@ -68,12 +67,15 @@ public class SettingsTest {
         assertFalse(security.contains("#lock_unavailable_message"));
         String locked = run("press lock_switch");
         assertTrue(locked, locked.contains("switch [on] #lock_switch"));
+        AppDriver.delete(SAVED);
+        AppDriver.copy(AppDriver.dataDir(), SAVED);
     }
 
     @Test
     public void c_restartShowsTheLockUntilAuthenticated_andKeepsTheTheme() throws Exception {
         BiometricManager.deviceStatus = BiometricStatus.AVAILABLE;
         BiometricPrompts.nextError = AuthError.FAILED;
+        AppDriver.copy(SAVED, AppDriver.dataDir());
         app.open(null);
         String start = last(app.screen());
         assertTrue(start, start.contains("#lock_screen"));
