@@ -62,13 +62,14 @@ public final class PlannedPurchasesViewModel extends ViewModel {
         this.reminderPrefs = reminderPrefs;
         this.timeProvider = timeProvider;
         this.goalId = goalId;
-        // Purchases of this goal, re-queried whenever the planned_purchases table changes.
+        // The purchase of this id (goalId holds the purchase id), re-read whenever the
+        // planned_purchases table changes.
         PlannedPurchaseStore store = (PlannedPurchaseStore) repository.getPlannedPurchaseDao();
         String[] tables = {"planned_purchases"};
         PlannedPurchaseQuery query = new PlannedPurchaseQuery(goalId, store, 0);
         // The query re-runs whenever the planned_purchases table changes.
         T4.I_2 purchaseRows = Y1.d_2.t(store.database, tables, query);
-        FlowMapper purchases = new FlowMapper(purchaseRows, 9);
+        FlowMapper purchases = new FlowMapper(purchaseRows, 13);
         final Flow ids = reminderPrefs.keyFlow(ReminderStore.purchaseIdsKey);
         // Each state flow starts with a default (false, an empty PurchaseDetails or an empty list)
         // until its source emits, and all share the view model scope.

@@ -14,6 +14,7 @@ import app.backup.FinanceActionContinuation;
 import app.backup.ScreenLambda;
 import app.container.AppContainer;
 import app.dashboard.ViewModelFactory;
+import app.finance.domain.Goal;
 import app.finance.domain.PlannedPurchase;
 import app.flows.FlowStates;
 import app.format.CurrencyFormat;
@@ -104,7 +105,8 @@ public final class PlanningRouteScreens {
 
     /**
      * The planned purchase form (PurchaseViewModel: a new purchase when purchaseId is null, else
-     * that purchase loaded): name, cost, description and vendor fields write the form state; save
+     * that purchase loaded): name, cost, linked goal, description and vendor fields write the form
+     * state, the broken rules show under them; save
      * runs the view model's save action (FinanceActionContinuation 19) and the screen goes back once
      * the state says saved.
      */
@@ -126,23 +128,81 @@ public final class PlanningRouteScreens {
         UiNode screen = Nodes.begin(composer, "column", null);
         screen.testTag = "purchase_form_screen";
         header(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.planning_title, composer), onBack);
-        field(composer, "purchase_name", state.name, value -> new PurchaseFormUiState(value, state.costText, state.categoryId, state.savingsGoalId, state.targetDate, state.priority, state.description, state.vendor, state.errors, state.goalAlreadyLinked, false), viewModel);
-        field(composer, "purchase_cost", state.costText, value -> new PurchaseFormUiState(state.name, value, state.categoryId, state.savingsGoalId, state.targetDate, state.priority, state.description, state.vendor, state.errors, state.goalAlreadyLinked, false), viewModel);
-        field(composer, "purchase_description", state.description, value -> new PurchaseFormUiState(state.name, state.costText, state.categoryId, state.savingsGoalId, state.targetDate, state.priority, value, state.vendor, state.errors, state.goalAlreadyLinked, false), viewModel);
-        field(composer, "purchase_vendor", state.vendor, value -> new PurchaseFormUiState(state.name, state.costText, state.categoryId, state.savingsGoalId, state.targetDate, state.priority, state.description, value, state.errors, state.goalAlreadyLinked, false), viewModel);
+        List goals = (List) FlowStates.collect(viewModel.savingsGoalsFlow, composer).getValue();
+        field(composer, "purchase_name_field", I4.a_2.Y(com.brisabex.finanzas.R.string.planning_label_11, composer), state.name, value -> new PurchaseFormUiState(value, state.costText, state.categoryId, state.savingsGoalId, state.targetDate, state.priority, state.description, state.vendor, state.errors, state.goalAlreadyLinked, false), viewModel);
+        field(composer, "purchase_cost_field", I4.a_2.Y(com.brisabex.finanzas.R.string.planning_label_5, composer), state.costText, value -> new PurchaseFormUiState(state.name, value, state.categoryId, state.savingsGoalId, state.targetDate, state.priority, state.description, state.vendor, state.errors, state.goalAlreadyLinked, false), viewModel);
+        // The rules savePurchase broke show under their fields, as the first commit's form shows
+        // them: name required; an invalid cost wins over a too large one.
+        if (state.errors.contains(app.finance.GoalInputError.NAME_REQUIRED)) {
+            Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.error_name_required, composer), null);
+        }
+        if (state.errors.contains(app.finance.GoalInputError.INVALID_COST)) {
+            Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.error_invalid_amount, composer), null);
+        } else if (state.errors.contains(app.finance.GoalInputError.AMOUNT_TOO_LARGE)) {
+            Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.error_amount_too_large, composer), null);
+        }
+        goalPicker(composer, goals, state, viewModel);
+        if (state.goalAlreadyLinked) {
+            Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.planned_purchase_form_error, composer), null);
+        }
+        field(composer, "purchase_description", I4.a_2.Y(com.brisabex.finanzas.R.string.planning_label_16, composer), state.description, value -> new PurchaseFormUiState(state.name, state.costText, state.categoryId, state.savingsGoalId, state.targetDate, state.priority, value, state.vendor, state.errors, state.goalAlreadyLinked, false), viewModel);
+        field(composer, "purchase_vendor", "purchase_vendor", state.vendor, value -> new PurchaseFormUiState(state.name, state.costText, state.categoryId, state.savingsGoalId, state.targetDate, state.priority, state.description, value, state.errors, state.goalAlreadyLinked, false), viewModel);
         UiNode save = Nodes.begin(composer, "button", null);
-        save.testTag = "save_purchase";
+        save.testTag = "save_purchase_button";
         save.onClick = new FinanceActionContinuation(0, viewModel, PurchaseViewModel.class, "save", "save()V", 0, 19);
-        Nodes.text(composer, "OK", null);
+        Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.planning_label_17, composer), null);
         Nodes.end(composer);
         Nodes.end(composer);
     }
 
+    /**
+     * The linked goal picker of the purchase form (tag purchase_name_field_goal, as the first
+     * commit's form): pressing it opens the options, the no-goal entry first, then each goal by
+     * name; picking one stores its id (null for no goal) as the form's savingsGoalId.
+     */
+    private static void goalPicker(Composer composer, List goals, PurchaseFormUiState state, PurchaseViewModel viewModel) {
+        W.Y_2 expanded = (W.Y_2) W.b_2.remember(composer, (kotlin.jvm.functions.Function0) () -> W.b_2.mutableStateOf(Boolean.FALSE));
+        String noGoal = I4.a_2.Y(com.brisabex.finanzas.R.string.purchase_no_goal, composer);
+        String selected = noGoal;
+        for (Object item : goals) {
+            Goal goal = (Goal) item;
+            if (state.savingsGoalId != null && goal.id == state.savingsGoalId) {
+                selected = goal.name;
+            }
+        }
+        UiNode picker = Nodes.begin(composer, "field", null);
+        picker.testTag = "purchase_name_field_goal";
+        picker.label = I4.a_2.Y(com.brisabex.finanzas.R.string.purchase_goal, composer);
+        picker.value = selected;
+        picker.onClick = () -> {
+            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+            return Unit.INSTANCE;
+        };
+        if (Boolean.TRUE.equals(expanded.getValue())) {
+            UiNode menu = Nodes.begin(composer, "menu", null);
+            for (int index = 0; index <= goals.size(); index++) {
+                Long goalId = index == 0 ? null : ((Goal) goals.get(index - 1)).id;
+                UiNode option = Nodes.begin(composer, "clickable", null);
+                option.testTag = "purchase_name_field_goal_option_" + index;
+                option.text = index == 0 ? noGoal : ((Goal) goals.get(index - 1)).name;
+                option.onClick = () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    PurchaseFormUiState current = (PurchaseFormUiState) viewModel.uiState.getValue();
+                    viewModel._uiState.setValue(new PurchaseFormUiState(current.name, current.costText, current.categoryId, goalId, current.targetDate, current.priority, current.description, current.vendor, current.errors, current.goalAlreadyLinked, false));
+                    return Unit.INSTANCE;
+                };
+                Nodes.end(composer);
+            }
+            Nodes.end(composer);
+        }
+        Nodes.end(composer);
+    }
+
     /** One text field of the purchase form; a change stores next(value) as the form state. */
-    private static void field(Composer composer, String tag, String value, Function1<String, PurchaseFormUiState> next, PurchaseViewModel viewModel) {
+    private static void field(Composer composer, String tag, String label, String value, Function1<String, PurchaseFormUiState> next, PurchaseViewModel viewModel) {
         UiNode field = Nodes.leaf(composer, "field", null);
         field.testTag = tag;
-        field.label = tag;
+        field.label = label;
         field.value = value;
         field.onValueChange = v -> {
             viewModel._uiState.setValue(next.invoke((String) v));
@@ -152,7 +212,8 @@ public final class PlanningRouteScreens {
 
     /**
      * One planned purchase (PlannedPurchasesViewModel of that id): its name, cost, status and the
-     * readiness worked out from the linked goal's savings; edit opens the form (onEdit with the id).
+     * readiness worked out from the linked goal's savings; register posts it as an expense, reverse
+     * undoes that once purchased; edit opens the form (onEdit with the id).
      */
     public static void PurchaseDetail(long purchaseId, F4.a_2 onBack, F4.c_2 onEdit, Composer composer, int changed) {
         AppContainer container = container(composer);
@@ -181,6 +242,35 @@ public final class PlanningRouteScreens {
         if (details.readiness != null) {
             Nodes.text(composer, details.readiness.readiness.name(), null);
             Nodes.text(composer, CurrencyFormat.formatCurrency(details.readiness.remainingToPurchaseCents), null);
+        }
+        List accounts = (List) FlowStates.collect(viewModel.accounts, composer).getValue();
+        if (purchase != null && purchase.status == app.finance.domain.PlannedPurchaseStatus.PURCHASED) {
+            // A purchased one can be reversed (FinanceActionContinuation 17, LoadPlannedPurchasesJob):
+            // back to READY, its expense deleted.
+            UiNode reverse = Nodes.begin(composer, "button", null);
+            reverse.testTag = "reverse_purchase_button";
+            reverse.onClick = new FinanceActionContinuation(0, viewModel, PlannedPurchasesViewModel.class, "reversePurchase", "reversePurchase()V", 0, 17);
+            Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.movement_revert, composer), null);
+            Nodes.end(composer);
+        } else if (purchase != null) {
+            // Registering posts the estimated cost as an EXPENSE today (PageViewModel,
+            // PlannedPurchaseCreator.create) from the goal's account, else the first account.
+            Long accountId = details.goal != null ? details.goal.linkedAccountId : null;
+            if (accountId == null && !accounts.isEmpty()) {
+                accountId = ((app.finance.domain.AccountRef) accounts.get(0)).id;
+            }
+            Long fromAccount = accountId;
+            UiNode register = Nodes.begin(composer, "button", null);
+            register.testTag = "register_purchase_button";
+            register.enabled = fromAccount != null;
+            register.onClick = () -> {
+                if (fromAccount != null) {
+                    Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null, new PageViewModel(viewModel, purchase.estimatedCostCents, fromAccount, purchase.categoryId, java.time.LocalDate.now(), null, null), 3);
+                }
+                return Unit.INSTANCE;
+            };
+            Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.planning_label_9, composer), null);
+            Nodes.end(composer);
         }
         UiNode edit = Nodes.begin(composer, "button", null);
         edit.testTag = "edit_purchase";

@@ -7,7 +7,10 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Savings goals: a goal tied to an account, contributions (one a transfer) and its status. */
+/**
+ * Savings goals: a goal tied to an account, contributions (one a transfer) and its status; a planned
+ * purchase tied to the goal, registered as an expense and reversed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GoalsTest {
 
@@ -42,5 +45,31 @@ public class GoalsTest {
         assertTrue(list, list.contains("Aportado: Q500.00 / Q1,000.00"));
         String accounts = app.run("press nav_accounts");
         assertTrue(accounts, accounts.contains("-Q300.00") && accounts.contains("\"Q300.00\""));
+    }
+
+    @Test
+    public void aPurchaseTiedToTheGoalShowsItsReadinessAndRegistersAnExpenseThatReverses() throws Exception {
+        AppDriver app = new AppDriver();
+        app.open(null);
+        walk(app, "press onboarding_skip_button", "press nav_accounts", "press add_account_button",
+                "type account_name_field = Ahorro", "press save_account_button", "press nav_summary",
+                "press summary_open_goals", "press add_goal_button", "type goal_name_field = Viaje",
+                "type goal_target_field = 1000", "press goal_form_screen_account", "press Ahorro",
+                "press save_goal_button", "press goal_item_1", "press contribute_button",
+                "type contribution_amount_field = 200", "press save_contribution_button", "back", "back",
+                "press summary_open_purchases", "press add_purchase");
+        String refused = app.run("press save_purchase_button");
+        assertTrue(refused, refused.contains("Escribe un nombre") && refused.contains("Monto no válido"));
+        String detail = walk(app, "type purchase_name_field = Bici", "type purchase_cost_field = 500",
+                "press purchase_name_field_goal", "press Viaje", "press save_purchase_button", "press purchase_1");
+        assertTrue(detail, detail.contains("PARTIALLY_FUNDED") && detail.contains("Q300.00"));
+        String bought = app.run("press register_purchase_button");
+        assertTrue(bought, bought.contains("\"PURCHASED\"") && bought.contains("reverse_purchase_button"));
+        assertTrue(app.run("press nav_accounts"), app.screen().contains("-Q500.00"));
+        walk(app, "press nav_summary", "press summary_open_purchases", "press purchase_1");
+        String reversed = app.run("press reverse_purchase_button");
+        assertTrue(reversed, reversed.contains("\"READY\"") && reversed.contains("register_purchase_button"));
+        String accounts = app.run("press nav_accounts");
+        assertFalse(accounts, accounts.contains("-Q500.00"));
     }
 }
