@@ -333,10 +333,12 @@ public final class SettingsRouteScreens {
     }
 
     /**
-     * The templates: tabs for the favourites, the recently used and all templates (template_tab_
-     * 0 to 2), each template's card (app.common.StringResources.TemplateItem: edit, favourite
-     * toggle, use) and the new template button (add_template_button). Edit hands the template's id
-     * to onEdit, use the template to onUse; the favourite toggle is HandleTemplateJob.
+     * The templates: the body is app.history.ReportScreenContent variant 1, with the tabs for the
+     * favourites, the recently used and all templates (TabBarContent: template_tab_favorites,
+     * _recent, _all) and each template's card (app.backup.ListItemsContent kind 3: use, favourite
+     * toggle, edit); the new template button (add_template_button) is the floating action button
+     * (ComposableSwitchLambda 25). Edit hands the template's id to onEdit, use the template to
+     * onUse; the favourite toggle is HandleTemplateJob.
      */
     public static void templates(Function0 onBack, Function0 onNew, Function1 onEdit, Function1 onUse, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(850199249);
@@ -345,55 +347,29 @@ public final class SettingsRouteScreens {
         List favorites = (List) X3.d_2.r(viewModel.templateFlow, composer).getValue();
         List recent = (List) X3.d_2.r(viewModel.templateCountFlow, composer).getValue();
         List all = (List) X3.d_2.r(viewModel.templates, composer).getValue();
-        W.Y_2 tab = (W.Y_2) W.b_2.remember(composer, (Function0<Object>) () -> W.b_2.mutableStateOf(Integer.valueOf(0)));
-        F4.f_2 body = (padding, c, ch) -> {
-            W.o_2 inner = (W.o_2) c;
-            Nodes.begin(inner, "column", null);
-            UiNode add = Nodes.begin(inner, "button", null);
-            add.testTag = "add_template_button";
-            add.onClick = () -> {
-                onNew.invoke();
-                return Unit.INSTANCE;
-            };
-            Nodes.text(inner, I4.a_2.Y(R.string.template_new, inner), null);
-            Nodes.end(inner);
-            int selected = ((Number) tab.getValue()).intValue();
-            Nodes.begin(inner, "row", null);
-            for (int i = 0; i < 3; i++) {
-                int index = i;
-                UiNode tabNode = Nodes.begin(inner, "tab", null);
-                tabNode.testTag = "template_tab_" + i;
-                tabNode.checked = Boolean.valueOf(selected == i);
-                tabNode.onClick = () -> {
-                    tab.setValue(Integer.valueOf(index));
-                    return Unit.INSTANCE;
-                };
-                Nodes.end(inner);
-            }
-            Nodes.end(inner);
-            List shown = selected == 0 ? favorites : selected == 1 ? recent : all;
-            if (shown.isEmpty()) {
-                Nodes.text(inner, I4.a_2.Y(selected != 0 ? 2131755956 : 2131755962, inner),
-                        androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, selected == 2 ? "templates_empty_state" : ""));
-            }
-            for (Object item : shown) {
-                app.finance.domain.Template template = (app.finance.domain.Template) item;
-                app.common.StringResources.TemplateItem(template, () -> {
-                    onEdit.invoke(Long.valueOf(template.id));
-                    return Unit.INSTANCE;
-                }, () -> {
-                    Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null, new template.HandleTemplateJob(viewModel, template, null), 3);
-                    return Unit.INSTANCE;
-                }, () -> {
-                    onUse.invoke(template);
-                    return Unit.INSTANCE;
-                }, inner, 0);
-            }
-            Nodes.end(inner);
+        W.d0_2 tab = (W.d0_2) W.b_2.remember(composer, (Function0<Object>) () -> new W.d0_2(0));
+        F4.c_2 onUseItem = item -> {
+            onUse.invoke(item);
             return Unit.INSTANCE;
         };
+        F4.c_2 onToggleFavorite = item -> {
+            Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null,
+                    new template.HandleTemplateJob(viewModel, (app.finance.domain.Template) item, null), 3);
+            return Unit.INSTANCE;
+        };
+        F4.c_2 onEditItem = item -> {
+            onEdit.invoke(Long.valueOf(((app.finance.domain.Template) item).id));
+            return Unit.INSTANCE;
+        };
+        F4.a_2 onNewClick = () -> {
+            onNew.invoke();
+            return Unit.INSTANCE;
+        };
+        app.history.ReportScreenContent body = new app.history.ReportScreenContent(favorites, recent, all, onUseItem, onToggleFavorite, onEditItem, tab);
         app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "templates_screen"),
-                backBar(R.string.settings_templates, onBack), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
+                backBar(R.string.settings_templates, onBack), null, null,
+                composable.ComposableLambdas.create(-1163592950, new app.planning.ui.ComposableSwitchLambda(25, onNewClick), composer),
+                0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {

@@ -1,12 +1,19 @@
 package com.brisabex.finanzas;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertTrue;
 
-/** Templates: saved, marked favourite, used to post a movement; a second one with the same name is refused. */
+/**
+ * Templates: saved, marked favourite, used to post a movement; a second one with the same name is
+ * refused. Reports: the expenses by category are exported to the CSV file the user picks.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesReportsTest {
     private final AppDriver app = new AppDriver();
@@ -30,17 +37,41 @@ public class TemplatesReportsTest {
         String refused = saveTemplate("pan", "3");
         assertTrue(refused, refused.contains("Ya existe una plantilla con ese nombre") && refused.contains("template_form_screen"));
         app.run("back");
-        app.run("press template_tab_2");
+        app.run("press template_tab_all");
         app.run("press template_favorite_toggle_1");
-        String favourites = app.run("press template_tab_0");
+        String favourites = app.run("press template_tab_favorites");
         assertTrue(favourites, favourites.contains("template_card_1") && favourites.contains("Q12.50"));
 
         String form = app.run("press use_template_button");
         assertTrue(form, form.contains("value=\"12.50\" #amount_field") && form.contains("value=\"Alimentación\" #category_field"));
         String back = app.run("press save_button");
         assertTrue("the used template stays a favourite", back.contains("template_card_1"));
-        assertTrue(app.run("press template_tab_1").contains("template_card_1"));
+        assertTrue(app.run("press template_tab_recent").contains("template_card_1"));
         String movements = app.run("press nav_transactions");
         assertTrue(movements, movements.contains("-Q12.50"));
+    }
+
+    @Test
+    public void reportExportWritesTheCategoryTotals() throws Exception {
+        app.open(null);
+        app.run("press onboarding_skip_button");
+        for (String[] expense : new String[][] {{"12.50", "0"}, {"7", "1"}}) {
+            app.run("press quick_action_ADD_EXPENSE");
+            app.run("type amount_field = " + expense[0]);
+            app.run("press account_field");
+            app.run("press account_field_option_0");
+            app.run("press category_field");
+            app.run("press category_field_option_" + expense[1]);
+            app.run("press save_button");
+        }
+        app.run("press summary_settings");
+        app.run("press settings_reports");
+        app.run("press report_EXPENSES_BY_CATEGORY");
+        app.run("press export_report_button");
+        File csv = File.createTempFile("report", ".csv");
+        String shown = app.run("save " + csv.getPath());
+        assertTrue(shown, shown.contains("Reporte exportado") && !shown.contains("No se pudo exportar"));
+        String text = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8);
+        assertTrue(text, text.contains("Alimentación,1,Q12.50\n") && text.contains("Transporte,1,Q7.00\n"));
     }
 }
