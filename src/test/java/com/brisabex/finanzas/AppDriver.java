@@ -110,11 +110,15 @@ public class AppDriver {
         }
     }
 
-    /** Lets the main looper and the app's coroutines settle. */
+    /**
+     * Lets the main looper and the app's coroutines settle. The paused main looper runs only here,
+     * so a coroutine that hops between main and IO (as the home summary does for each query) waits
+     * one round per hop: the rounds are short and many.
+     */
     public static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
+            Thread.sleep(5);
         }
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -3,17 +3,27 @@ package com.brisabex.finanzas;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
-/** The start: onboarding, the home summary, the dashboard's modules, quick actions and the shortcut intents. */
+/**
+ * The start: onboarding, the home summary, the dashboard's modules, quick actions and the shortcut
+ * intents. A restart is the next test, started on a copy of the data the first left.
+ */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StartTest {
+    private static final java.nio.file.Path SAVED = java.nio.file.Path.of("target", "start-test-data");
     private final AppDriver app = new AppDriver();
 
     @Test
-    public void walksTheStart() throws Exception {
+    public void a_walksTheStart() throws Exception {
         app.open(null);
         assertTrue(app.screen().contains("#onboarding_screen"));
         assertTrue(app.run("press onboarding_skip_button").contains("#summary_content"));
@@ -24,19 +34,20 @@ public class StartTest {
         app.run("press category_field");
         app.run("press category_field_option_0");
         app.run("type description_field = Pan");
-        app.run("press save_button");
-        String home = app.run("wait");
+        String home = app.run("press save_button");
         assertTrue(home, home.contains("#summary_content") && home.contains("-Q125.50") && home.contains(" Pan\""));
 
         app.run("press summary_settings");
         assertTrue(app.run("press settings_dashboard").contains("#dashboard_customize_screen"));
         // The first row's move-down button: module 2 now comes before module 1; module 3 is hidden.
-        app.run("press Protección de datos");
+        app.run("press Bajar");
         app.run("press dashboard_module_visibility_MODULE_2");
         app.run("back");
         home = app.run("press nav_summary");
         assertTrue(home, home.indexOf("#summary_module_MODULE_1") < home.indexOf("#summary_module_MODULE_0"));
         assertFalse(home, home.contains("#summary_module_MODULE_2"));
+        AppDriver.delete(SAVED);
+        AppDriver.copy(AppDriver.dataDir(), SAVED);
 
         // The quick actions module is hidden now: show it again, then a quick action and the shortcut open the expense form.
         app.run("press summary_settings");
@@ -49,5 +60,20 @@ public class StartTest {
         assertFalse(app.run("back").contains("#transaction_form_screen"));
         form = app.run("intent com.brisabex.finanzas.shortcut.ADD_EXPENSE");
         assertTrue(form, form.contains("#transaction_form_screen") && form.contains("\"Gasto\" [on]"));
+    }
+
+    @Test
+    public void b_restartKeepsTheModulesOrderAndHidden() throws Exception {
+        AppDriver.copy(SAVED, AppDriver.dataDir());
+        app.open(null);
+        String home = last(app.screen());
+        assertTrue(home, home.contains("#summary_content") && home.contains(" Pan\""));
+        assertTrue(home, home.indexOf("#summary_module_MODULE_1") < home.indexOf("#summary_module_MODULE_0"));
+        assertFalse(home, home.contains("#summary_module_MODULE_2"));
+    }
+
+    /** The newest composition's screen (an earlier test's compositions stay listed as active). */
+    private static String last(String screen) {
+        return screen.substring(screen.lastIndexOf("root\n"));
     }
 }
