@@ -73,6 +73,13 @@ public final class MovementDetailRoute {
             }
             return Unit.INSTANCE;
         }, composer);
+        // The view model outlives the screen while it is on the back stack: each time the screen is
+        // entered again (back from the edit form) the movement is read anew.
+        W.b_2.launchedEffectKeyed(Unit.INSTANCE, (Function2) (scope, continuation) -> {
+            coroutines.CoroutineBuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                    new TaskStateLoader(viewModel, transactionId, null), 3);
+            return Unit.INSTANCE;
+        }, composer);
 
         Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
             AboutScreen.backBar(R.string.movement_detail_title, onBack, (W.o_2) c);

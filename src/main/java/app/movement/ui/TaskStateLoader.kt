@@ -32,7 +32,8 @@ internal class TaskStateLoader(
             categoryName,
             destinationName,
             tx.originKey != null,
-            tx.originKey?.startsWith("recurring:") == true,
+            // Revert is offered for the keys ScheduleUpdater settles: an installment payment or a recurring occurrence.
+            tx.originKey.let { it != null && (it.startsWith("installment:") || it.startsWith("recurring:")) },
             false,
             null,
         )
