@@ -24,7 +24,6 @@ import standin.compose.CurrentComposer;
 public final class Widgets {
     private static final Map<Integer, Composition> SHOWN = new HashMap<>();
     private static final Map<Object, Integer> NUMBERS = new IdentityHashMap<>();
-    private static final ThreadLocal<Integer> DRAWING = new ThreadLocal<>();
     private static volatile Context context;
 
     private Widgets() {
@@ -81,15 +80,13 @@ public final class Widgets {
     /** Called as a widget starts drawing: returns its id. */
     public static Id begin(Object widget, Context ctx) {
         context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
-        int n = numberOf(widget);
-        DRAWING.set(n);
-        return new Id(n);
+        return new Id(numberOf(widget));
     }
 
     /** Composes content as what the widget shows now, replacing what it showed before. */
     public static void show(Object widget, Function0<Unit> content) {
-        Integer drawing = DRAWING.get();
-        int n = drawing != null ? drawing : numberOf(widget);
+        // By the widget itself, not the thread: its loading may resume on another thread.
+        int n = numberOf(widget);
         Function2<Object, Object, Unit> root = (composer, changed) ->
                 CurrentComposer.with((androidx.compose.runtime.Composer) composer, content);
         Composition composition = new Composition(root);

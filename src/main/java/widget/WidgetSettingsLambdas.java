@@ -8,7 +8,7 @@ import com.brisabex.finanzas.R;
  * with it is its key, unique and stable.
  */
 public final class WidgetSettingsLambdas implements F4.e_2 {
-    public static final e0.d_2 updateContent = new e0.d_2(new WidgetSettingsLambdas(R.string.updates_title), false, -1390735106);
+    public static final e0.d_2 updateContent = new e0.d_2(new WidgetSettingsLambdas(R.string.widget_update_now), false, -1390735106);
 
     /** The string resource shown. */
     public final int textRes;
