@@ -572,12 +572,17 @@ public final class SettingsRouteScreens {
     /**
      * The attachments' storage: how many attachment files the app keeps and the room they take
      * (attachments_storage_count, attachments_storage_size), read from the container's attachment
-     * folder.
+     * folder, and the clean-up (attachments_cleanup_button) that drops rows without a file and files
+     * that no row names.
      */
     public static void attachmentsStorage(Function0 onBack, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(1337839189);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        java.io.File[] files = container(composer).attachmentStorage.dir.listFiles();
+        AppContainer appContainer = container(composer);
+        // Read here so a clean-up draws the folder again.
+        W.Y_2 cleaned = rememberFlag(composer);
+        cleaned.getValue();
+        java.io.File[] files = appContainer.attachmentStorage.dir.listFiles();
         int count = 0;
         long bytes = 0L;
         if (files != null) {
@@ -595,6 +600,22 @@ public final class SettingsRouteScreens {
             Nodes.begin(inner, "column", null);
             valueRow(I4.a_2.Y(R.string.settings_attachments, inner), countText, "attachments_storage_count", inner);
             valueRow(I4.a_2.Y(R.string.attachments_status, inner), sizeText, "attachments_storage_size", inner);
+            UiNode cleanUp = Nodes.begin(inner, "button", null);
+            cleanUp.testTag = "attachments_cleanup_button";
+            cleanUp.text = I4.a_2.Y(R.string.attachments_cleanup, inner);
+            cleanUp.onClick = () -> {
+                // Rows whose file is gone, then files that no row names (the repository's clean-up).
+                app.budget.sync.AttachmentRepository repository = appContainer.getTransactionDao();
+                try {
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.pruneMissingFiles(cont));
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.deleteOrphanFiles(cont));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                cleaned.setValue(!Boolean.TRUE.equals(cleaned.getValue()));
+                return Unit.INSTANCE;
+            };
+            Nodes.end(inner);
             Nodes.end(inner);
             return Unit.INSTANCE;
         };

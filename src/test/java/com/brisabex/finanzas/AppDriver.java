@@ -62,7 +62,9 @@ public class AppDriver {
                 c.m_2 activity = (c.m_2) controller.get();
                 Intent asked = activity.pendingResultIntent();
                 System.out.println("(the app asked for " + (asked == null ? "nothing" : asked.getAction()) + ")");
-                Uri uri = Uri.fromFile(new File(rest).getAbsoluteFile());
+                File file = new File(rest).getAbsoluteFile();
+                // A picked document comes from a provider (its type and name), a saved one goes to the file.
+                Uri uri = verb.equals("pick") ? PickedFiles.uri(app, file) : Uri.fromFile(file);
                 activity.answerPendingResult(Activity.RESULT_OK, new Intent().setData(uri));
                 break;
             }
