@@ -12,14 +12,17 @@ import java.util.UUID;
  * arguments its route filled, and its own view model store (the scope of the view models its
  * screen makes, cleared when the entry leaves the back stack for good). The instances made are
  * routing.BackStackEntry, the bottom of the chain of names (i2.k, routing.BackStackEntry). Its
- * lifecycle is kept by whoever shows it (the dialog host).
+ * lifecycle is kept by whoever shows it (the dialog host). Its default creation extras carry the
+ * application (set by the NavHost that shows it), as the library's do.
  */
-public class NavBackStackEntry implements ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner {
+public class NavBackStackEntry implements ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner,
+        androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final String id = UUID.randomUUID().toString();
     public final NavDestination destination;
     public Bundle arguments;
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2(this);
+    public android.app.Application application;
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this.destination = destination;
@@ -51,6 +54,20 @@ public class NavBackStackEntry implements ViewModelStoreOwner, androidx.lifecycl
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.b0_2 getDefaultViewModelProviderFactory() {
+        return new c.m_2.DefaultFactory(application);
+    }
+
+    @Override
+    public e2.c_2 getDefaultViewModelCreationExtras() {
+        e2.c_2 extras = new e2.c_2();
+        if (application != null) {
+            extras.set(c.m_2.DefaultFactory.APPLICATION_KEY, application);
+        }
+        return extras;
     }
 
     @Override

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
  * destination on the back stack; each pass composes the current entry's content as
  * content(scope, entry, composer, 0) inside a movable group keyed by the entry (its remembered
  * state is its own), with LocalViewModelStoreOwner = the entry (its view models live while it is
- * on the back stack). The controller's back callback is added to the OnBackPressedDispatcher of
+ * on the back stack) and the application of LocalContext its extras' application. The controller's back callback is added to the OnBackPressedDispatcher of
  * the activity of LocalContext while the host is composed, so the system back pops the stack. No
  * transitions are animated.
  */
@@ -46,6 +46,9 @@ public final class NavHostKt {
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         standin.compose.Nodes.begin(composer, "box", modifier);
         if (entry != null) {
+            if (entry.application == null) {
+                entry.application = findApplication(composer);
+            }
             composer.startMovableGroup(ENTRY_KEY, entry.id);
             composer.startProviders(new W.ProvidedValue[] {LocalViewModelStoreOwner.provides(entry)});
             ((Function4) entry.destination.content).invoke(new standin.nav.EntryScope(entry), entry, composer, 0);
@@ -71,6 +74,16 @@ public final class NavHostKt {
             dispatcher.addCallback(navController.backCallback);
             return (DisposableEffectResult) () -> navController.backCallback.remove();
         }, composer);
+    }
+
+    private static android.app.Application findApplication(Composer composer) {
+        try {
+            Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object app = context instanceof Context ? ((Context) context).getApplicationContext() : null;
+            return app instanceof android.app.Application ? (android.app.Application) app : null;
+        } catch (IllegalStateException noContext) {
+            return null;
+        }
     }
 
     private static OnBackPressedDispatcher findDispatcher(Composer composer) {

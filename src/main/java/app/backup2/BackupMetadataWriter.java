@@ -18,7 +18,8 @@ public final class BackupMetadataWriter extends i_2 implements e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        BackupMetadataWriter backupMetadataWriter = (BackupMetadataWriter) m((I1.b_2) obj, (v4.c_2) obj2);
+        // DataStore's edit hands a continuation of its own: create adapts it to the obfuscated type.
+        BackupMetadataWriter backupMetadataWriter = (BackupMetadataWriter) create((I1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = r4.o_2.a;
         backupMetadataWriter.p(unit);
         return unit;

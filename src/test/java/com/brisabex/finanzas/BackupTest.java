@@ -1,0 +1,81 @@
+package com.brisabex.finanzas;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+/**
+ * Issue 14: a password-protected backup is exported, then restored on a fresh start (the next
+ * test starts from empty data and picks the file the first one saved); the tests run in name
+ * order.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class BackupTest {
+    private static final Path FILE = Path.of("target", "backup-test.mfinanzas").toAbsolutePath();
+    private final AppDriver app = new AppDriver();
+
+    @Test
+    public void a_exportRefusesAShortPassword_andWritesTheFormat() throws Exception {
+        Files.deleteIfExists(FILE);
+        app.open(null);
+        run("press onboarding_skip_button");
+        run("press quick_action_ADD_EXPENSE");
+        run("type amount_field = 25.50");
+        run("type description_field = Pan");
+        run("press account_field");
+        run("press account_field_option_0");
+        run("press category_field");
+        run("press category_field_option_0");
+        run("press save_button");
+        run("press summary_settings");
+        run("press settings_backup");
+        run("press backup_create_button");
+        run("type password_field = abc");
+        run("type confirm_password_field = abc");
+        assertTrue(run("press password_continue_button").contains("al menos 8 caracteres"));
+        run("type password_field = clave-segura-1");
+        run("type confirm_password_field = clave-segura-1");
+        run("press password_continue_button");
+        run("press export_confirm_button");
+        String done = run("save " + FILE);
+        assertTrue(done, done.contains("Copia creada") && done.contains("#backup_last_date"));
+        assertArrayEquals("FZBK".getBytes(), Arrays.copyOf(Files.readAllBytes(FILE), 4));
+    }
+
+    @Test
+    public void b_freshStartRefusesAWrongPassword_andRestoresWithTheRightOne() throws Exception {
+        app.open(null);
+        run("press onboarding_skip_button");
+        run("press summary_settings");
+        run("press settings_backup");
+        run("press backup_restore_button");
+        run("pick " + FILE);
+        run("type password_field = equivocada1");
+        assertTrue(run("press restore_password_submit").contains("El archivo no es una copia válida"));
+        run("press Cerrar");
+        run("press backup_restore_button");
+        run("pick " + FILE);
+        run("type password_field = clave-segura-1");
+        assertTrue(run("press restore_password_submit").contains("#restore_confirm_button"));
+        String restored = run("press restore_confirm_button");
+        assertTrue(restored, restored.contains("Copia restaurada"));
+    }
+
+    /** The newest composition's screen (an earlier test's compositions stay listed as active). */
+    private String run(String step) throws Exception {
+        String screen = app.run(step);
+        return screen.substring(screen.lastIndexOf("root\n"));
+    }
+}
