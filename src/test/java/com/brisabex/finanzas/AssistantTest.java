@@ -33,6 +33,10 @@ public class AssistantTest {
         app.run("press onboarding_skip_button");
         expense("150", 0);
         expense("40", 1);
+        for (String step : new String[] {"press summary_open_goals", "press add_goal_button", "type goal_name_field = Viaje",
+                "type goal_target_field = 1000", "press save_goal_button", "press nav_summary"}) {
+            app.run(step);
+        }
         app.run("press summary_settings");
         app.run("press settings_assistant");
 
@@ -40,6 +44,9 @@ public class AssistantTest {
         assertTrue(byCategory, byCategory.contains("Alimentación: Q150.00"));
         assertTrue(byCategory, byCategory.contains("Transporte: Q40.00"));
         assertTrue(byCategory, byCategory.contains("Total: Q190.00"));
+
+        String goals = ask("Mis metas de ahorro");
+        assertTrue(goals, goals.contains("Viaje"));
 
         String balances = ask("Saldos de mis cuentas");
         assertTrue(balances, balances.contains("Efectivo: -Q190.00") || balances.contains("Efectivo: Q-190.00"));
