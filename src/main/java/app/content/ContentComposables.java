@@ -5,8 +5,9 @@ import S.n2_2;
 import com.brisabex.finanzas.R;
 
 /**
- * The composable slots of a confirming text button: its label (contentStyle), as composable
- * lambdas. The int passed to each is its key, so each must stay unique and stable.
+ * A text or icon slot of a screen's buttons and top bar, as a composable lambda: here the label of
+ * a confirming text button (contentStyle); CategoryButtons, HistoryButtons and the other holders
+ * keep theirs. The int passed to each is its key, so each must stay unique and stable.
  */
 public final class ContentComposables implements F4.e_2 {
     public static final e0.d_2 contentStyle = new e0.d_2(new ContentComposables(0, R.string.action_confirm), false, 1290551021);
