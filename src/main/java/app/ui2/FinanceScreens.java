@@ -761,6 +761,20 @@ public class FinanceScreens {
         }
     }
 
+    /** The string id naming a savings goal's status. */
+    public static final int goalStatusLabelResId(app.finance.domain.SavingsGoalStatus status) {
+        switch (status) {
+            case ACTIVE:
+                return R.string.goal_status_active;
+            case PAUSED:
+                return R.string.goal_status_paused;
+            case COMPLETED:
+                return R.string.goal_completed;
+            default:
+                return R.string.purchase_status_archived;
+        }
+    }
+
     /**
      * The widgets' theme (GlanceTheme): provides the widget colours (the given ones, or the
      * default ones when null) to content.
@@ -774,15 +788,17 @@ public class FinanceScreens {
     }
 
     /**
-     * One savings goal in the goals list (LazyItemContent2 kind 0): its name, what has been saved
-     * towards it (savedCents, 0 when nothing was contributed), what remains to its target and the
-     * progress; pressing it opens the goal (onClick sends its id).
+     * One savings goal in the goals list (LazyItemContent2 kind 0): its name and status (as
+     * GoalCard shows them), what has been saved towards it (savedCents, 0 when nothing was
+     * contributed), what remains to its target and the progress; pressing it opens the goal
+     * (onClick sends its id).
      */
     public static void GoalItem(app.finance.domain.Goal goal, long savedCents, Function0 onClick, Composer composer, int changed) {
         UiNode card = Nodes.begin(composer, "clickable", null);
         card.testTag = "goal_item_" + goal.id;
         card.onClick = onClick;
         Nodes.text(composer, goal.name, null);
+        Nodes.text(composer, I4.a_2.Y(goalStatusLabelResId(goal.status), composer), null);
         Nodes.text(composer, I4.a_2.Y(R.string.goal_contributed, composer) + ": " + CurrencyFormat.formatCurrency(savedCents)
                 + " / " + CurrencyFormat.formatCurrency(goal.targetAmountCents), null);
         Nodes.text(composer, I4.a_2.Y(R.string.goal_remaining, composer) + ": "

@@ -41,8 +41,9 @@ public class GoalsTest {
         assertTrue(app.run("press pause_goal_button"), app.screen().contains("Reanudar"));
         String done = app.run("press complete_goal_button");
         assertFalse(done, done.contains("pause_goal_button"));
+        app.run("press archive_goal_button");
         String list = app.run("back");
-        assertTrue(list, list.contains("Aportado: Q500.00 / Q1,000.00"));
+        assertTrue(list, list.contains("Aportado: Q500.00 / Q1,000.00") && list.contains("Archivada"));
         String accounts = app.run("press nav_accounts");
         assertTrue(accounts, accounts.contains("-Q300.00") && accounts.contains("\"Q300.00\""));
     }

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 16: the payment reminder, the month-summary widget's amounts and the app shortcuts. */
+/** Issue 16: the payment reminder, the month-summary widget's amounts, the pending-count widget and the app shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersWidgetTest {
 
@@ -38,6 +38,8 @@ public class RemindersWidgetTest {
         assertTrue(app.run("press widget_amounts_dialog_confirm").contains("switch [on] #widget_show_amounts_switch"));
         widget = captured(app, "widget 1");
         assertTrue(widget, widget.contains("Gastos: Q0.00") && widget.contains("Saldo: Q0.00") && !widget.contains("••••••"));
+        widget = captured(app, "widget 2");
+        assertTrue(widget, widget.contains("1 pago pendiente"));
 
         Context context = RuntimeEnvironment.getApplication();
         java.util.Set<String> shortcuts = new java.util.TreeSet<>();
