@@ -1,7 +1,7 @@
 package app.transfer
 
 import app.runtime.ValueState
-import app.ui.ResourceReader
+import S.ResourceReader
 
 suspend fun pendingSync(
     stateFlow: ValueState<TransferUiState>,
@@ -9,7 +9,7 @@ suspend fun pendingSync(
     viewModel: DataTransferViewModel,
 ) {
     stateFlow.value.message?.let { message ->
-        store.show(message)
+        store.showMessage(message)
         // Clearing the message after showing it keeps the same message from being shown again on
         // the next call.
         viewModel.state.value = viewModel.state.value.copy(message = null)
