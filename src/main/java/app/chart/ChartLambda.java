@@ -8,7 +8,7 @@ import theme.AppTheme;
 
 import i0.r_2;
 
-import app.finance.domain.K_2;
+import app.finance.domain.ThemeMode;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public final class ChartLambda implements F4.e_2 {
     public final boolean enabled;
     public final Object state;
 
-    public ChartLambda(K_2 model, boolean enabled, e0.d_2 content, int flags) {
+    public ChartLambda(ThemeMode model, boolean enabled, e0.d_2 content, int flags) {
         // This constructor always builds the themed-content variant.
         this.kind = 2;
         this.data = model;
@@ -32,7 +32,7 @@ public final class ChartLambda implements F4.e_2 {
     }
 
     /**
-     * kind must be 0 or 1 here; any other value would cast the points list to K_2 and fail.
+     * kind must be 0 or 1 here; any other value would cast the points list to ThemeMode and fail.
      */
     public ChartLambda(ArrayList points, r_2 modifier, boolean enabled, int flags, int kind) {
         this.kind = kind;
@@ -55,7 +55,7 @@ public final class ChartLambda implements F4.e_2 {
             default:
                 // The themed path passes 385 where the chart paths pass 1.
                 int themeFlags = W.b_2.B(385);
-                AppTheme.ThemedContent((K_2) this.data, this.enabled, (e0.d_2) this.state, (o_2) obj, themeFlags);
+                AppTheme.ThemedContent((ThemeMode) this.data, this.enabled, (e0.d_2) this.state, (o_2) obj, themeFlags);
                 return r4.o_2.a;
         }
     }

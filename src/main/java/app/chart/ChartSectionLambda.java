@@ -2,7 +2,7 @@ package app.chart;
 
 import W.o_2;
 
-import app.ui.UiHelpersKt;
+import app.ui.routes.UiHelpersKt;
 
 import i0.r_2;
 

@@ -19,6 +19,6 @@ public final class PagingContinuation extends x4.c_2 {
         // Sets the high bit of label so the resumed call recognises this continuation as already
         // started rather than creating a new one.
         this.label |= 0x80000000;
-        return this.owner.l(null, this);
+        return this.owner.emit(null, this);
     }
 }

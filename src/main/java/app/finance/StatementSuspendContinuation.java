@@ -2,13 +2,13 @@ package app.finance;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state for the suspend call of {@link StatementUseCase}. */
+/** Continuation state for the suspend call of {@link SaveTransferUseCase}. */
 public final class StatementSuspendContinuation extends ContinuationImpl {
-  public final StatementUseCase owner;
+  public final SaveTransferUseCase owner;
   public Object result;
   public int label;
 
-  public StatementSuspendContinuation(StatementUseCase owner, ContinuationImpl continuation) {
+  public StatementSuspendContinuation(SaveTransferUseCase owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }
@@ -21,6 +21,6 @@ public final class StatementSuspendContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    return owner.invoke(0L, null, null, null, null, null, null, this);
+    return owner.save(0L, null, null, null, null, null, null, this);
   }
 }

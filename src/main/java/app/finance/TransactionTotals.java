@@ -48,7 +48,7 @@ public final class TransactionTotals {
                     // A transfer also adds its amount to slot 2 of toAccountId. Transferring 500
                     // from account 1 to account 2 puts 500 in slot 3 of account 1 and 500 in slot
                     // 2 of account 2.
-                    Long toAccount = row.toAccountId;
+                    Long toAccount = row.destinationAccountId;
                     if (toAccount != null) {
                         long[] sourceSlot = slotFor(rawMonth, toAccount.longValue());
                         sourceSlot[2] += amount;

@@ -78,7 +78,7 @@ public final class ScreenAction implements F4.e_2 {
                 int value = W.b_2.B(1);
                 Function0 subjectAction = (Function0) this.subject;
                 Function0 targetAction = (Function0) this.target;
-                FinanceScreens.ActionsPanel((Function0) this.first, (Function0) this.second, this.callback, (Function1) this.payload, subjectAction, targetAction, composer, value);
+                SummaryRoute.SummaryScreen((Function0) this.first, (Function0) this.second, this.callback, (Function1) this.payload, subjectAction, targetAction, composer, value);
                 return Unit.INSTANCE;
             }
             default: {

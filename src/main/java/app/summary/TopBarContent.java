@@ -74,7 +74,7 @@ public final class TopBarContent implements ComposableLambdaFunction {
             Button.iconButton(toggleAction, androidx.compose.ui.platform.a_2.a(root, "summary_privacy_toggle"), false, null,
                     LambdaFactory.remember(-1113312808, new IconContentLambda(2, this.privacyEnabled), composer), composer, 196656, 28);
             Modifier settingsModifier = androidx.compose.ui.platform.a_2.a(root, "settings_action");
-            ComposedLambda settingsIcon = SummaryLambdas.settingsIcon;
+            e0.d_2 settingsIcon = SummaryLambdas.settingsIconLambda;
             Button.iconButton(this.onSettings, settingsModifier, false, null, settingsIcon, composer, 196656, 28);
         }
         return Unit.INSTANCE;

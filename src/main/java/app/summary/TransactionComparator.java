@@ -1,7 +1,7 @@
 package app.summary;
 
 import app.finance.Commitment;
-import app.ui.ComparisonUtils;
+import app.ui.FinanzasUtils;
 
 import java.util.Comparator;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class TransactionComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
-        return ComparisonUtils.compareNullable(((Commitment) first).dueDate, ((Commitment) second).dueDate);
+        return FinanzasUtils.compareNullable(((Commitment) first).dueDate, ((Commitment) second).dueDate);
     }
 }
