@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 /**
  * Stand-in for AndroidX lifecycle's ViewModelProvider.Factory under the obfuscated name the
  * decompiled factories implement: a(Class) is create(Class), b(KClass, extras) is
- * create(KClass, extras). It extends the real-named ViewModelProvider.Factory so factories of
+ * create(KClass, extras) (also with the class reference as G4.f_2). It extends the real-named ViewModelProvider.Factory so factories of
  * both names go to the same providers.
  */
 public interface b0_2 extends ViewModelProvider.Factory {
@@ -16,6 +16,11 @@ public interface b0_2 extends ViewModelProvider.Factory {
 
     default ViewModel b(KClass modelClass, e2.e_2 extras) {
         return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
+
+    /** create(KClass, extras) with the class reference under its obfuscated name (G4.f_2). */
+    default ViewModel b(G4.f_2 modelClass, e2.e_2 extras) {
+        return b(JvmClassMappingKt.getKotlinClass(modelClass.d), extras);
     }
 
     @Override

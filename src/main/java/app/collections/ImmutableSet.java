@@ -3,10 +3,10 @@ package app.collections;
 import java.util.Collection;
 import java.util.Set;
 
-import app.markers.MutableSetMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
- * Declares no members of its own; only combines Set with MutableSetMarker.
+ * Declares no members of its own; only combines Set with KMutableSet.
  */
-public interface ImmutableSet extends Set, Collection, MutableSetMarker {
+public interface ImmutableSet extends Set, Collection, KMutableSet {
 }

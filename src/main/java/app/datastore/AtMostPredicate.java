@@ -1,5 +1,7 @@
 package app.datastore;
 
+import androidx.datastore.core.Data;
+import androidx.datastore.core.State;
 import result.ResultUtils;
 
 import kotlin.Unit;
@@ -8,12 +10,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class AtMostPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StoreState bound;
+    public final State bound;
     public Object value;
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        AtMostPredicate atMostPredicate = (AtMostPredicate) create((StoreState) state, (Continuation) continuation);
+        AtMostPredicate atMostPredicate = (AtMostPredicate) create((State) state, (Continuation) continuation);
         return atMostPredicate.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -28,13 +30,13 @@ public final class AtMostPredicate extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwIfError(result);
-        StoreState state = (StoreState) this.value;
-        // True only for a DataState whose version is at most the bound's. With a bound of version
-        // 5, versions 3 and 5 pass and 6 fails, and a state that is not a DataState always fails.
-        return Boolean.valueOf((state instanceof DataState) && state.version <= this.bound.version);
+        State state = (State) this.value;
+        // True only for a Data whose version is at most the bound's. With a bound of version
+        // 5, versions 3 and 5 pass and 6 fails, and a state that is not a Data always fails.
+        return Boolean.valueOf((state instanceof Data) && state.version <= this.bound.version);
     }
 
-    public AtMostPredicate(StoreState bound, Continuation continuation) {
+    public AtMostPredicate(State bound, Continuation continuation) {
         super(2, continuation);
         this.bound = bound;
     }

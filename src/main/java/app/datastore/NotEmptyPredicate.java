@@ -1,5 +1,7 @@
 package app.datastore;
 
+import androidx.datastore.core.Final;
+import androidx.datastore.core.State;
 import result.ResultUtils;
 
 import kotlin.Unit;
@@ -18,7 +20,7 @@ public final class NotEmptyPredicate extends SuspendLambda implements Function2<
     public final Object invoke(Object state, Object continuation) {
         // Each call builds a fresh instance holding the state, so this lambda keeps no value
         // between calls.
-        NotEmptyPredicate notEmptyPredicate = (NotEmptyPredicate) create((StoreState) state, (Continuation) continuation);
+        NotEmptyPredicate notEmptyPredicate = (NotEmptyPredicate) create((State) state, (Continuation) continuation);
         return notEmptyPredicate.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -32,8 +34,8 @@ public final class NotEmptyPredicate extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwIfError(result);
-        // True for every state except FinalState, so any non-final state passes, including one
+        // True for every state except Final, so any non-final state passes, including one
         // with no data.
-        return Boolean.valueOf(!((StoreState) this.value instanceof FinalState));
+        return Boolean.valueOf(!((State) this.value instanceof Final));
     }
 }
