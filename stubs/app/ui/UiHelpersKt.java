@@ -36,4 +36,22 @@ public final class UiHelpersKt {
         delete.onClick = onDelete;
         standin.compose.Nodes.end(composer);
     }
+
+    /** A clickable row tagged {@code tag} that shows its title as a label; a click runs onClick. */
+    public static void DrawLabeledRow(String title, String tag, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(1745315893);
+        standin.compose.UiNode row = standin.compose.Nodes.begin(composer, "row", null);
+        row.testTag = tag;
+        row.onClick = onClick;
+        standin.compose.UiNode label = standin.compose.Nodes.text(composer, title, null);
+        label.attrs.put("style", "label");
+        standin.compose.Nodes.end(composer);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                DrawLabeledRow(title, tag, onClick, (androidx.compose.runtime.Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -184,4 +184,18 @@ public final class ConfirmationDialogKt {
         } while (!flow.j(current, ((YearMonth) current).plusMonths(delta)));
         return Unit.INSTANCE;
     }
+
+    /** A confirmation dialog's message: a text node styled as the dialog's message. */
+    public static void DialogMessage(String message, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1208563351);
+        UiNode node = Nodes.text(composer, message, null);
+        node.attrs.put("style", "dialog_message");
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                DialogMessage(message, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -25,11 +25,11 @@ public final class RenderAction implements F4.e_2 {
             case 0:
                 // A fresh changed-flag value is computed instead of forwarding the one received.
                 int changed = W.b_2.B(1);
-                ReportRenderer.render(this.report, composer, changed);
+                ReportRenderer.ReportBreakdown(this.report, composer, changed);
                 return r4.o_2.a;
             default:
                 int changed2 = W.b_2.B(1);
-                ReportRenderer.render(this.report, composer, changed2);
+                ReportRenderer.ReportBreakdown(this.report, composer, changed2);
                 return r4.o_2.a;
         }
     }

@@ -134,4 +134,21 @@ public final class KeyEventUtil {
     public static void keyEventOverlay(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         app.extra.SettingsRouteScreens.quickActions(onBack, composer, changed);
     }
+
+    /** A button showing {@code text}; it runs onClick when tapped, and only while enabled. */
+    public static void renderButton(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1360420337);
+        standin.compose.UiNode button = standin.compose.Nodes.begin(composer, "button", null);
+        button.onClick = onClick;
+        button.enabled = enabled;
+        standin.compose.Nodes.text(composer, text, null);
+        standin.compose.Nodes.end(composer);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                renderButton(text, enabled, onClick, (androidx.compose.runtime.Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

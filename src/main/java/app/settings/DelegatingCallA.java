@@ -3,14 +3,14 @@ package app.settings;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for fetchPage; it stores the result and re-enters with itself.
+ * Continuation for getGoalIds; it stores the result and re-enters with itself.
  */
 public final class DelegatingCallA extends ContinuationImpl {
-    public final PageViewModel delegate;
+    public final ReminderStore delegate;
     public Object result;
     public int label;
 
-    public DelegatingCallA(PageViewModel pageViewModel, ContinuationImpl continuation) {
+    public DelegatingCallA(ReminderStore pageViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = pageViewModel;
     }
@@ -20,6 +20,6 @@ public final class DelegatingCallA extends ContinuationImpl {
         this.result = obj;
         // Setting the top bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.fetchPage(this);
+        return this.delegate.getGoalIds(this);
     }
 }

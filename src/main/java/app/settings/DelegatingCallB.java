@@ -3,14 +3,14 @@ package app.settings;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for fetchNextPage; it stores the result and re-enters with itself.
+ * Continuation for getPurchaseIds; it stores the result and re-enters with itself.
  */
 public final class DelegatingCallB extends ContinuationImpl {
-    public final PageViewModel delegate;
+    public final ReminderStore delegate;
     public Object result;
     public int label;
 
-    public DelegatingCallB(PageViewModel pageViewModel, ContinuationImpl continuation) {
+    public DelegatingCallB(ReminderStore pageViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = pageViewModel;
     }
@@ -20,6 +20,6 @@ public final class DelegatingCallB extends ContinuationImpl {
         this.result = obj;
         // Setting the top bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.fetchNextPage(this);
+        return this.delegate.getPurchaseIds(this);
     }
 }

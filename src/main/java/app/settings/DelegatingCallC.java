@@ -3,14 +3,14 @@ package app.settings;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for fetchLastPage; it stores the result and re-enters with itself.
+ * Continuation for hasReminders; it stores the result and re-enters with itself.
  */
 public final class DelegatingCallC extends ContinuationImpl {
-    public final PageViewModel delegate;
+    public final ReminderStore delegate;
     public Object result;
     public int label;
 
-    public DelegatingCallC(PageViewModel pageViewModel, ContinuationImpl continuation) {
+    public DelegatingCallC(ReminderStore pageViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = pageViewModel;
     }
@@ -20,6 +20,6 @@ public final class DelegatingCallC extends ContinuationImpl {
         this.result = obj;
         // Setting the top bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.fetchLastPage(this);
+        return this.delegate.hasReminders(this);
     }
 }

@@ -22,6 +22,6 @@ public final class ResumeCallWrapper extends ContinuationImpl {
         this.result = obj;
         // Setting the top bit marks the continuation as resumed before load is called again.
         this.label |= Integer.MIN_VALUE;
-        return this.source.load(null, this);
+        return this.source.emit(null, this);
     }
 }

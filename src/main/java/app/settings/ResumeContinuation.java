@@ -1,17 +1,17 @@
 package app.settings;
 
-import app.ui.screens2.SuspendFunction;
+import app.ui.screens2.ArgCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Kotlin-style continuation that resumes the state machine when done. */
 public final class ResumeContinuation extends ContinuationImpl {
-	public final SuspendFunction owner;
+	public final ArgCollector owner;
 	public Object result;
 	public int label;
 
-	public ResumeContinuation(SuspendFunction owner, Continuation completion) {
+	public ResumeContinuation(ArgCollector owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}
@@ -22,6 +22,6 @@ public final class ResumeContinuation extends ContinuationImpl {
 		// Setting the sign bit marks this continuation as resumed, so the owner's state machine
 		// reads the stored result instead of starting a fresh call.
 		this.label = label | Integer.MIN_VALUE;
-		return owner.execute(null, this);
+		return owner.emit(null, this);
 	}
 }

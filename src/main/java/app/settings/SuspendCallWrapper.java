@@ -23,6 +23,6 @@ public final class SuspendCallWrapper extends ContinuationImpl {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the call
         this.label |= Integer.MIN_VALUE;
-        return this.source.load(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.ui.components.SettingsComponents;
+import app.ui2.FinanceScreens;
 
 import W.Composer;
 
@@ -25,7 +25,7 @@ public final class SettingsRow implements F4.e_2 {
         ((Integer) secondArg).getClass();
         // A fixed value is passed on, so every call behaves the same no matter what changed.
         int compositionValue = W.b_2.B(196609);
-        SettingsComponents.RadioOptionRow(mode, count, enabled, visible, onClick, label, composer, compositionValue);
+        FinanceScreens.RadioOptionRow(mode, count, enabled, visible, onClick, label, composer, compositionValue);
         return Unit.a;
     }
 

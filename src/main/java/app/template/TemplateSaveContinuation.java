@@ -21,6 +21,6 @@ public final class TemplateSaveContinuation extends x4.c_2 {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -21,6 +21,11 @@ public final class PaddingKt {
         return b_2.h(modifier, padding);
     }
 
+    /** Modifier.padding(paddingValues) for a value typed under the humanized name (a Scaffold's inner padding). */
+    public static i0.r_2 padding(androidx.compose.ui.Modifier modifier, app.flow.PaddingValues padding) {
+        return androidx.compose.ui.Modifier.with(modifier, "padding", padding);
+    }
+
     public static i0.r_2 padding(androidx.compose.ui.Modifier modifier, float all) {
         return b_2.i(modifier, all);
     }

@@ -1,8 +1,8 @@
 package app.accounts.ui;
 
-import app.ui.account.UiUtils;
+import startup.StartupViews;
 
-import common.IntPreferenceKeyFactory;
+import app.backup.BackupShortcuts;
 
 import i0.r_2;
 
@@ -28,11 +28,11 @@ public final class ScreenLambda implements F4.e_2 {
         switch (kind) {
             case 0:
                 int changed = W.b_2.B(1);
-                IntPreferenceKeyFactory.ActionContent(callback, state, composer2, changed);
+                BackupShortcuts.u(callback, state, composer2, changed);
                 return r4.o_2.a;
             default:
                 int changed2 = W.b_2.B(1);
-                UiUtils.RetryScreen(callback, state, composer2, changed2);
+                StartupViews.DatabaseError(callback, state, composer2, changed2);
                 return r4.o_2.a;
         }
     }

@@ -14,7 +14,7 @@ import functions.ComposableLambdaFunction;
 
 import jvm.Intrinsics;
 
-import res.StringResources;
+import app.ui.StringResources;
 
 import material.LocalTypography;
 import material.Text;
@@ -30,7 +30,7 @@ import node.NodeUpdaters;
 
 import ui.Alignment;
 import ui.Modifier;
-import ui.Modifiers;
+import ui.ComposedModifiers;
 
 
 import app.util.HashUtil;
@@ -84,7 +84,7 @@ public final class BulletListContent implements ComposableLambdaFunction {
                     ColumnMeasurePolicy measureLayout = Columns.measurePolicy(Arrangement.spacedBy(12), Alignment.start, compose2, 6);
                     int tag = compose2.compoundKeyHash;
                     CompositionContext compositionContext = compose2.currentCompositionLocalMap();
-                    Modifier modifierResolver = Modifiers.materialize(compose2, paddedModifier);
+                    Modifier modifierResolver = ComposedModifiers.materialize(compose2, paddedModifier);
                     NodeFactory remember = NodeUpdaters.factory;
                     compose2.startReusableNode();
                     // Creates the layout node on first composition and reuses the existing one

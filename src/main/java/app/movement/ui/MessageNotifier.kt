@@ -1,7 +1,7 @@
 package app.movement.ui
 
 import android.content.Context
-import app.resources.ResourceReader
+import S.ResourceReader
 
 /**
  * When [EditMovementUiState.saveErrorRes] is set, shows its localized message via [notifier] and

@@ -28,7 +28,7 @@ public final class SaveCompletionLambda extends Continuation2 implements TwoArgF
     public final Object invoke(Object p1, Object p2) {
         // Each invocation builds a fresh instance through create, so captured fields are copied
         // rather than shared state.
-        return ((SaveCompletionLambda) create((concurrent.CoroutineScope) p1, (coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveCompletionLambda) create((coroutines.CoroutineScope) p1, (coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SaveCompletionLambda extends Continuation2 implements TwoArgF
         ResultUtils.throwIfError(result);
         // onConfirm is skipped unless deleted is set, so a failed or pending delete does not fire
         // it.
-        if (((MovementDetailUiState) $listState.getValue()).deleted) {
+        if (((MovementDetailUiState) $listState.getValue()).isDeleted) {
             $onConfirm.invoke();
         }
         return Unit.INSTANCE;

@@ -8,9 +8,7 @@ import runtime.MutableState;
 
 import material.AppBars;
 
-import lambdas.ComposableLambdas;
-
-import screens.DetailActionsLambda;
+import app.lambdas.ComposableLambdas;
 
 import app.dashboard.ContentLambda2;
 
@@ -42,7 +40,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
         } else {
             // The numeric keys identify remembered lambdas across recompositions; changing them
             // discards their remembered state.
-            AppBars.topAppBar(ComposableSingletons.title, null, ComposableLambdas.rememberComposable(-1176489234, new ContentLambda2(27, topBar), composer), ComposableLambdas.rememberComposable(585300197, new DetailActionsLambda(uiState, content, listState, 2), composer), 0.0F, null, null, composer, 0xd86, 0xf2);
+            AppBars.topAppBar(MovementDetailLambdas.screenLambda7, null, ComposableLambdas.remember(-1176489234, new ContentLambda2(27, (F4.a_2) topBar), composer), ComposableLambdas.remember(585300197, new app.ui.screens2.ScreenContentLambda(uiState, content, listState, 2), composer), 0.0F, null, null, composer, 0xd86, 0xf2);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import functions.TwoArgFunction;
 import runtime.Composer;
 import runtime.IntUtils;
 
-import app.shortcut.ShortcutComposables;
+import app.shortcut.ShortcutScreens;
 
 import lang.Unit;
 
@@ -38,7 +38,7 @@ public final class TransactionActionHandler implements TwoArgFunction {
         Composer requires = (Composer) composer;
         ((Number) changed).intValue();
         int flags = IntUtils.updateChangedFlags(1);
-        ShortcutComposables.transactionActions(transactionId, onConfirm, onCancel, onDelete, onEdit, requires, flags);
+        ShortcutScreens.shortcutEditor(transactionId, onConfirm, onCancel, onDelete, onEdit, requires, flags);
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SettingsLoadContinuation extends ContinuationImpl {
         // Setting the sign bit tells the owner's l that it is being resumed, not called fresh, so
         // it reuses this continuation instead of making a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.l(null, this);
+        return this.owner.emit(null, this);
     }
 }

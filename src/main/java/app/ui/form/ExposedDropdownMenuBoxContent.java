@@ -8,6 +8,8 @@ import S.a3_2;
 import W.T_2;
 import W.Y_2;
 
+import app.planning.ui.SetStateAction;
+
 /**
  * Box holding a read-only text field and the dropdown menu it opens.
  */
@@ -60,9 +62,9 @@ public final class ExposedDropdownMenuBoxContent implements F4.f_2 {
             F4.c_2 onValueChange = (F4.c_2) objRememberedValue;
             composer.p(false);
             String str = this.title;
-            e0.d_2 titleContent = e0.e_2.e(-2050276037, new TitleLambda(str, 1), composer);
+            e0.d_2 titleContent = e0.e_2.e(-2050276037, new LabelContent(str, 1), composer);
             Y_2 state = this.state;
-            e0.d_2 trailingIcon = e0.e_2.e(1986986584, new TrailingIconLambda(state, 2), composer);
+            e0.d_2 trailingIcon = e0.e_2.e(1986986584, new ExpandIconContent(state, 2), composer);
             a3_2.b(this.hint, onValueChange, modifier, false, true, null, titleContent, null, trailingIcon, null, null, false, null, null, null, false, 0, 0, null,
                     null, composer, 806903856, 0, 8388008);
             // Reads the expanded flag here, so a change in state recomposes the box; a null value
@@ -71,7 +73,7 @@ public final class ExposedDropdownMenuBoxContent implements F4.f_2 {
             composer.U(5004770);
             Object objRememberedValue2 = composer.H();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new DismissAction(state, 3);
+                objRememberedValue2 = new SetStateAction(state, 3);
                 composer.f0(objRememberedValue2);
             }
             F4.a_2 onDismiss = (F4.a_2) objRememberedValue2;

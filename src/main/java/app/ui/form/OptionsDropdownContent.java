@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import app.resources.StringResources;
+import app.ui.StringResources;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class OptionsDropdownContent implements F4.e_2 {
         String str = this.hint;
         i0.r_2 modifier = this.modifier;
         int i6 = this.defaultFlags;
-        StringResources.OptionsDropdown(this.label, this.options, this.selected, this.onSelect, this.onChange, str, modifier, composer, iUpdateChangedFlags, i6);
+        StringResources.dropdownField(this.label, this.options, this.selected, this.onSelect, this.onChange, str, modifier, composer, iUpdateChangedFlags, i6);
         return r4.o_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class ConfirmButtonContent implements F4.e_2 {
             }
             F4.a_2 action = (F4.a_2) rememberedValue;
             composer.p(false);
-            q3_2.j(action, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "confirm_payment_button"), false, null, null, null, ComposableSingletons.lambda, composer, 805306416, 508);
+            q3_2.j(action, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "confirm_payment_button"), false, null, null, null, InstallmentComposables.confirmButtonContent, composer, 805306416, 508);
         } else {
             composer.N();
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The installment-purchase form's composable lambdas, held once so recompositions reuse the same
  * instances: the text field labels (name, total, count of installments, note) and the save
- * button's content.
+ * button's content, and the confirm button's label of the payment confirmation.
  */
 public abstract class InstallmentComposables {
     public static final e0.d_2 nameLabel;
@@ -15,6 +15,7 @@ public abstract class InstallmentComposables {
     public static final e0.d_2 countLabel;
     public static final e0.d_2 noteLabel;
     public static final e0.d_2 saveButtonContent;
+    public static final e0.d_2 confirmButtonContent;
 
     static {
         nameLabel = new e0.d_2(label(R.string.account_form_name), false, 1190367520);
@@ -23,6 +24,8 @@ public abstract class InstallmentComposables {
         noteLabel = new e0.d_2(label(R.string.planning_label_16), false, -474118327);
         // "Save" inside the button's row scope.
         saveButtonContent = new e0.d_2(ButtonLabelContent.FilledButtonText, false, 1068310954);
+        // "Confirm" inside the payment confirmation's text button (ConfirmButtonContent).
+        confirmButtonContent = new e0.d_2(ButtonLabelContent.ButtonText, false, -1127409862);
     }
 
     /** A label slot (composer, changed) showing the string resId. */
