@@ -14,7 +14,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * stream is read with the password through the view model's prepareRestore, then the verify UI
  * state ends working with the outcome: VALID for a backup this app restores, UNSUPPORTED for one
  * of another format or version, INVALID when it can't be read (a wrong password, not a backup).
- * The stream is closed once read.
+ * The stream is closed once read, and a valid candidate is dropped (the view model's
+ * discardRestore).
  */
 class ImportSuspendLambda(
     private val viewModel: StatusViewModel,
@@ -28,8 +29,12 @@ class ImportSuspendLambda(
     suspend fun run() {
         val result =
             try {
-                when (stream.use { prepare(it) }) {
-                    is ValidCandidate -> VerifyResult.VALID
+                when (val found = stream.use { prepare(it) }) {
+                    is ValidCandidate -> {
+                        // Only checked: the candidate's file and secret go (container.discardRestore).
+                        viewModel.backupSource.k(found.candidate)
+                        VerifyResult.VALID
+                    }
                     is CandidateUnsupported -> VerifyResult.UNSUPPORTED
                     else -> VerifyResult.INVALID
                 }

@@ -285,10 +285,12 @@ public final class SettingsRouteScreens {
 
     /**
      * The data protection overview (app.backup.ScreenLambda 0: the status, the backup due
-     * shortcut and the backup, migrate, restore and verify buttons). Backup, restore and verify
-     * open the backup screen and migrate the migrate_phone screen (through onNavigate, with the
-     * routes of EventLogger 0 and 1); the secondary button shows what stays private
-     * (data_protection_dialog, its five points).
+     * shortcut and the backup, migrate, restore and verify buttons). Backup and restore open the
+     * backup screen and migrate the migrate_phone screen (through onNavigate, with the routes of
+     * EventLogger 0 and 1); verify opens the open-document picker (LauncherAction 7), asks the
+     * file's password (verify_password_dialog) and checks the file (SettingsLambda 0), showing
+     * the view model's VerifyUi (verify_result_dialog, closed by FinanceActionContinuation 0); the
+     * secondary button shows what stays private (data_protection_dialog, its five points).
      */
     public static void dataProtection(Function0 onBack, Function1 onNavigate, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-565824489);
@@ -298,13 +300,62 @@ public final class SettingsRouteScreens {
         W.Y_2 explainShown = rememberFlag(composer);
         F4.a_2 onBackup = a(new app.backup.EventLogger(onNavigate, 0));
         F4.a_2 onMigrate = a(new app.backup.EventLogger(onNavigate, 1));
+        W.Y_2 verifyUri = (W.Y_2) W.b_2.remember(composer, (Function0<Object>) () -> W.b_2.mutableStateOf(null));
+        W.Y_2 verifyAsked = rememberFlag(composer);
+        W.Y_2 verifyPassword = (W.Y_2) W.b_2.remember(composer, (Function0<Object>) () -> W.b_2.mutableStateOf(""));
+        Function1 onVerifyPicked = (Function1) W.b_2.remember(composer, (Function0<Object>) () -> (Function1<Object, Object>) uri -> {
+            if (uri != null) {
+                verifyUri.setValue(uri);
+                verifyAsked.setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        });
+        F4.a_2 onVerify = a(new lambdas.LauncherAction(Y1.d_2.L(new N1.H_2(1), onVerifyPicked, composer, 0), 7));
+        app.backup.VerifyUi verifyUi = (app.backup.VerifyUi) X3.d_2.r(viewModel.verifyUiState, composer).getValue();
         F4.a_2 onOpenPrivate = () -> {
             explainShown.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
         app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "data_protection_screen"),
                 backBar(R.string.data_protection_title, onBack), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
-                new app.backup.ScreenLambda(status, onBackup, onMigrate, onBackup, onBackup, onOpenPrivate, 0), composer, 0, 0);
+                new app.backup.ScreenLambda(status, onBackup, onMigrate, onBackup, onVerify, onOpenPrivate, 0), composer, 0, 0);
+        if (Boolean.TRUE.equals(verifyAsked.getValue())) {
+            UiNode dialog = Nodes.begin(composer, "dialog", null);
+            dialog.testTag = "verify_password_dialog";
+            UiNode field = Nodes.leaf(composer, "field", null);
+            field.testTag = "verify_password_field";
+            field.label = I4.a_2.Y(R.string.backup_password, composer);
+            field.value = (String) verifyPassword.getValue();
+            field.onValueChange = v -> {
+                verifyPassword.setValue(v);
+                return Unit.INSTANCE;
+            };
+            android.content.ContentResolver resolver = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getContentResolver();
+            UiNode check = Nodes.begin(composer, "button", null);
+            check.testTag = "verify_password_submit";
+            check.text = I4.a_2.Y(R.string.data_protection_verify, composer);
+            check.onClick = () -> {
+                String password = (String) verifyPassword.getValue();
+                verifyPassword.setValue("");
+                return new app.backup.SettingsLambda(viewModel, verifyUri, verifyAsked, resolver, 0).invoke(password);
+            };
+            Nodes.end(composer);
+            Nodes.end(composer);
+        }
+        if (verifyUi.working) {
+            Nodes.leaf(composer, "progress", null);
+        } else if (verifyUi.result != null) {
+            UiNode dialog = Nodes.begin(composer, "dialog", null);
+            dialog.testTag = "verify_result_dialog";
+            Nodes.text(composer, I4.a_2.Y(verifyUi.result == app.backup.VerifyResult.VALID ? R.string.verify_valid
+                    : verifyUi.result == app.backup.VerifyResult.UNSUPPORTED ? R.string.verify_unsupported : R.string.restore_invalid_file_message, composer), null);
+            UiNode close = Nodes.begin(composer, "button", null);
+            close.testTag = "verify_result_close";
+            close.text = I4.a_2.Y(R.string.action_confirm, composer);
+            close.onClick = new app.backup.FinanceActionContinuation(0, viewModel, app.backup.StatusViewModel.class, "dismissVerify", "dismissVerify()V", 0, 0)::b;
+            Nodes.end(composer);
+            Nodes.end(composer);
+        }
         if (Boolean.TRUE.equals(explainShown.getValue())) {
             UiNode dialog = Nodes.begin(composer, "dialog", null);
             dialog.testTag = "data_protection_dialog";

@@ -42,6 +42,11 @@ public final class FrameworkSQLiteDatabase implements database.SqlDatabase {
 
     @Override
     public Cursor query(String sql) {
+        if (sql.startsWith("PRAGMA wal_checkpoint")) {
+            // A checkpoint leaves every page in the database's own file: the SQLCipher stand-in's
+            // data goes there too (the stand-in leaves other databases alone).
+            net.zetetic.database.sqlcipher.SupportOpenHelperFactory.seal(connection.database.getPath());
+        }
         return AndroidSQLiteStatement.query(connection.database, sql, null);
     }
 

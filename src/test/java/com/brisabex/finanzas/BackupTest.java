@@ -15,20 +15,24 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 /**
- * Issue 14: a password-protected backup is exported, then restored on a fresh start (the next
- * test starts from empty data and picks the file the first one saved); the tests run in name
- * order.
+ * Issue 14: a password-protected backup (with an attachment) is exported and verified, then
+ * restored on a fresh start (the next test starts from empty data and picks the file the first one
+ * saved), and the restart after it shows the restored data (the last test starts on a copy of the
+ * data the restore left); the tests run in name order.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class BackupTest {
     private static final Path FILE = Path.of("target", "backup-test.mfinanzas").toAbsolutePath();
+    private static final Path PDF = Path.of("target", "backup-test-recibo.pdf").toAbsolutePath();
+    private static final Path SAVED = Path.of("target", "backup-test-data");
     private final AppDriver app = new AppDriver();
 
     @Test
     public void a_exportRefusesAShortPassword_andWritesTheFormat() throws Exception {
         Files.deleteIfExists(FILE);
+        Files.write(PDF, "%PDF-1.4\n%%EOF\n".getBytes());
         app.open(null);
         run("press onboarding_skip_button");
         run("press quick_action_ADD_EXPENSE");
@@ -39,6 +43,14 @@ public class BackupTest {
         run("press category_field");
         run("press category_field_option_0");
         run("press save_button");
+        run("press nav_transactions");
+        run("press transaction_row_1");
+        run("press movement_attachments_button");
+        run("press attachment_pick_file_button");
+        run("pick " + PDF);
+        run("back");
+        run("back");
+        run("press nav_summary");
         run("press summary_settings");
         run("press settings_backup");
         run("press backup_create_button");
@@ -47,11 +59,20 @@ public class BackupTest {
         assertTrue(run("press password_continue_button").contains("al menos 8 caracteres"));
         run("type password_field = clave-segura-1");
         run("type confirm_password_field = clave-segura-1");
+        run("press include_attachments_toggle");
         run("press password_continue_button");
         run("press export_confirm_button");
         String done = run("save " + FILE);
         assertTrue(done, done.contains("Copia creada") && done.contains("#backup_last_date"));
         assertArrayEquals("FZBK".getBytes(), Arrays.copyOf(Files.readAllBytes(FILE), 4));
+        run("press Cerrar");
+        run("back");
+        String protection = run("press settings_data_protection");
+        assertTrue(protection, protection.contains("Última copia") && protection.contains("Mover a un teléfono nuevo"));
+        run("press data_protection_verify");
+        run("pick " + FILE);
+        run("type verify_password_field = clave-segura-1");
+        assertTrue(run("press verify_password_submit").contains("La copia es válida"));
     }
 
     @Test
@@ -71,6 +92,17 @@ public class BackupTest {
         assertTrue(run("press restore_password_submit").contains("#restore_confirm_button"));
         String restored = run("press restore_confirm_button");
         assertTrue(restored, restored.contains("Copia restaurada"));
+        AppDriver.delete(SAVED);
+        AppDriver.copy(AppDriver.dataDir(), SAVED);
+    }
+
+    @Test
+    public void c_restartAfterTheRestoreShowsTheMovementAndItsAttachment() throws Exception {
+        AppDriver.copy(SAVED, AppDriver.dataDir());
+        app.open(null);
+        assertTrue(run("press nav_transactions").contains("text \"Pan\""));
+        run("press transaction_row_1");
+        assertTrue(run("press movement_attachments_button").contains("backup-test-recibo.pdf"));
     }
 
     /** The newest composition's screen (an earlier test's compositions stay listed as active). */
