@@ -12,36 +12,44 @@ import app.backup.StateUpdater2;
 import app.container.AppContainer;
 import app.dashboard.ViewModelFactory;
 import app.flows.FlowStates;
+import app.form.FormScreens;
+import app.form.ImportDialogContent;
 import app.form.ImportUiState;
 import app.form.PageViewModel;
 import app.form.StateResetAction;
+import app.form.TitleLoader;
 import app.form.UriSelectionHandler;
 import app.owners.LocalOwners;
 
 import com.brisabex.finanzas.FinanzasApplication;
 import com.brisabex.finanzas.R;
 
-import finance.importer.ImportPreview;
-import finance.importer.ImportSummary;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import standin.compose.Nodes;
 import standin.compose.UiNode;
 
 /**
- * The CSV import of movements: a button that picks a file (OpenDocument) and hands its Uri to the
- * import view model (ViewModelFactory 4, UriSelectionHandler), the preview's counts with import
- * (skipping duplicates or not) and cancel, the summary of an import, the view model's message, and
- * a shortcut to make a backup first.
+ * The "import" route: the CSV import of movements. It holds the import view model (ViewModelFactory
+ * 4), the file picker (OpenDocument, handing the Uri to UriSelectionHandler) and the screen's
+ * remembered flags, and composes the import screen's body (FormScreens kind 0: choose a file, make
+ * a backup first, the preview, the summary) in a scaffold. Confirming a preview with duplicates
+ * asks whether to skip them (ImportDialogContent); the choice then starts importMovements. A
+ * message of the view model is shown once (TitleLoader).
  */
 public final class CsvImportScreen {
     /** The document types the picker offers. */
     private static final String[] CSV_TYPES = {"text/csv", "text/comma-separated-values", "text/plain", "application/vnd.ms-excel"};
 
     private CsvImportScreen() {
+    }
+
+    private static W.Y_2 rememberState(W.o_2 composer, Object initial) {
+        return (W.Y_2) W.b_2.remember(composer, (Function0) () -> W.b_2.mutableStateOf(initial));
     }
 
     public static void CsvImport(Function0 onBack, Function0 onOpenBackup, Composer composerArg, int changed) {
@@ -66,83 +74,77 @@ public final class CsvImportScreen {
         composer.p(false);
         d.g_2 launcher = Y1.d_2.L(new N1.H_2(1), (Function1) remembered, composer, 0);
 
-        UiNode screen = Nodes.begin(composer, "column", null);
-        screen.testTag = "import_screen";
-        UiNode back = Nodes.begin(composer, "button", null);
-        back.testTag = "back_button";
-        back.contentDescription = I4.a_2.Y(R.string.action_back, composer);
-        back.onClick = onBack;
-        Nodes.end(composer);
-        Nodes.text(composer, I4.a_2.Y(R.string.settings_import, composer), null);
+        S.ResourceReader messages = (S.ResourceReader) W.b_2.remember(composer, (Function0) S.ResourceReader::new);
+        W.Y_2 shownState = rememberState(composer, state);
+        shownState.setValue(state);
+        W.b_2.launchedEffectKeyed(state.messageRes, (scope, continuation) ->
+                new TitleLoader(shownState, messages, context, viewModel).invoke((Continuation) continuation), composer);
+        // The duplicates dialog shown, its choice (skip the duplicates), the import pending, the help shown.
+        W.Y_2 dialogState = rememberState(composer, Boolean.FALSE);
+        W.Y_2 skipState = rememberState(composer, Boolean.FALSE);
+        W.Y_2 pendingState = rememberState(composer, Boolean.FALSE);
+        W.Y_2 helpState = rememberState(composer, Boolean.FALSE);
+        StateUpdater2 importMovements = new StateUpdater2(1, viewModel, PageViewModel.class, "importMovements", "importMovements(Z)V", 0, 11);
+        W.b_2.launchedEffectKeyed(pendingState.getValue(), (scope, continuation) -> {
+            if (Boolean.TRUE.equals(pendingState.getValue())) {
+                pendingState.setValue(Boolean.FALSE);
+                importMovements.invoke(skipState.getValue());
+            }
+            return Unit.INSTANCE;
+        }, composer);
 
-        UiNode backup = Nodes.begin(composer, "button", null);
-        backup.testTag = "import_backup_button";
-        backup.text = I4.a_2.Y(R.string.action_create_backup, composer);
-        backup.onClick = onOpenBackup;
-        Nodes.end(composer);
-        UiNode pick = Nodes.begin(composer, "button", null);
-        pick.testTag = "import_pick_file_button";
-        pick.text = I4.a_2.Y(R.string.attachment_pick_file, composer);
-        pick.enabled = !state.loading;
-        pick.onClick = () -> {
+        F4.a_2 onDone = new StateResetAction(viewModel, () -> onBack.invoke(), 1);
+        F4.a_2 onCancel = new StateResetAction(viewModel, () -> Unit.INSTANCE, 0);
+        F4.a_2 onPick = () -> {
             launcher.R(CSV_TYPES);
             return Unit.INSTANCE;
         };
-        Nodes.end(composer);
-
-        if (state.loading) {
-            Nodes.leaf(composer, "progress", null);
+        F4.a_2 onBackup = () -> onOpenBackup.invoke();
+        FormScreens body = new FormScreens(state, onDone, onCancel, onPick, onBackup, dialogState, skipState, pendingState, helpState);
+        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
+            UiNode back = Nodes.begin((Composer) c, "button", null);
+            back.testTag = "back_button";
+            back.contentDescription = I4.a_2.Y(R.string.action_back, (Composer) c);
+            back.onClick = onBack;
+            Nodes.end((Composer) c);
+            Nodes.text((Composer) c, I4.a_2.Y(R.string.settings_import, (Composer) c), null);
+            return Unit.INSTANCE;
+        };
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "import_screen"),
+                topBar, null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
+        if (Boolean.TRUE.equals(dialogState.getValue())) {
+            S.q3_2.a(() -> {
+                dialogState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, new ImportDialogContent(skipState, dialogState, pendingState, 1), androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "import_duplicates_dialog"),
+                    new ImportDialogContent(skipState, dialogState, pendingState, 0), (Function2<Object, Object, Object>) (c, ch) -> {
+                        Nodes.text((Composer) c, I4.a_2.Y(R.string.import_duplicates, (Composer) c), null);
+                        return Unit.INSTANCE;
+                    }, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
-        if (state.messageRes != null) {
-            Nodes.text(composer, I4.a_2.Y(state.messageRes.intValue(), composer), null);
+        if (Boolean.TRUE.equals(helpState.getValue())) {
+            S.q3_2.a(() -> {
+                helpState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (Function2<Object, Object, Object>) (c, ch) -> {
+                UiNode accept = Nodes.begin((Composer) c, "button", null);
+                accept.testTag = "import_help_close_button";
+                accept.text = I4.a_2.Y(R.string.action_accept, (Composer) c);
+                accept.onClick = () -> {
+                    helpState.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                Nodes.end((Composer) c);
+                return Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "import_help_dialog"), null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+                Nodes.text((Composer) c, I4.a_2.Y(R.string.import_columns, (Composer) c), null);
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
-        ImportPreview preview = state.preview;
-        if (preview != null) {
-            UiNode card = Nodes.begin(composer, "card", null);
-            card.testTag = "import_preview";
-            if (preview.fileError != null) {
-                Nodes.text(composer, I4.a_2.Y(R.string.import_failed, composer), null);
-            }
-            app.util.HashUtil.detailRow(I4.a_2.Y(R.string.import_valid, composer), String.valueOf(preview.valid.size()), composer, 0);
-            app.util.HashUtil.detailRow(I4.a_2.Y(R.string.import_duplicates, composer), String.valueOf(preview.duplicates.size()), composer, 0);
-            app.util.HashUtil.detailRow(I4.a_2.Y(R.string.import_invalid, composer), String.valueOf(preview.errors.size()), composer, 0);
-            Nodes.end(composer);
-            StateUpdater2 importMovements = new StateUpdater2(1, viewModel, PageViewModel.class, "importMovements", "importMovements(Z)V", 0, 11);
-            if (!preview.valid.isEmpty()) {
-                UiNode confirm = Nodes.begin(composer, "button", null);
-                confirm.testTag = "import_confirm_button";
-                confirm.text = I4.a_2.Y(R.string.action_confirm, composer);
-                confirm.onClick = () -> importMovements.invoke(Boolean.TRUE);
-                Nodes.end(composer);
-                if (!preview.duplicates.isEmpty()) {
-                    UiNode all = Nodes.begin(composer, "button", null);
-                    all.testTag = "import_all_button";
-                    all.text = I4.a_2.Y(R.string.import_duplicates, composer);
-                    all.onClick = () -> importMovements.invoke(Boolean.FALSE);
-                    Nodes.end(composer);
-                }
-            }
-            UiNode cancel = Nodes.begin(composer, "button", null);
-            cancel.testTag = "import_cancel_button";
-            cancel.text = I4.a_2.Y(R.string.action_cancel, composer);
-            cancel.onClick = new StateResetAction(viewModel, () -> Unit.INSTANCE, 0);
-            Nodes.end(composer);
+        String message = messages.getCurrentMessage();
+        if (message != null) {
+            Nodes.text(composer, message, null).testTag = "import_message";
         }
-        ImportSummary summary = state.summary;
-        if (summary != null) {
-            UiNode card = Nodes.begin(composer, "card", null);
-            card.testTag = "import_summary";
-            app.util.HashUtil.detailRow(I4.a_2.Y(R.string.import_imported, composer), String.valueOf(summary.imported), composer, 0);
-            app.util.HashUtil.detailRow(I4.a_2.Y(R.string.import_skipped, composer), String.valueOf(summary.skippedDuplicates), composer, 0);
-            app.util.HashUtil.detailRow(I4.a_2.Y(R.string.import_invalid, composer), String.valueOf(summary.errors), composer, 0);
-            Nodes.end(composer);
-            UiNode done = Nodes.begin(composer, "button", null);
-            done.testTag = "import_done_button";
-            done.text = I4.a_2.Y(R.string.action_accept, composer);
-            done.onClick = new StateResetAction(viewModel, () -> onBack.invoke(), 1);
-            Nodes.end(composer);
-        }
-        Nodes.end(composer);
 
         W.r0_2 scope = composer.r();
         if (scope != null) {

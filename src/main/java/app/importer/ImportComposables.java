@@ -3,6 +3,7 @@ package app.importer;
 import com.brisabex.finanzas.R;
 
 import finance.importer.ImportPreview;
+import finance.importer.ImportedMovement;
 import finance.importer.ImportRowError;
 import finance.importer.ImportSummary;
 import finance.importer.InvalidRow;
@@ -19,7 +20,7 @@ import standin.compose.UiNode;
 /**
  * The CSV import screen's composables: the result of an import (ImportResult), the preview of a
  * chosen file (PreviewSection), and the content of the screen's three buttons while no file is
- * chosen (choose a file, the outlined secondary button, the text button).
+ * chosen (choose a file, make a backup first, the text button that shows the file's columns).
  */
 public abstract class ImportComposables {
     public static final e0.d_2 selectCsvContent;
@@ -28,8 +29,8 @@ public abstract class ImportComposables {
 
     static {
         selectCsvContent = new e0.d_2(buttonText(R.string.backup_content_1), false, -1781330366);
-        secondaryButtonContent = new e0.d_2(buttonText(R.string.backup_content_4), false, 1470236443);
-        textButtonContent = new e0.d_2(buttonText(R.string.settings_planning_csv), false, -289612590);
+        secondaryButtonContent = new e0.d_2(buttonText(R.string.action_create_backup), false, 1470236443);
+        textButtonContent = new e0.d_2(buttonText(R.string.import_format), false, -289612590);
     }
 
     /** A button's content (row scope, composer, changed) showing the string resId. */
@@ -56,7 +57,7 @@ public abstract class ImportComposables {
 
     /**
      * The result of an import: how many movements were imported, how many duplicates were
-     * skipped and how many rows had errors; onDone closes it.
+     * skipped, how many rows had errors and how many duplicates were found; onDone closes it.
      */
     public static final void ImportResult(ImportSummary summary, F4.a_2 onDone, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-1902354170);
@@ -65,6 +66,7 @@ public abstract class ImportComposables {
         countRow(R.string.import_imported, summary.imported, "import_summary_imported", composer);
         countRow(R.string.import_summary_skipped, summary.skippedDuplicates, "import_summary_skipped", composer);
         countRow(R.string.import_invalid, summary.errors, "import_summary_errors", composer);
+        countRow(R.string.import_duplicates, summary.duplicatesDetected, "import_summary_duplicates", composer);
         S.q3_2.b(onDone, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "import_done_button"), true, null, null, null, null, null,
                 buttonText(R.string.action_accept), composer, 0, 252);
         Nodes.end(composer);
@@ -79,7 +81,8 @@ public abstract class ImportComposables {
 
     /**
      * The preview of a chosen file: a file-level error alone, or the counts of valid, duplicate
-     * and invalid rows with one line per invalid row ("row n: reason"). Confirm is offered only
+     * and invalid rows with one line per invalid row ("row n: reason") and one per duplicate row
+     * ("row n: duplicate (description)"). Confirm is offered only
      * when there is something valid to import; cancel always.
      */
     public static final void PreviewSection(ImportPreview preview, F4.a_2 onConfirm, F4.a_2 onCancel, Composer composerArg, int changed) {
@@ -96,6 +99,11 @@ public abstract class ImportComposables {
                 InvalidRow row = (InvalidRow) item;
                 String reason = I4.a_2.Y(reasonRes(row.error), composer);
                 Nodes.text(composer, String.format(I4.a_2.Y(R.string.import_row_error, composer), row.rowNumber, reason), null);
+            }
+            for (Object item : preview.duplicates) {
+                ImportedMovement row = (ImportedMovement) item;
+                Nodes.text(composer, String.format(I4.a_2.Y(R.string.import_row_error, composer), row.rowNumber,
+                        I4.a_2.Y(R.string.import_reason_8, composer)) + " (" + row.description + ")", null);
             }
         }
         if (preview.fileError == null && !preview.valid.isEmpty()) {

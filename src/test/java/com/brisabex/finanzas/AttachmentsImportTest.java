@@ -15,7 +15,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Attachments picked for a movement and the storage clean-up, the CSV import of movements (preview and summary) and the
- * planning CSV: goals exported, then imported into an empty start (the next test's fresh data).
+ * planning CSV: goals and purchases exported, then imported into an empty start (the next test's fresh data).
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -83,20 +83,24 @@ public class AttachmentsImportTest {
         String csv = file("movimientos.csv", ("tipo,fecha,descripcion,monto,cuenta,categoria,cuenta_destino\n"
                 + "gasto,2026-12-10,Cafe,12.50,Efectivo,Alimentación,\n"
                 + "ingreso,2026-12-11,Sueldo,500,Efectivo,Salario,\n"
-                + "transferencia,2026-12-12,Ahorro,50,Efectivo,,Efectivo\n"
-                + "gasto,2026-12-14,Pan,25,Efectivo,Alimentación,\n"
+                + "transferencia,2026-12-12,Ahorro,50,Efectivo,,Banco\n"
+                + "gasto," + java.time.LocalDate.now() + ",Pan,25,Efectivo,Alimentación,\n"
                 + "gasto,2026-12-13,Malo,abc,Efectivo,Alimentación,\n").getBytes(StandardCharsets.UTF_8));
         AppDriver app = start();
-        walk(app, "press quick_action_ADD_EXPENSE", "type amount_field = 25", "type description_field = Pan",
+        // Pan, saved today below, is the duplicate.
+        walk(app, "press nav_accounts", "press add_account_button", "type account_name_field = Banco", "press save_account_button",
+                "press nav_summary", "press quick_action_ADD_EXPENSE", "type amount_field = 25", "type description_field = Pan",
                 "press account_field", "press account_field_option_0", "press category_field", "press category_field_option_0",
                 "press save_button");
-        String preview = walk(app, "press summary_settings", "press settings_import", "press import_pick_file_button", "pick " + csv);
-        // The bad amount and the transfer into its own account are refused; Pan is the duplicate.
-        assertTrue(preview, rows(preview).contains("\"Válidas\" text \"3\" text \"Duplicados\" text \"1\" text \"No válidas\" text \"2\""));
-        String summary = app.run("press import_confirm_button");
-        assertTrue(summary, rows(summary).contains("\"Importadas\" text \"2\" text \"Omitidas\" text \"1\" text \"No válidas\" text \"2\""));
+        String preview = walk(app, "press summary_settings", "press settings_import", "press select_csv_button", "pick " + csv);
+        // The bad amount (row 5) is refused and Pan (row 4) is the duplicate; both are named.
+        assertTrue(preview, rows(preview).contains("\"Válidas\" text \"4\" row #import_preview_duplicates text \"Duplicados\" text \"1\" "
+                + "row #import_preview_errors text \"No válidas\" text \"1\" text \"Fila 5: Monto no válido\" text \"Fila 4: Fila duplicada (Pan)\""));
+        String summary = walk(app, "press import_confirm_button", "press Omitir duplicados");
+        assertTrue(summary, rows(summary).contains("\"Importadas\" text \"3\" row #import_summary_skipped text \"Omitidas\" text \"1\" "
+                + "row #import_summary_errors text \"No válidas\" text \"1\" row #import_summary_duplicates text \"Duplicados\" text \"1\""));
         String list = walk(app, "press import_done_button", "back", "press nav_transactions");
-        assertTrue(list, list.contains("Cafe") && list.contains("Sueldo"));
+        assertTrue(list, list.contains("Cafe") && list.contains("Sueldo") && list.contains("Ahorro"));
         assertFalse(list, list.contains("Malo"));
     }
 
@@ -106,11 +110,15 @@ public class AttachmentsImportTest {
         walk(app, "press nav_accounts", "press add_account_button", "type account_name_field = Ahorro", "press save_account_button",
                 "press nav_summary", "press summary_open_goals", "press add_goal_button", "type goal_name_field = Viaje",
                 "type goal_target_field = 1000", "press goal_form_screen_account", "press Ahorro", "press save_goal_button",
+                "back", "press summary_open_purchases", "press add_purchase", "type purchase_name_field = Bici",
+                "type purchase_cost_field = 500", "press save_purchase_button",
                 "back", "press summary_settings", "press settings_planning_csv",
                 "press export_goals_button", "save " + FILES.resolve("metas.csv"),
                 "press export_purchases_button", "save " + FILES.resolve("compras.csv"));
         String goals = Files.readString(FILES.resolve("metas.csv"));
         assertTrue(goals, goals.contains("Viaje,1000.00"));
+        String purchases = Files.readString(FILES.resolve("compras.csv"));
+        assertTrue(purchases, purchases.contains("Bici,500.00"));
     }
 
     @Test
@@ -118,8 +126,11 @@ public class AttachmentsImportTest {
         AppDriver app = start();
         String preview = walk(app, "press summary_settings", "press settings_planning_csv", "press import_planning_button",
                 "pick " + FILES.resolve("metas.csv"));
-        String done = app.run("press confirm_import_planning_button");
+        String done = walk(app, "press confirm_import_planning_button", "press import_planning_button",
+                "pick " + FILES.resolve("compras.csv"), "press confirm_import_planning_button");
         String goals = walk(app, "back", "back", "press summary_open_goals");
         assertTrue(preview + done + goals, goals.contains("Viaje"));
+        String purchases = walk(app, "back", "press summary_open_purchases");
+        assertTrue(purchases, purchases.contains("Bici") && purchases.contains("Q500.00"));
     }
 }
