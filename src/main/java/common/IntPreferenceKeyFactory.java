@@ -36,6 +36,11 @@ public final class IntPreferenceKeyFactory {
         Nodes.end(composer);
     }
 
+    /** The string id naming a savings goal's status (GoalCard and GoalProgressCard show it). */
+    public static int stringResOf(app.finance.domain.SavingsGoalStatus status) {
+        return app.ui2.FinanceScreens.goalStatusLabelResId(status);
+    }
+
     /** A spacer laid out by modifier alone (DispatchLambda kind 0): it shows nothing of its own. */
     public static void StaticContent(i0.r_2 modifier, Composer composer, int changed) {
         Nodes.leaf(composer, "spacer", modifier);
@@ -51,8 +56,9 @@ public final class IntPreferenceKeyFactory {
      * The "purchase_form?purchaseId={purchaseId}" route: the planned purchase form
      * (app.planning.ui.PlanningRouteScreens.PurchaseForm); purchaseId null for a new purchase.
      */
-    public static void PurchaseDetail(Long purchaseId, F4.a_2 onBack, Composer composer, int changed) {
-        app.planning.ui.PlanningRouteScreens.PurchaseForm(purchaseId, onBack, composer, changed);
+    public static void PurchaseDetail(Long purchaseId, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        F4.a_2 back = onBack instanceof F4.a_2 ? (F4.a_2) onBack : onBack::invoke;
+        app.planning.ui.PlanningRouteScreens.PurchaseForm(purchaseId, back, composer, changed);
     }
 
     /**

@@ -9,7 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A top bar's actions (called with the row scope), by kind, from two captured values: 7 is the
+ * A top bar's actions (called with the row scope), by kind, from two captured values: 3 is the
+ * goal detail list's progress card (first the goal, second its GoalProgress; an item, called with
+ * the item scope, drawn by app.attachments.importer.GoalProgressCard); 7 is the
  * planned purchase detail's edit button (first the purchase, second the handler that takes its
  * id); 21 the assistant's clear button (first its state, second the clear handler), shown only
  * while the chat holds messages.
@@ -42,6 +44,16 @@ public final class TwoValueLambda implements F4.f_2 {
                 };
                 S.q3_2.g(onClick, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "edit_purchase_button"), true, null,
                         icon(R.string.action_edit), composer, 196608, 30);
+                break;
+            }
+            case 3: {
+                // The goal detail list's first item (ImportListContent): the progress card, whose
+                // bar is described by the percent reached.
+                app.finance.domain.Goal goal = (app.finance.domain.Goal) this.first;
+                app.finance.GoalProgress progress = (app.finance.GoalProgress) this.second;
+                float fraction = Math.max(0f, Math.min(1f, progress.progressPercent / 100f));
+                S.q3_2.c(androidx.compose.ui.platform.a_2.a(i0.o_2.a, "goal_progress_card"), null, null, null,
+                        new app.attachments.importer.GoalProgressCard(goal, progress, fraction, progress.progressPercent + " %"), composer, 0, 0);
                 break;
             }
             case 21: {

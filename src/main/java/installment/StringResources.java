@@ -36,6 +36,30 @@ public final class StringResources {
     }
 
     /**
+     * The goal form's content (app.extra.SettingsRouteScreens.goalForm hands it the view model's
+     * state, the accounts to link and its setters): the top bar (ContentSwitchLambda 0: new or edit
+     * title by isEditing, close through onBack) over the form (FormScreenLambda: name, target
+     * amount, target date, linked account, description and save). Its restart scope is
+     * app.attachments.importer.ScreenContentLambda.
+     */
+    public static void ScreenContent(app.attachments.importer.GoalFormUiState state, java.util.List accounts, boolean isEditing,
+            kotlin.jvm.functions.Function0 onBack, F4.c_2 onName, F4.c_2 onTarget, F4.c_2 onDate, F4.c_2 onAccount, F4.c_2 onDescription,
+            kotlin.jvm.functions.Function0 onSave, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(1739021456);
+        F4.a_2 back = onBack instanceof F4.a_2 ? (F4.a_2) onBack : onBack::invoke;
+        F4.a_2 save = onSave instanceof F4.a_2 ? (F4.a_2) onSave : onSave::invoke;
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "goal_form_screen"),
+                new app.attachments.importer.ContentSwitchLambda(isEditing, back, 0), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
+                new app.attachments.importer.FormScreenLambda(state, onName, onTarget, accounts, onAccount, onDescription, save, onDate),
+                composer, 0, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.attachments.importer.ScreenContentLambda(state, accounts, isEditing, onBack, onName, onTarget, onDate, onAccount, onDescription,
+                    onSave, changed);
+        }
+    }
+
+    /**
      * The "purchase_detail/{purchaseId}" route: one planned purchase
      * (app.planning.ui.PlanningRouteScreens.PurchaseDetail); onEdit takes its id.
      */

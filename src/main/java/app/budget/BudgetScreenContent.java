@@ -48,7 +48,7 @@ public final class BudgetScreenContent implements F4.e_2 {
                     composer.N();
                     return r4.o_2.a;
                 }
-                e0.d_2 navigationIcon = CategoryFormSingletons.NAVIGATION_ICON;
+                e0.d_2 navigationIcon = CategoryFormSingletons.lambda444842870;
                 // Kinds 2 and the default differ only in the icon; both call onAdd when pressed.
                 q3_2.g(this.$onAdd, null, false, null, navigationIcon, composer, 196608, 30);
                 return r4.o_2.a;
@@ -59,14 +59,14 @@ public final class BudgetScreenContent implements F4.e_2 {
                 }
                 // Kind 3 nests a kind 2 instance for its navigation icon, so both share the same
                 // onAdd callback.
-                w_2.a(CategoryFormSingletons.TOP_BAR_TITLE, null, e0.e_2.e(201595565, new BudgetScreenContent(2, this.$onAdd), composer), null, 0.0F, null, null, composer, 390, 250);
+                w_2.a(CategoryFormSingletons.lambda1317563691, null, e0.e_2.e(201595565, new BudgetScreenContent(2, this.$onAdd), composer), null, 0.0F, null, null, composer, 390, 250);
                 return r4.o_2.a;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     return r4.o_2.a;
                 }
-                e0.d_2 actionIcon = CategoryFormSingletons2.ACTION_ICON;
+                e0.d_2 actionIcon = CategoryFormSingletons2.lambda2097549785;
                 q3_2.g(this.$onAdd, null, false, null, actionIcon, composer, 196608, 30);
                 return r4.o_2.a;
         }

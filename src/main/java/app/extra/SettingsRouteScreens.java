@@ -436,10 +436,8 @@ public final class SettingsRouteScreens {
         F4.c_2 onAccount = c(new app.backup.StateUpdater2(1, viewModel, owner, "setLinkedAccount", "setLinkedAccount(Ljava/lang/Long;)V", 0, 9));
         F4.c_2 onDescription = c(new app.backup.StateUpdater2(1, viewModel, owner, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 10));
         F4.a_2 onSave = new app.backup.FinanceActionContinuation(0, viewModel, owner, "save", "save()V", 0, 3);
-        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "goal_form_screen"),
-                new app.attachments.importer.ContentSwitchLambda(viewModel.isEditing, a(onDone), 0), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
-                new app.attachments.importer.FormScreenLambda(state, onName, onTarget, accounts, onAccount, onDescription, onSave, onDate),
-                composer, 0, 0);
+        installment.StringResources.ScreenContent(state, accounts, viewModel.isEditing, onDone, onName, onTarget, onDate, onAccount, onDescription, onSave,
+                composer, 0);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
@@ -487,7 +485,7 @@ public final class SettingsRouteScreens {
      * goal's name, back and the contribute button (contribute_button, which hands the id to
      * onContribute), and GoalDetailScaffoldContent (progress card; edit, which hands the id to
      * onEdit; complete, pause or resume and archive, ImportViewModelActions 0, 1 and 2; the
-     * reminder switch, UpdateFlagJob; the contributions, deleted by id through UpdateValueJob).
+     * reminder switch, UpdateFlagJob; the contributions, a deleted one handed on by ImportListContent and deleted by its id through UpdateValueJob).
      */
     public static void goalDetail(long goalId, Function0 onBack, Function1 onContribute, Function1 onEdit, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-171976713);
@@ -510,33 +508,18 @@ public final class SettingsRouteScreens {
                     new app.attachments.importer.UpdateFlagJob(viewModel, ((Boolean) enabled).booleanValue(), null), 3);
             return Unit.INSTANCE;
         };
-        F4.c_2 onDeleteContribution = id -> {
+        F4.c_2 onDeleteContribution = contribution -> {
             Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null,
-                    new app.attachments.importer.UpdateValueJob(viewModel, ((Number) id).longValue(), null), 3);
+                    new app.attachments.importer.UpdateValueJob(viewModel, ((app.finance.domain.Contribution) contribution).id, null), 3);
             return Unit.INSTANCE;
         };
-        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
-            W.o_2 inner = (W.o_2) c;
-            Nodes.begin(inner, "row", null);
-            AboutScreen.backBar(R.string.settings_goals, onBack, inner);
-            if (state.goal != null) {
-                Nodes.text(inner, state.goal.name, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "goal_detail_title"));
-            }
-            UiNode contribute = Nodes.begin(inner, "button", null);
-            contribute.testTag = "contribute_button";
-            contribute.text = I4.a_2.Y(R.string.goal_contribute, inner);
-            contribute.onClick = () -> {
-                onContribute.invoke(Long.valueOf(goalId));
-                return Unit.INSTANCE;
-            };
-            Nodes.end(inner);
-            Nodes.end(inner);
+        F4.a_2 contribute = () -> {
+            onContribute.invoke(Long.valueOf(goalId));
             return Unit.INSTANCE;
         };
-        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "goal_detail_screen"),
-                topBar, null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
-                new app.attachments.importer.GoalDetailScaffoldContent(edit, archive, togglePause, complete, onReminder, onDeleteContribution,
-                        state.goal, state.contributions, state.progress, reminderOn), composer, 0, 0);
+        F4.a_2 back = onBack instanceof F4.a_2 ? (F4.a_2) onBack : onBack::invoke;
+        app.ui.screens.FinanceScreens.GoalDetailContent(state.goal, state.contributions, state.progress, reminderOn, onReminder, back, contribute, edit,
+                complete, togglePause, archive, onDeleteContribution, composer, 0);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {

@@ -12,7 +12,7 @@ public abstract class AmountFormatter {
     public static final W0_2 MASKED_FORMATTER = new W0_2(new LazyValueProvider(0));
 
     /** Formats the amount, or returns a placeholder while amounts are hidden. */
-    public static final String formatMaskedAmount(long amount, W.o_2 composer) {
+    public static final String formatMaskedAmount(long amount, androidx.compose.runtime.Composer composer) {
         if (((Boolean) composer.k(MASKED_FORMATTER)).booleanValue()) {
             // The placeholder has a fixed length, so it reveals nothing about the amount's size.
             return "Q \u2022\u2022\u2022\u2022\u2022\u2022";

@@ -2,9 +2,9 @@ package app.attachments.importer;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.prefs.IntPreferenceKeyFactory;
-import app.ui.compose.StringResources;
-import app.ui.screens.FinanceScreens;
+import app.extra.ExtraScreens;
+import common.IntPreferenceKeyFactory;
+import installment.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,17 +33,17 @@ public final class ActionContentLambda implements F4.e_2 {
                 // Each branch passes changed flags computed from 1, so the callee always
                 // recomposes with the same flags and not those of the caller.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                StringResources.renderAction(this.goalId, this.action, composer, flags);
+                StringResources.installmentDetail(this.goalId, this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                IntPreferenceKeyFactory.renderPreference(this.goalId, this.action, composer, flags);
+                IntPreferenceKeyFactory.PurchaseDetail(this.goalId, this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                FinanceScreens.TemplateFormScreen(this.goalId, this.action, composer, flags);
+                ExtraScreens.TemplateFormScreen(this.goalId, this.action, composer, flags);
                 return Unit.INSTANCE;
             }
         }

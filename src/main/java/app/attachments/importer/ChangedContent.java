@@ -1,9 +1,9 @@
 package app.attachments.importer;
 
-import app.ui.UiHelpersKt;
-import installments.InstallmentsScreen;
+import app.ui.routes.UiHelpersKt;
+import app.ui.screens2.InstallmentRouteScreens;
 import worker.ReportRenderer;
-import app.ui2.FinanceScreens;
+import app.ui.screens.FinanceScreens;
 
 /**
  * Passes the stored flags value and content lambda to one of four screens picked by kind.
@@ -26,13 +26,13 @@ public final class ChangedContent implements F4.e_2 {
         // Each screen is called with changed flags built from 1 rather than from the incoming
         // value, which is only unboxed and ignored.
         int changed = W.b_2.B(1);
-        ReportRenderer.render(this.changedFlags, this.content, composer, changed);
+        ReportRenderer.renderReport(this.changedFlags, this.content, composer, changed);
         return r4.o_2.a;
     }
 
     private final Object preferenceContent(W.o_2 composer, int i) {
         int changed = W.b_2.B(1);
-        InstallmentsScreen.PreferenceRow(this.changedFlags, this.content, composer, changed);
+        InstallmentRouteScreens.InstallmentSchedule(this.changedFlags, this.content, composer, changed);
         return r4.o_2.a;
     }
 

@@ -1,7 +1,8 @@
 package app.attachments.importer;
 
-import input.InputDialogs;
-import app.ui2.FinanceScreens;
+import app.shortcut.ShortcutScreens;
+import app.ui.screens.FinanceScreens;
+import app.ui2.InstallmentsScreen;
 
 // Restartable composable lambda; mode selects which of three composables is recomposed.
 public final class ContentLambda implements F4.e_2 {
@@ -23,11 +24,11 @@ public final class ContentLambda implements F4.e_2 {
         if (this.mode == 0) {
             // Each dialog gets changed flags of 1 forced, so it always recomposes when this lambda
             // restarts.
-            FinanceScreens.ConfirmDialog(primaryAction, secondaryAction, onValueChange, composer, W.b_2.B(1));
+            FinanceScreens.GoalsScreen(primaryAction, secondaryAction, onValueChange, composer, W.b_2.B(1));
         } else if (mode == 1) {
-            FinanceScreens.PromptDialog(primaryAction, secondaryAction, onValueChange, composer, W.b_2.B(1));
+            ShortcutScreens.ShortcutRoute(primaryAction, secondaryAction, onValueChange, composer, W.b_2.B(1));
         } else {
-            InputDialogs.InputDialog(primaryAction, secondaryAction, onValueChange, composer, W.b_2.B(1));
+            InstallmentsScreen.InstallmentsScreen(primaryAction, secondaryAction, onValueChange, composer, W.b_2.B(1));
         }
         return r4.o_2.a;
     }

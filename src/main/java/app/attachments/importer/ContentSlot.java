@@ -1,6 +1,6 @@
 package app.attachments.importer;
 
-import app.ui.screens.FinanceScreens;
+import app.extra.ExtraScreens;
 
 /**
  * Renders the goal detail screen for a fixed goalId; the last constructor int is not stored.
@@ -22,7 +22,7 @@ public final class ContentSlot implements F4.e_2 {
     public final Object h(Object obj, Object obj2) {
         W.o_2 composer = (W.o_2) obj;
         ((Integer) obj2).getClass();
-        FinanceScreens.GoalDetailScreen(this.goalId, this.onClick, this.onEdit, this.onContribute, composer, W.b_2.B(1));
+        ExtraScreens.GoalDetailScreen(this.goalId, this.onClick, this.onEdit, this.onContribute, composer, W.b_2.B(1));
         return r4.Unit.INSTANCE;
     }
 }

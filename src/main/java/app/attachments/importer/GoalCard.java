@@ -55,7 +55,7 @@ import stdlib.Unit;
 import functions.Clock;
 import functions.ComposableLambdaFunction;
 
-import prefs.IntPreferenceKeyFactory;
+import common.IntPreferenceKeyFactory;
 
 import java.time.LocalDate;
 
@@ -146,7 +146,7 @@ public final class GoalCard implements ComposableLambdaFunction {
             composer.end(true);
 
             Spacer.place(composer, SizeKt.height(companion, 4));
-            Text.render(AmountFormatter.formatMaskedAmount(amount, composer) + " / " + AmountFormatter.formatMaskedAmount(goal.targetAmount, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
+            Text.render(AmountFormatter.formatMaskedAmount(amount, composer) + " / " + AmountFormatter.formatMaskedAmount(goal.targetAmountCents, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
             // An 8 dp gap, reused before the progress bar and before the due date.
             float gap = 8;
             Spacer.place(composer, SizeKt.height(companion, gap));
@@ -171,7 +171,7 @@ public final class GoalCard implements ComposableLambdaFunction {
             // The group wraps the optional due date so that its appearing or vanishing keeps later
             // slots aligned.
             composer.startReplaceGroup(-1785090152);
-            LocalDate dueDate = goal.dueDate;
+            LocalDate dueDate = goal.targetDate;
             if (dueDate != null) {
                 Spacer.place(composer, SizeKt.height(companion, gap));
                 // Example: the label resource, then ": ", then the formatted date.

@@ -80,7 +80,7 @@ public final class GoalDetailScaffoldContent implements ComposableLambdaFunction
                     boolean changed = p1.changedInstance(goal) | p1.changedInstance(progress) | p1.changed(this.$onEdit) | p1.changed(this.$onDelete) | p1.changed(this.$onShare) | p1.changed(this.$onComplete) | p1.changed(this.$completed) | p1.changed(this.$onContributionClick) | p1.changedInstance(this.$contributions) | p1.changed(this.$onContributionRemove);
                     Object remembered = p1.rememberedValue();
                     if (changed || remembered == ComposerEmptySlot.EMPTY) {
-                        GoalDetailListContent listContent = new GoalDetailListContent(this.$onEdit, this.$onDelete, this.$onShare, this.$onComplete, this.$onContributionClick, this.$onContributionRemove, this.$goal, this.$contributions, this.$progress, this.$completed);
+                        ImportListContent listContent = new ImportListContent((F4.a_2) this.$onEdit, (F4.a_2) this.$onDelete, (F4.a_2) this.$onShare, (F4.a_2) this.$onComplete, (F4.c_2) this.$onContributionClick, (F4.c_2) this.$onContributionRemove, this.$goal, this.$contributions, this.$progress, this.$completed);
                         p1.updateRememberedValue(listContent);
                         remembered = listContent;
                     }

@@ -19,7 +19,7 @@ import functions.Clock;
 import functions.ComposableLambdaFunction;
 import helpers.InlineHelpers;
 import jvm.Intrinsics;
-import labels.DescriptionSetter;
+import app.dashboard.SemanticsLabel;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -96,16 +96,16 @@ public final class GoalProgressCard implements ComposableLambdaFunction {
             Updaters.set(UiNodeSetters.setModifier, p1, materialized);
             // Looks up the string resource for the goal's name, so that name must map to a valid
             // resource id.
-            String stringResource = StringResources.stringResource(IntPreferenceKeyFactory.getStringResId(this.$goal.name), p1);
+            String stringResource = StringResources.stringResource(IntPreferenceKeyFactory.stringResOf(this.$goal.status), p1);
             TextStyle textStyle = MaterialComponents.typography(p1).titleStyle;
             Texts.text(stringResource, null, MaterialComponents.colorScheme(p1).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, p1, 0, 0, 65530);
             String contributedLabel = StringResources.stringResource(2131755502, p1);
             GoalProgress progress = this.$progress;
-            FinanceScreens.DetailRow(contributedLabel, AmountFormatter.format(progress.contributedCents, p1), p1, 0);
-            FinanceScreens.DetailRow(StringResources.stringResource(2131755499, p1), AmountFormatter.format(progress.remainingCents, p1), p1, 0);
+            FinanceScreens.DetailRow(contributedLabel, AmountFormatter.formatMaskedAmount(progress.contributedCents, p1), p1, 0);
+            FinanceScreens.DetailRow(StringResources.stringResource(2131755499, p1), AmountFormatter.formatMaskedAmount(progress.remainingCents, p1), p1, 0);
             String percentLabel = StringResources.stringResource(2131755497, p1);
             // Builds text of the form "<label>: 42%" from progress.percent.
-            Texts.text(TextJoin.appendAndBuild(new StringBuilder().append(percentLabel).append(": "), progress.percent, "%"), null, 0L, 0L, 0L, null, 0L, 0, false,
+            Texts.text(TextJoin.appendAndBuild(new StringBuilder().append(percentLabel).append(": "), progress.progressPercent, "%"), null, 0L, 0L, 0L, null, 0L, 0, false,
                     0, 0, MaterialComponents.typography(p1).bodyStyle, p1, 0, 0, 65534);
 
             // The same group key is used for both remembered slots below; they stay apart only by
@@ -131,7 +131,7 @@ public final class GoalProgressCard implements ComposableLambdaFunction {
             if (titleChanged || t1Var2 == empty) {
                 // The semantics description comes from the title and is rebuilt only when the
                 // title changes.
-                t1Var2 = new DescriptionSetter(key, 2);
+                t1Var2 = new SemanticsLabel(key, 2);
                 p1.updateRememberedValue(t1Var2);
             }
             BooleanCallback semanticsBlock = (BooleanCallback) t1Var2;
@@ -144,11 +144,11 @@ public final class GoalProgressCard implements ComposableLambdaFunction {
                 String completedLabel = StringResources.stringResource(2131755483, p1);
                 TextStyle highlightStyle = MaterialComponents.typography(p1).highlightStyle;
                 Texts.text(completedLabel, null, MaterialComponents.colorScheme(p1).accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, highlightStyle, p1, 0, 0, 65530);
-                long extraCents = progress.extraCents;
+                long extraCents = progress.surplusCents;
                 // The extra amount row appears only for a strictly positive surplus; zero or
                 // negative values show nothing.
                 if (extraCents > 0L) {
-                    FinanceScreens.DetailRow(StringResources.stringResource(2131755505, p1), AmountFormatter.format(extraCents, p1), p1, 0);
+                    FinanceScreens.DetailRow(StringResources.stringResource(2131755505, p1), AmountFormatter.formatMaskedAmount(extraCents, p1), p1, 0);
                 }
             }
             p1.end(false);
@@ -156,9 +156,9 @@ public final class GoalProgressCard implements ComposableLambdaFunction {
             Long plannedAmount;
             // The planned amount is shown only when a target date exists and the amount is
             // non-null; otherwise the "no target" note is shown in a separate group.
-            if (progress.hasTargetDate && (plannedAmount = progress.plannedAmountCents) != null) {
+            if (progress.hasTargetDate && (plannedAmount = progress.suggestedMonthlyCents) != null) {
                 p1.startReplaceGroup(-1852247661);
-                FinanceScreens.DetailRow(StringResources.stringResource(2131755504, p1), AmountFormatter.format(plannedAmount, p1), p1, 0);
+                FinanceScreens.DetailRow(StringResources.stringResource(2131755504, p1), AmountFormatter.formatMaskedAmount(plannedAmount, p1), p1, 0);
                 p1.end(false);
             } else {
                 p1.startReplaceGroup(-1852040209);
@@ -170,7 +170,7 @@ public final class GoalProgressCard implements ComposableLambdaFunction {
             p1.startReplaceGroup(-475375428);
             LocalDate date = progress.estimatedDate;
             if (date != null) {
-                Texts.text(StringResources.stringResource(2131755488, p1) + ": " + DateFormats.format(date), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                Texts.text(StringResources.stringResource(2131755488, p1) + ": " + DateFormats.formatDate(date), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         MaterialComponents.typography(p1).bodyStyle, p1, 0, 0, 65534);
             }
             p1.end(false);

@@ -71,9 +71,9 @@ public final class ImportListContent implements F4.c_2 {
             // Item keys and content types come from the list itself, so rows keep their state when
             // items are reordered. For 3 items, size is 3 and 3 keyed rows follow the footer.
             z0_2 itemKey = new z0_2(itemBinder, 5, list);
-            ItemContentType contentType = new ItemContentType(0, list);
+            IndexedItemGetter contentType = new IndexedItemGetter(0, list);
             F4.c_2 onConfirm = this.onConfirm;
-            ItemContent itemContent = new ItemContent(list, onConfirm, 0);
+            LazyItemContent itemContent = new LazyItemContent(list, onConfirm, 0);
             lazyListScope.o(size, itemKey, contentType, new e0.d_2(itemContent, true, -632812321));
         }
         return r4.o_2.a;

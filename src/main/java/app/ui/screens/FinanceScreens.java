@@ -39,6 +39,137 @@ public final class FinanceScreens extends app.ui2.FinanceScreens {
         app.extra.SettingsRouteScreens.goals(onBack, onNew, onOpen, composer, changed);
     }
 
+    /**
+     * The goal detail's content (SettingsRouteScreens.goalDetail hands it the view model's state and
+     * callbacks): a top bar with the goal's name, back (onBack) and the contribute button
+     * (contribute_button, onContribute), and GoalDetailScaffoldContent (progress card, the edit,
+     * complete, pause or resume and archive actions, the reminder switch, onReminderChange, and the
+     * contributions, deleted by id through onDeleteContribution). Its restart scope is
+     * app.attachments.importer.FormContent.
+     */
+    public static void GoalDetailContent(app.finance.domain.Goal goal, java.util.List contributions, app.finance.GoalProgress progress, boolean reminderOn,
+            F4.Function1 onReminderChange, F4.Function0 onBack, F4.Function0 onContribute, F4.Function0 onEdit, F4.Function0 onComplete,
+            F4.Function0 onTogglePause, F4.Function0 onArchive, F4.Function1 onDeleteContribution, androidx.compose.runtime.Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1290454021);
+        kotlin.jvm.functions.Function2 topBar = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            W.o_2 inner = (W.o_2) c;
+            standin.compose.Nodes.begin(inner, "row", null);
+            app.about.AboutScreen.backBar(com.brisabex.finanzas.R.string.settings_goals, onBack, inner);
+            if (goal != null) {
+                standin.compose.Nodes.text(inner, goal.name, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "goal_detail_title"));
+            }
+            standin.compose.UiNode contribute = standin.compose.Nodes.begin(inner, "button", null);
+            contribute.testTag = "contribute_button";
+            contribute.text = I4.a_2.Y(com.brisabex.finanzas.R.string.goal_contribute, inner);
+            contribute.onClick = () -> {
+                onContribute.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            standin.compose.Nodes.end(inner);
+            standin.compose.Nodes.end(inner);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "goal_detail_screen"),
+                topBar, null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
+                new app.attachments.importer.GoalDetailScaffoldContent(clock(onEdit), clock(onArchive), clock(onTogglePause), clock(onComplete),
+                        callback(onReminderChange), callback(onDeleteContribution), goal, contributions, progress, reminderOn), composer, 0, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.attachments.importer.FormContent(goal, contributions, progress, reminderOn, onReminderChange, onBack, onContribute, onEdit,
+                    onComplete, onTogglePause, onArchive, onDeleteContribution, changed);
+        }
+    }
+
+    /**
+     * The goal detail's action buttons (GoalActionsItem, in ImportListContent): edit (edit_goal_button), and while
+     * the goal is not completed complete (complete_goal_button) and pause or resume by its status
+     * (pause_goal_button); archive (archive_goal_button) always. Its restart scope is
+     * app.attachments.importer.DetailContentFunction 0.
+     */
+    public static void ContributionActions(app.finance.domain.Goal goal, F4.Function0 onEdit, F4.Function0 onComplete, F4.Function0 onTogglePause,
+            F4.Function0 onArchive, androidx.compose.runtime.Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1520647129);
+        standin.compose.Nodes.begin(composer, "row", null);
+        button(composer, "edit_goal_button", I4.a_2.Y(com.brisabex.finanzas.R.string.action_edit, composer), onEdit);
+        if (goal.status != app.finance.domain.SavingsGoalStatus.COMPLETED) {
+            button(composer, "complete_goal_button", I4.a_2.Y(com.brisabex.finanzas.R.string.goal_completed, composer), onComplete);
+            button(composer, "pause_goal_button", I4.a_2.Y(goal.status == app.finance.domain.SavingsGoalStatus.PAUSED
+                    ? com.brisabex.finanzas.R.string.goal_resume : com.brisabex.finanzas.R.string.goal_pause, composer), onTogglePause);
+        }
+        button(composer, "archive_goal_button", I4.a_2.Y(com.brisabex.finanzas.R.string.purchase_status_archived, composer), onArchive);
+        standin.compose.Nodes.end(composer);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.attachments.importer.DetailContentFunction(goal, onEdit, onComplete, onTogglePause, onArchive, changed, 0);
+        }
+    }
+
+    /**
+     * One installment plan's content (app.ui.screens2.InstallmentRouteScreens.InstallmentDetail
+     * hands it the plan's state): the header with its name and back, its amounts, paid count, status
+     * and dates, and the pause or resume (toggle_pause), delete (delete_installment) and schedule
+     * (installment_schedule) buttons. Its restart scope is
+     * app.attachments.importer.DetailContentFunction 1.
+     */
+    public static void InstallmentDetailContent(app.ui.screens2.InstallmentUiState state, F4.Function0 onBack, F4.Function0 onTogglePause,
+            F4.Function0 onDelete, F4.Function0 onSchedule, androidx.compose.runtime.Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(652304177);
+        app.finance.domain.InstallmentPlan plan = state.loaded;
+        standin.compose.UiNode screen = standin.compose.Nodes.begin(composer, "column", null);
+        screen.testTag = "installment_detail_screen";
+        app.planning.ui.PlanningRouteScreens.header(composer, plan != null ? plan.name : "", onBack);
+        if (plan != null) {
+            standin.compose.Nodes.text(composer, app.format.CurrencyFormat.formatCurrency(plan.totalAmountCents), null);
+            standin.compose.Nodes.text(composer, app.format.CurrencyFormat.formatCurrency(plan.installmentAmountCents), null);
+            standin.compose.Nodes.text(composer, plan.paidInstallments + "/" + plan.installmentCount, null);
+            standin.compose.Nodes.text(composer, plan.status.name(), null);
+            standin.compose.Nodes.text(composer, String.valueOf(plan.firstDueDate), null);
+            if (plan.description != null) {
+                standin.compose.Nodes.text(composer, plan.description, null);
+            }
+            app.finance.domain.PlanStatus next = plan.status == app.finance.domain.PlanStatus.PAUSED
+                    ? app.finance.domain.PlanStatus.ACTIVE : app.finance.domain.PlanStatus.PAUSED;
+            standin.compose.UiNode pause = standin.compose.Nodes.begin(composer, "button", null);
+            pause.testTag = "toggle_pause";
+            pause.onClick = clock(onTogglePause);
+            standin.compose.Nodes.text(composer, next.name(), null);
+            standin.compose.Nodes.end(composer);
+            standin.compose.UiNode delete = standin.compose.Nodes.begin(composer, "button", null);
+            delete.testTag = "delete_installment";
+            delete.onClick = clock(onDelete);
+            standin.compose.Nodes.end(composer);
+            standin.compose.UiNode schedule = standin.compose.Nodes.begin(composer, "button", null);
+            schedule.testTag = "installment_schedule";
+            schedule.onClick = clock(onSchedule);
+            standin.compose.Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.installment_schedule_title, composer), null);
+            standin.compose.Nodes.end(composer);
+        }
+        standin.compose.Nodes.end(composer);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.attachments.importer.DetailContentFunction(state, onBack, onTogglePause, onDelete, onSchedule, changed, 1);
+        }
+    }
+
+    private static void button(W.o_2 composer, String tag, String text, F4.Function0 onClick) {
+        standin.compose.UiNode button = standin.compose.Nodes.begin(composer, "button", null);
+        button.testTag = tag;
+        button.text = text;
+        button.onClick = () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.compose.Nodes.end(composer);
+    }
+
+    private static F4.a_2 clock(F4.Function0 f) {
+        return f instanceof F4.a_2 ? (F4.a_2) f : f::invoke;
+    }
+
+    private static F4.c_2 callback(F4.Function1 f) {
+        return f instanceof F4.c_2 ? (F4.c_2) f : f::invoke;
+    }
+
     /** The lock screen's body for a given state (DispatchLambda kind 2): the lock's title and a failed authentication's message. */
     public static void LoginScreen(app.security.AuthState state, androidx.compose.runtime.Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(1442581019);

@@ -185,42 +185,22 @@ public final class InstallmentRouteScreens {
         });
         InstallmentUiState state = (InstallmentUiState) FlowStates.collect(viewModel.uiState, composer).getValue();
         InstallmentPlan plan = state.loaded;
-        UiNode screen = Nodes.begin(composer, "column", null);
-        screen.testTag = "installment_detail_screen";
-        PlanningRouteScreens.header(composer, plan != null ? plan.name : "", onBack);
-        if (plan != null) {
-            Nodes.text(composer, CurrencyFormat.formatCurrency(plan.totalAmountCents), null);
-            Nodes.text(composer, CurrencyFormat.formatCurrency(plan.installmentAmountCents), null);
-            Nodes.text(composer, plan.paidInstallments + "/" + plan.installmentCount, null);
-            Nodes.text(composer, plan.status.name(), null);
-            Nodes.text(composer, String.valueOf(plan.firstDueDate), null);
-            if (plan.description != null) {
-                Nodes.text(composer, plan.description, null);
-            }
-            PlanStatus next = plan.status == PlanStatus.PAUSED ? PlanStatus.ACTIVE : PlanStatus.PAUSED;
-            UiNode pause = Nodes.begin(composer, "button", null);
-            pause.testTag = "toggle_pause";
-            pause.onClick = () -> {
+        F4.a_2 onTogglePause = () -> {
+            if (plan != null) {
+                PlanStatus next = plan.status == PlanStatus.PAUSED ? PlanStatus.ACTIVE : PlanStatus.PAUSED;
                 Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null, new TogglePauseJob(viewModel, plan, next, null), 3);
-                return Unit.INSTANCE;
-            };
-            Nodes.text(composer, next.name(), null);
-            Nodes.end(composer);
-            UiNode delete = Nodes.begin(composer, "button", null);
-            delete.testTag = "delete_installment";
-            delete.onClick = () -> {
+            }
+            return Unit.INSTANCE;
+        };
+        F4.a_2 onDelete = () -> {
+            if (plan != null) {
                 Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null, new DeleteInstallmentJob(viewModel, plan, null), 3);
-                onBack.b();
-                return Unit.INSTANCE;
-            };
-            Nodes.end(composer);
-            UiNode schedule = Nodes.begin(composer, "button", null);
-            schedule.testTag = "installment_schedule";
-            schedule.onClick = () -> onSchedule.k(planId);
-            Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.installment_schedule_title, composer), null);
-            Nodes.end(composer);
-        }
-        Nodes.end(composer);
+            }
+            onBack.b();
+            return Unit.INSTANCE;
+        };
+        F4.a_2 schedule = () -> onSchedule.k(planId);
+        app.ui.screens.FinanceScreens.InstallmentDetailContent(state, onBack, onTogglePause, onDelete, schedule, composer, 0);
     }
 
     /**
