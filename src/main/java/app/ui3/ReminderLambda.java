@@ -2,8 +2,8 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.ui.dialogs.ConfirmationDialogKt;
-import app.ui.runtime.IntUtils;
+import app.dashboard.DashboardTile;
+import runtime.IntUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,13 +28,13 @@ public final class ReminderLambda implements F4.e_2 {
 		switch (variant) {
 			case 0: {
 				// The changed mask passed on is built from 1 and ignores the caller's mask.
-				int changed = IntUtils.groupKey(1);
-				ConfirmationDialogKt.showConfirmation(context, summary, $composer, changed);
+				int changed = IntUtils.updateChangedFlags(1);
+				DashboardTile.readySummary(context, summary, $composer, changed);
 				return Unit.INSTANCE;
 			}
 			default: {
-				int changed = IntUtils.groupKey(1);
-				ConfirmationDialogKt.showConfirmation(context, summary, $composer, changed);
+				int changed = IntUtils.updateChangedFlags(1);
+				DashboardTile.readySummary(context, summary, $composer, changed);
 				return Unit.INSTANCE;
 			}
 		}

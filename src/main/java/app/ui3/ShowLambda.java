@@ -5,7 +5,7 @@ import android.content.Context;
 import app.dashboard.DashboardTile;
 import app.i18n.StringResources;
 import app.shortcut.ShortcutHost;
-import app.ui.actions.ActionHandler;
+import androidx.glance.action.Action;
 import app.ui.compose.ColorBinding;
 import app.ui.compose.LocalProviders;
 import app.ui.compose.ModifierChain;
@@ -22,10 +22,10 @@ import kotlin.jvm.functions.Function2;
 public final class ShowLambda implements F4.e_2 {
 	public final Context context;
 	public final String monthKey;
-	public final ActionHandler state;
+	public final Action state;
 	public final int variant;
 
-	public ShowLambda(ActionHandler state, Context context, String monthKey, int variant) {
+	public ShowLambda(Action state, Context context, String monthKey, int variant) {
 		this.variant = variant;
 		this.state = state;
 		this.context = context;

@@ -14,11 +14,10 @@ import S.y5;
 import W.T_2;
 import W.k0_2;
 
-import app.attachments.importer.SelectionCallback;
 
-import app.backup.StringResourceText;
+import lambdas.ContentLambda;
 
-import app.finance.CategoryRequirement;
+import app.finance.GoalInputError;
 
 import app.finance.domain.AccountBalance;
 import app.finance.domain.Goal;
@@ -26,7 +25,7 @@ import app.finance.domain.Goal;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.FormComponents;
+import app.ui.StringResources;
 
 import composables.StatusChipRow;
 
@@ -121,7 +120,7 @@ public final class PlannedPurchaseFormScreen implements F4.f_2 {
             W.b_2.y(H0.i_2.d, composer, materialized);
             PurchaseFormUiState uiState = this.uiState;
             String name = uiState.name;
-            CategoryRequirement nameRequired = CategoryRequirement.NAME_REQUIRED;
+            GoalInputError nameRequired = GoalInputError.NAME_REQUIRED;
             Set errors = uiState.errors;
             // The name field shows the NAME_REQUIRED error state and its supporting text together.
             boolean nameError = errors.contains(nameRequired);
@@ -134,9 +133,9 @@ public final class PlannedPurchaseFormScreen implements F4.f_2 {
             a3_2.b(name, onNameChanged, nameModifier, false, false, null, nameLabel, null, null, null, nameSupportingText, nameError, null, null, null, true, 0, 0,
                     null, null, composer, 1573248, 12582912, 8245176);
             J.X_2 costKeyboard = new J.X_2(9, 123);
-            CategoryRequirement invalidCost = CategoryRequirement.INVALID_COST;
+            GoalInputError invalidCost = GoalInputError.INVALID_COST;
             boolean hasInvalidCost = errors.contains(invalidCost);
-            CategoryRequirement amountTooLarge = CategoryRequirement.AMOUNT_TOO_LARGE;
+            GoalInputError amountTooLarge = GoalInputError.AMOUNT_TOO_LARGE;
             // Both INVALID_COST and AMOUNT_TOO_LARGE mark the cost field as an error; when both
             // are present, the invalid-amount message wins.
             boolean costError = hasInvalidCost || errors.contains(amountTooLarge);
@@ -156,7 +155,7 @@ public final class PlannedPurchaseFormScreen implements F4.f_2 {
                 costSupportingText = null;
             } else {
                 int resId = costErrorRes.intValue();
-                costSupportingText = e0.e_2.e(-127848794, new StringResourceText(resId, 6), composer);
+                costSupportingText = e0.e_2.e(-127848794, new ContentLambda(resId, 6), composer);
             }
             composer.p(false);
             i0.r_2 costModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "purchase_cost_field");
@@ -166,14 +165,14 @@ public final class PlannedPurchaseFormScreen implements F4.f_2 {
                     null, composer, 1573248, 12779526, 8211384);
             // The no-category entry is always first, so a null or unmatched categoryId falls back
             // to it.
-            CategoryOption selectedCategory = NoCategoryOption.INSTANCE;
+            AccountOption selectedCategory = NoAccountOption.INSTANCE;
             List noCategory = X3.d_2.M(selectedCategory);
             ArrayList categoryChoices = new ArrayList<>(s4.n_2.Z(categoryOptions, 10));
             for (AccountBalance category : (Iterable<AccountBalance>) categoryOptions) {
-                categoryChoices.add(new CategoryChoice(category));
+                categoryChoices.add(new CategoryItem(category));
             }
             ArrayList allCategories = s4.l_2.r0(noCategory, categoryChoices);
-            String categoryLabel = FormComponents.stringResource(2131755765, composer);
+            String categoryLabel = StringResources.stringResource(2131755765, composer);
             Iterator iterator = allCategories.iterator();
             Object matchingCategory;
             while (true) {
@@ -182,22 +181,22 @@ public final class PlannedPurchaseFormScreen implements F4.f_2 {
                     break;
                 }
                 matchingCategory = iterator.next();
-                CategoryOption option = (CategoryOption) matchingCategory;
+                AccountOption option = (AccountOption) matchingCategory;
                 // Only real categories are compared with the selected id.
-                if (!(option instanceof CategoryChoice)) {
+                if (!(option instanceof CategoryItem)) {
                     continue;
                 }
-                long categoryId = ((CategoryChoice) option).category.id;
+                long categoryId = ((CategoryItem) option).category.id;
                 Long selectedCategoryId = uiState.categoryId;
                 if (selectedCategoryId != null && categoryId == selectedCategoryId.longValue()) {
                     break;
                 }
             }
-            CategoryOption matchedCategory = (CategoryOption) matchingCategory;
+            AccountOption matchedCategory = (AccountOption) matchingCategory;
             if (matchedCategory != null) {
                 selectedCategory = matchedCategory;
             }
-            OptionLabel categoryText = OptionLabel.CATEGORY;
+            ActionButtonContent categoryText = ActionButtonContent.OPTION_TEXT;
             composer.U(5004770);
             Function1 onCategory = onCategoryChanged;
             boolean categoryCallbackChanged = composer.g(onCategory);
@@ -206,29 +205,29 @@ public final class PlannedPurchaseFormScreen implements F4.f_2 {
             // The selection callback is rebuilt only when onCategoryChanged changes or nothing was
             // remembered, so the field keeps a stable lambda across recompositions.
             if (categoryCallbackChanged || rememberedCategory == empty) {
-                rememberedCategory = new SelectionCallback(onCategory, 8);
+                rememberedCategory = new PurchaseFormSelection(onCategory, 8);
                 composer.f0(rememberedCategory);
             }
-            Function1 categorySelected = (Function1) rememberedCategory;
+            F4.c_2 categorySelected = (F4.c_2) rememberedCategory;
             composer.p(false);
-            FormComponents.SelectionField(categoryLabel, allCategories, selectedCategory, categoryText, categorySelected, "category_field", null, composer, 196608, 64);
+            StringResources.dropdownField(categoryLabel, allCategories, selectedCategory, categoryText, categorySelected, "category_field", null, composer, 196608, 64);
             // The no-goal entry is always first; it stays selected if no goal id matches.
             GoalOption selectedGoalOption = NoGoalOption.INSTANCE;
             List noGoal = X3.d_2.M(selectedGoalOption);
             ArrayList goalChoices = new ArrayList<>(s4.n_2.Z(goalOptions, 10));
             for (Goal goal : (Iterable<Goal>) goalOptions) {
-                goalChoices.add(new GoalChoice(goal));
+                goalChoices.add(new GoalItem(goal));
             }
             ArrayList allGoals = s4.l_2.r0(noGoal, goalChoices);
-            String goalLabel = FormComponents.stringResource(2131755772, composer);
+            String goalLabel = StringResources.stringResource(2131755772, composer);
             // The search stops at the first goal whose id equals the selected goal id.
             for (Object option : allGoals) {
                 GoalOption goalOption = (GoalOption) option;
-                if (!(goalOption instanceof GoalChoice)) {
+                if (!(goalOption instanceof GoalItem)) {
                     continue;
                 }
-                long goalId = ((GoalChoice) goalOption).goal.id;
-                Long selectedGoalId = uiState.goalId;
+                long goalId = ((GoalItem) goalOption).goal.id;
+                Long selectedGoalId = uiState.savingsGoalId;
                 if (selectedGoalId != null && goalId == selectedGoalId.longValue()) {
                     selectedGoal = option;
                     break;
@@ -238,23 +237,23 @@ public final class PlannedPurchaseFormScreen implements F4.f_2 {
             if (matchedGoal != null) {
                 selectedGoalOption = matchedGoal;
             }
-            OptionLabel goalText = OptionLabel.GOAL;
+            ActionButtonContent goalText = ActionButtonContent.DROPDOWN_OPTION_TEXT;
             composer.U(5004770);
             Function1 onGoal = onGoalChanged;
             boolean goalCallbackChanged = composer.g(onGoal);
             Object rememberedGoal = composer.H();
             if (goalCallbackChanged || rememberedGoal == empty) {
-                rememberedGoal = new SelectionCallback(onGoal, 9);
+                rememberedGoal = new PurchaseFormSelection(onGoal, 9);
                 composer.f0(rememberedGoal);
             }
-            Function1 goalSelected = (Function1) rememberedGoal;
+            F4.c_2 goalSelected = (F4.c_2) rememberedGoal;
             composer.p(false);
-            FormComponents.SelectionField(goalLabel, allGoals, selectedGoalOption, goalText, goalSelected, "purchase_name_field_goal", null, composer, 196608, 64);
+            StringResources.dropdownField(goalLabel, allGoals, selectedGoalOption, goalText, goalSelected, "purchase_name_field_goal", null, composer, 196608, 64);
             composer.U(1192114356);
             // The error message appears only when showErrorMessage is set, in the theme's error
             // color.
-            if (uiState.showErrorMessage) {
-                String message = FormComponents.stringResource(2131755427, composer);
+            if (uiState.goalAlreadyLinked) {
+                String message = StringResources.stringResource(2131755427, composer);
                 S0.M_2 textStyle = ((x5) composer.k(y5.a)).l;
                 R4_2.b(message, null, ((o0_2) composer.k(q0_2.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             }
@@ -270,12 +269,12 @@ public final class PlannedPurchaseFormScreen implements F4.f_2 {
             boolean dateCallbackChanged = composer.g(onDate);
             Object rememberedDate = composer.H();
             if (dateCallbackChanged || rememberedDate == empty) {
-                rememberedDate = new SelectionCallback(onDate, 10);
+                rememberedDate = new PurchaseFormSelection(onDate, 10);
                 composer.f0(rememberedDate);
             }
-            Function1 dateSelected = (Function1) rememberedDate;
+            F4.c_2 dateSelected = (F4.c_2) rememberedDate;
             composer.p(false);
-            DateFields.DateField(targetDate, dateSelected, FormComponents.stringResource(2131755793, composer), "date_field", null, composer, 3072, 16);
+            DateFields.DateField(targetDate, dateSelected, StringResources.stringResource(2131755793, composer), "date_field", null, composer, 3072, 16);
             // The status label and chips sit in a nested column with 4 spacing, closed by the
             // group end after the chip row.
             B.g_2 statusArrangement = B.j_2.g(4);
@@ -298,7 +297,7 @@ public final class PlannedPurchaseFormScreen implements F4.f_2 {
                 d0.c_2.r(statusKeyHash, composer, statusKeyHash, statusSetKeyHash);
             }
             W.b_2.y(H0.i_2.d, composer, statusMaterialized);
-            R4_2.b(FormComponents.stringResource(2131755778, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            R4_2.b(StringResources.stringResource(2131755778, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             B.b_2.a(null, B.j_2.g(smallSpacing), null, null, 0, 0, e0.e_2.e(309339544, new StatusChipRow(uiState, 8, onStatusChanged), composer), composer, 1572912);
             composer.p(true);
             FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;

@@ -105,10 +105,9 @@ public final class PlanningRouteScreens {
 
     /**
      * The planned purchase form (PurchaseViewModel: a new purchase when purchaseId is null, else
-     * that purchase loaded): name, cost, linked goal, description and vendor fields write the form
-     * state, the broken rules show under them; save
-     * runs the view model's save action (FinanceActionContinuation 19) and the screen goes back once
-     * the state says saved.
+     * that purchase loaded), drawn by the first commit's screens.PurchaseFormScreens.PlannedPurchaseForm:
+     * each field's callback stores the changed form state; save runs the view model's save action
+     * (FinanceActionContinuation 19) and the screen goes back once the state says saved.
      */
     public static void PurchaseForm(Long purchaseId, F4.a_2 onBack, Composer composer, int changed) {
         AppContainer container = container(composer);
@@ -125,89 +124,25 @@ public final class PlanningRouteScreens {
                 return Unit.INSTANCE;
             }, composer);
         }
-        UiNode screen = Nodes.begin(composer, "column", null);
-        screen.testTag = "purchase_form_screen";
-        header(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.planning_title, composer), onBack);
+        List categories = (List) FlowStates.collect(viewModel.categoriesFlow, composer).getValue();
         List goals = (List) FlowStates.collect(viewModel.savingsGoalsFlow, composer).getValue();
-        field(composer, "purchase_name_field", I4.a_2.Y(com.brisabex.finanzas.R.string.planning_label_11, composer), state.name, value -> new PurchaseFormUiState(value, state.costText, state.categoryId, state.savingsGoalId, state.targetDate, state.priority, state.description, state.vendor, state.errors, state.goalAlreadyLinked, false), viewModel);
-        field(composer, "purchase_cost_field", I4.a_2.Y(com.brisabex.finanzas.R.string.planning_label_5, composer), state.costText, value -> new PurchaseFormUiState(state.name, value, state.categoryId, state.savingsGoalId, state.targetDate, state.priority, state.description, state.vendor, state.errors, state.goalAlreadyLinked, false), viewModel);
-        // The rules savePurchase broke show under their fields, as the first commit's form shows
-        // them: name required; an invalid cost wins over a too large one.
-        if (state.errors.contains(app.finance.GoalInputError.NAME_REQUIRED)) {
-            Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.error_name_required, composer), null);
-        }
-        if (state.errors.contains(app.finance.GoalInputError.INVALID_COST)) {
-            Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.error_invalid_amount, composer), null);
-        } else if (state.errors.contains(app.finance.GoalInputError.AMOUNT_TOO_LARGE)) {
-            Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.error_amount_too_large, composer), null);
-        }
-        goalPicker(composer, goals, state, viewModel);
-        if (state.goalAlreadyLinked) {
-            Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.planned_purchase_form_error, composer), null);
-        }
-        field(composer, "purchase_description", I4.a_2.Y(com.brisabex.finanzas.R.string.planning_label_16, composer), state.description, value -> new PurchaseFormUiState(state.name, state.costText, state.categoryId, state.savingsGoalId, state.targetDate, state.priority, value, state.vendor, state.errors, state.goalAlreadyLinked, false), viewModel);
-        field(composer, "purchase_vendor", "purchase_vendor", state.vendor, value -> new PurchaseFormUiState(state.name, state.costText, state.categoryId, state.savingsGoalId, state.targetDate, state.priority, state.description, value, state.errors, state.goalAlreadyLinked, false), viewModel);
-        UiNode save = Nodes.begin(composer, "button", null);
-        save.testTag = "save_purchase_button";
-        save.onClick = new FinanceActionContinuation(0, viewModel, PurchaseViewModel.class, "save", "save()V", 0, 19);
-        Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.planning_label_17, composer), null);
-        Nodes.end(composer);
-        Nodes.end(composer);
+        F4.a_2 onSave = new FinanceActionContinuation(0, viewModel, PurchaseViewModel.class, "save", "save()V", 0, 19);
+        screens.PurchaseFormScreens.PlannedPurchaseForm(state, categories, goals, purchaseId != null, onSave,
+                value -> edit(viewModel, s -> new PurchaseFormUiState((String) value, s.costText, s.categoryId, s.savingsGoalId, s.targetDate, s.priority, s.description, s.vendor, s.errors, s.goalAlreadyLinked, false)),
+                value -> edit(viewModel, s -> new PurchaseFormUiState(s.name, (String) value, s.categoryId, s.savingsGoalId, s.targetDate, s.priority, s.description, s.vendor, s.errors, s.goalAlreadyLinked, false)),
+                value -> edit(viewModel, s -> new PurchaseFormUiState(s.name, s.costText, (Long) value, s.savingsGoalId, s.targetDate, s.priority, s.description, s.vendor, s.errors, s.goalAlreadyLinked, false)),
+                value -> edit(viewModel, s -> new PurchaseFormUiState(s.name, s.costText, s.categoryId, s.savingsGoalId, s.targetDate, s.priority, (String) value, s.vendor, s.errors, s.goalAlreadyLinked, false)),
+                value -> edit(viewModel, s -> new PurchaseFormUiState(s.name, s.costText, s.categoryId, s.savingsGoalId, (java.time.LocalDate) value, s.priority, s.description, s.vendor, s.errors, s.goalAlreadyLinked, false)),
+                value -> edit(viewModel, s -> new PurchaseFormUiState(s.name, s.costText, s.categoryId, (Long) value, s.targetDate, s.priority, s.description, s.vendor, s.errors, s.goalAlreadyLinked, false)),
+                value -> edit(viewModel, s -> new PurchaseFormUiState(s.name, s.costText, s.categoryId, s.savingsGoalId, s.targetDate, (app.finance.domain.Priority) value, s.description, s.vendor, s.errors, s.goalAlreadyLinked, false)),
+                value -> edit(viewModel, s -> new PurchaseFormUiState(s.name, s.costText, s.categoryId, s.savingsGoalId, s.targetDate, s.priority, s.description, (String) value, s.errors, s.goalAlreadyLinked, false)),
+                onBack, composer, 0);
     }
 
-    /**
-     * The linked goal picker of the purchase form (tag purchase_name_field_goal, as the first
-     * commit's form): pressing it opens the options, the no-goal entry first, then each goal by
-     * name; picking one stores its id (null for no goal) as the form's savingsGoalId.
-     */
-    private static void goalPicker(Composer composer, List goals, PurchaseFormUiState state, PurchaseViewModel viewModel) {
-        W.Y_2 expanded = (W.Y_2) W.b_2.remember(composer, (kotlin.jvm.functions.Function0) () -> W.b_2.mutableStateOf(Boolean.FALSE));
-        String noGoal = I4.a_2.Y(com.brisabex.finanzas.R.string.purchase_no_goal, composer);
-        String selected = noGoal;
-        for (Object item : goals) {
-            Goal goal = (Goal) item;
-            if (state.savingsGoalId != null && goal.id == state.savingsGoalId) {
-                selected = goal.name;
-            }
-        }
-        UiNode picker = Nodes.begin(composer, "field", null);
-        picker.testTag = "purchase_name_field_goal";
-        picker.label = I4.a_2.Y(com.brisabex.finanzas.R.string.purchase_goal, composer);
-        picker.value = selected;
-        picker.onClick = () -> {
-            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
-            return Unit.INSTANCE;
-        };
-        if (Boolean.TRUE.equals(expanded.getValue())) {
-            UiNode menu = Nodes.begin(composer, "menu", null);
-            for (int index = 0; index <= goals.size(); index++) {
-                Long goalId = index == 0 ? null : ((Goal) goals.get(index - 1)).id;
-                UiNode option = Nodes.begin(composer, "clickable", null);
-                option.testTag = "purchase_name_field_goal_option_" + index;
-                option.text = index == 0 ? noGoal : ((Goal) goals.get(index - 1)).name;
-                option.onClick = () -> {
-                    expanded.setValue(Boolean.FALSE);
-                    PurchaseFormUiState current = (PurchaseFormUiState) viewModel.uiState.getValue();
-                    viewModel._uiState.setValue(new PurchaseFormUiState(current.name, current.costText, current.categoryId, goalId, current.targetDate, current.priority, current.description, current.vendor, current.errors, current.goalAlreadyLinked, false));
-                    return Unit.INSTANCE;
-                };
-                Nodes.end(composer);
-            }
-            Nodes.end(composer);
-        }
-        Nodes.end(composer);
-    }
-
-    /** One text field of the purchase form; a change stores next(value) as the form state. */
-    private static void field(Composer composer, String tag, String label, String value, Function1<String, PurchaseFormUiState> next, PurchaseViewModel viewModel) {
-        UiNode field = Nodes.leaf(composer, "field", null);
-        field.testTag = tag;
-        field.label = label;
-        field.value = value;
-        field.onValueChange = v -> {
-            viewModel._uiState.setValue(next.invoke((String) v));
-            return Unit.INSTANCE;
-        };
+    /** Stores next(current form state) as the purchase form's state. */
+    private static Unit edit(PurchaseViewModel viewModel, Function1<PurchaseFormUiState, PurchaseFormUiState> next) {
+        viewModel._uiState.setValue(next.invoke((PurchaseFormUiState) viewModel.uiState.getValue()));
+        return Unit.INSTANCE;
     }
 
     /**
