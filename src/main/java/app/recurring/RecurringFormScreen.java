@@ -12,17 +12,16 @@ import app.container.AppContainer;
 import app.dashboard.ViewModelFactory;
 import app.finance.domain.AccountBalance;
 import app.finance.domain.AccountRef;
-import app.finance.domain.PostingMode;
 import app.finance.domain.RecurrenceType;
 import app.finance.domain.TransactionType;
 import app.flows.FlowStates;
+import app.movement.ui.EditMovementUpdateLambda;
 import app.owners.LocalOwners;
 import app.ui.StringResources;
 
 import com.brisabex.finanzas.FinanzasApplication;
 import com.brisabex.finanzas.R;
 
-import java.time.LocalDate;
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -34,7 +33,8 @@ import standin.compose.UiNode;
 
 /**
  * The form that adds a recurring movement: the fields of RecurringEditViewModel's form state
- * (ViewModelFactory 10), each written back into it, and a save button running the view model's
+ * (ViewModelFactory 10), each written back through the view model's setters (the first commit's
+ * function references EditMovementUpdateLambda and RecurringStateUpdater), and a save button running the view model's
  * checked save (FinanceActionContinuation kind 20); once the rule is saved the form closes.
  */
 public final class RecurringFormScreen {
@@ -73,11 +73,11 @@ public final class RecurringFormScreen {
         name.label = I4.a_2.Y(R.string.account_form_name, composer);
         name.testTag = "name_field";
         name.value = state.name;
-        name.onValueChange = value -> update(vm, (String) value, null, null, null, null, null, null, 0xFFFFB);
+        name.onValueChange = setter(vm, "setName", "setName(Ljava/lang/String;)V", 9);
         error(composer, state.nameErrorRes);
         StringResources.dropdownField(I4.a_2.Y(R.string.transaction_type_label_b, composer), Arrays.asList(TransactionType.EXPENSE, TransactionType.INCOME), state.type,
                 (Function3) (item, c, ch) -> I4.a_2.Y(item == TransactionType.INCOME ? R.string.recurring_income : R.string.recurring_expense, (Composer) c),
-                (F4.c_2) value -> update(vm, null, (TransactionType) value, null, null, null, null, null, 0xFFFF7), "type_field", null, composer, 0, 64);
+                setter(vm, "setType", "setType(Lcom/brisabex/finanzas/domain/TransactionType;)V", 15), "type_field", null, composer, 0, 64);
         Object account = null;
         for (Object item : state.accounts) {
             if (state.accountId != null && ((AccountRef) item).id == state.accountId.longValue()) {
@@ -85,7 +85,7 @@ public final class RecurringFormScreen {
             }
         }
         StringResources.dropdownField(I4.a_2.Y(R.string.label_account, composer), state.accounts, account, (Function3) (item, c, ch) -> ((AccountRef) item).name,
-                (F4.c_2) value -> new RecurringStateUpdater(vm, 0).invoke(value), "account_field", null, composer, 0, 64);
+                new RecurringStateUpdater(vm, 0), "account_field", null, composer, 0, 64);
         error(composer, state.accountErrorRes);
         Object category = null;
         for (Object item : state.categories) {
@@ -94,30 +94,31 @@ public final class RecurringFormScreen {
             }
         }
         StringResources.dropdownField(I4.a_2.Y(R.string.label_category, composer), state.categories, category, (Function3) (item, c, ch) -> ((AccountBalance) item).name,
-                (F4.c_2) value -> new RecurringStateUpdater(vm, 1).invoke(value), "category_field", null, composer, 0, 64);
+                new RecurringStateUpdater(vm, 1), "category_field", null, composer, 0, 64);
         error(composer, state.categoryErrorRes);
         UiNode amount = Nodes.leaf(composer, "field", null);
         amount.label = I4.a_2.Y(R.string.label_amount, composer);
         amount.testTag = "amount_field";
         amount.value = state.amountText;
-        amount.onValueChange = value -> update(vm, null, null, (String) value, null, null, null, null, 0xFFFBF);
+        amount.onValueChange = setter(vm, "setAmountText", "setAmountText(Ljava/lang/String;)V", 16);
         error(composer, state.amountErrorRes);
         StringResources.dropdownField("", Arrays.asList(RecurrenceType.values()), state.recurrenceType, (Function3) (item, c, ch) -> ((RecurrenceType) item).name(),
-                (F4.c_2) value -> update(vm, null, null, null, (RecurrenceType) value, null, null, null, 0xFFF7F), "recurrence_field", null, composer, 0, 64);
+                setter(vm, "setRecurrenceType", "setRecurrenceType(Lcom/brisabex/finanzas/domain/RecurrenceType;)V", 10), "recurrence_field", null, composer, 0, 64);
         UiNode interval = Nodes.leaf(composer, "field", null);
         interval.testTag = "interval_field";
         interval.value = state.intervalText;
-        interval.onValueChange = value -> update(vm, null, null, null, null, (String) value, null, null, 0xFFEFF);
-        app.dates.DateFields.DateField(state.startDate, value -> update(vm, null, null, null, null, null, (LocalDate) value, null, 0xFFDFF),
+        interval.onValueChange = setter(vm, "setIntervalText", "setIntervalText(Ljava/lang/String;)V", 11);
+        app.dates.DateFields.DateField(state.startDate, setter(vm, "setStartDate", "setStartDate(Ljava/time/LocalDate;)V", 12),
                 I4.a_2.Y(R.string.label_start_date, composer), "start_date_field", null, composer, 0, 16);
         UiNode endToggle = Nodes.leaf(composer, "switch", null);
         endToggle.testTag = "end_date_switch";
         endToggle.label = I4.a_2.Y(R.string.label_end_date, composer);
         endToggle.checked = state.hasEndDate;
         boolean hasEndDate = state.hasEndDate;
-        endToggle.onCheckedChange = value -> toggleEndDate(vm, !hasEndDate);
+        // RecurringStateUpdater 2 stores the opposite of the flag it is given.
+        endToggle.onCheckedChange = value -> new RecurringStateUpdater(vm, 2).invoke(Boolean.valueOf(hasEndDate));
         if (state.hasEndDate) {
-            app.dates.DateFields.DateField(state.endDate, value -> update(vm, null, null, null, null, null, null, (LocalDate) value, 0xFF7FF),
+            app.dates.DateFields.DateField(state.endDate, setter(vm, "setEndDate", "setEndDate(Ljava/time/LocalDate;)V", 13),
                     I4.a_2.Y(R.string.label_end_date, composer), "end_date_field", null, composer, 0, 16);
             error(composer, state.endDateErrorRes);
         }
@@ -144,25 +145,13 @@ public final class RecurringFormScreen {
         }
     }
 
-    /** Replaces the form fields whose mask bit is clear (MovementInputState.copy$default). */
-    private static Unit update(RecurringEditViewModel vm, String name, TransactionType type, String amountText, RecurrenceType recurrenceType, String intervalText, LocalDate startDate, LocalDate endDate, int mask) {
-        T4.e0_2 flow = (T4.e0_2) vm.uiState;
-        Object current;
-        do {
-            current = flow.getValue();
-        } while (!flow.j(current, MovementInputState.copy$default((MovementInputState) current, null, null, name, type, null, null, amountText, recurrenceType,
-                intervalText, startDate, false, endDate, (PostingMode) null, null, null, null, null, null, mask)));
-        return Unit.INSTANCE;
-    }
-
-    /** Turns the end date on or off (the end date itself is kept). */
-    private static Unit toggleEndDate(RecurringEditViewModel vm, boolean on) {
-        T4.e0_2 flow = (T4.e0_2) vm.uiState;
-        Object current;
-        do {
-            current = flow.getValue();
-        } while (!flow.j(current, MovementInputState.copy$default((MovementInputState) current, null, null, null, null, null, null, null, null,
-                null, null, on, null, null, null, null, null, null, null, 0xFFBFF)));
-        return Unit.INSTANCE;
+    /**
+     * One of the view model's field setters as the first commit's function reference
+     * (EditMovementUpdateLambda: 9 name, 10 recurrence, 11 interval, 12 start date, 13 end date,
+     * 15 type, 16 amount); each writes its field and clears that field's error.
+     */
+    private static F4.c_2 setter(RecurringEditViewModel vm, String name, String signature, int kind) {
+        F4.Function1 setter = new EditMovementUpdateLambda(1, vm, RecurringEditViewModel.class, name, signature, 0, kind);
+        return setter instanceof F4.c_2 ? (F4.c_2) setter : value -> setter.invoke(value);
     }
 }

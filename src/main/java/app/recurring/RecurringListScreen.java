@@ -7,30 +7,29 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.about.AboutScreen;
 import app.container.AppContainer;
 import app.dashboard.ViewModelFactory;
-import app.finance.domain.DueItem;
-import app.finance.domain.RecurringTemplate;
-import app.finance.domain.TransactionType;
 import app.flows.FlowStates;
-import app.format.CurrencyFormat;
-import app.format.DateFormats;
+import app.movement.ui.EditMovementUpdateLambda;
 import app.owners.LocalOwners;
+import app.planning.ui.ComposableSwitchLambda;
+import app.ui.screens2.ScreenContentLambda;
 
 import com.brisabex.finanzas.FinanzasApplication;
 import com.brisabex.finanzas.R;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-
-import standin.compose.Nodes;
-import standin.compose.UiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The recurring movements list: the rows of RecurringListViewModel (ViewModelFactory 11), each
- * with its name, kind, amount and, when one is due, its next occurrence with confirm and skip
- * (as the rows of app.ui.screens2.ScreenContentLambda kind 4), and a button that opens the form.
+ * The recurring movements list ("recurring"): a scaffold with a back bar, the add button
+ * (ComposableSwitchLambda 10, add_recurring_button) and the first-commit list body
+ * (app.ui.screens2.ScreenContentLambda 5: one card a rule, LazyListContent 1 and
+ * RecurringListContent 0), over RecurringListViewModel (ViewModelFactory 11). A rule's next
+ * occurrence is confirmed (posted) or skipped through the view model's function references
+ * (EditMovementUpdateLambda 18 and 17).
  */
 public final class RecurringListScreen {
     private RecurringListScreen() {
@@ -47,27 +46,19 @@ public final class RecurringListScreen {
         RecurringListViewModel viewModel = new ViewModelProvider(owner, new ViewModelFactory(container, 11)).get(RecurringListViewModel.class);
         W.V0_2 stateHolder = FlowStates.collect(viewModel.uiState, composer);
         RecurringUiState state = (RecurringUiState) stateHolder.getValue();
-
-        UiNode screen = Nodes.begin(composer, "column", null);
-        screen.testTag = "recurring_screen";
-        UiNode back = Nodes.begin(composer, "button", null);
-        back.testTag = "back_button";
-        back.contentDescription = I4.a_2.Y(R.string.action_back, composer);
-        back.onClick = onBack;
-        Nodes.end(composer);
-        Nodes.text(composer, I4.a_2.Y(R.string.settings_recurring, composer), null);
-        if (state.isLoading) {
-            Nodes.leaf(composer, "progress", null);
-        }
-        for (Object item : state.rows) {
-            row(viewModel, (RecurringRow) item, composer);
-        }
-        UiNode add = Nodes.begin(composer, "button", null);
-        add.testTag = "add_recurring_button";
-        add.text = I4.a_2.Y(R.string.quick_action_8, composer);
-        add.onClick = onAdd;
-        Nodes.end(composer);
-        Nodes.end(composer);
+        F4.c_2 onConfirm = callback(new EditMovementUpdateLambda(1, viewModel, RecurringListViewModel.class, "confirm", "confirm(J)V", 0, 18));
+        F4.c_2 onSkip = callback(new EditMovementUpdateLambda(1, viewModel, RecurringListViewModel.class, "skip", "skip(J)V", 0, 17));
+        F4.a_2 onAddClick = () -> {
+            onAdd.invoke();
+            return Unit.INSTANCE;
+        };
+        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
+            AboutScreen.backBar(R.string.settings_recurring, onBack, (W.o_2) c);
+            return Unit.INSTANCE;
+        };
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "recurring_screen"), topBar, null, null,
+                composable.ComposableLambdas.create(-1414533660, new ComposableSwitchLambda(10, onAddClick), composer),
+                0, 0L, 0L, new app.flow.NoInsets(), new ScreenContentLambda(state, onConfirm, onSkip, 5), composer, 0, 0);
 
         W.r0_2 scope = composer.r();
         if (scope != null) {
@@ -78,37 +69,8 @@ public final class RecurringListScreen {
         }
     }
 
-    /** One rule: name, expense or income, amount; its next occurrence can be confirmed (posted) or skipped. */
-    private static void row(RecurringListViewModel viewModel, RecurringRow row, W.o_2 composer) {
-        RecurringTemplate template = row.template;
-        UiNode card = Nodes.begin(composer, "card", null);
-        card.testTag = "recurring_item_" + template.id;
-        Nodes.text(composer, template.name, null);
-        Nodes.text(composer, I4.a_2.Y(template.type == TransactionType.EXPENSE ? R.string.recurring_expense : R.string.recurring_income, composer), null);
-        Nodes.text(composer, CurrencyFormat.formatCurrency(template.amountCents), null);
-        DueItem occurrence = row.nextOccurrence;
-        if (occurrence != null) {
-            Nodes.text(composer, I4.a_2.Z(R.string.installment_next_due, new Object[] {DateFormats.formatDate(occurrence.dueDate)}, composer), null);
-            long occurrenceId = occurrence.id;
-            UiNode confirm = Nodes.begin(composer, "button", null);
-            confirm.testTag = "confirm_occurrence_button_" + template.id;
-            confirm.contentDescription = I4.a_2.Y(R.string.action_confirm, composer);
-            confirm.onClick = () -> launch(viewModel, occurrenceId, true);
-            Nodes.end(composer);
-            UiNode skip = Nodes.begin(composer, "button", null);
-            skip.testTag = "skip_occurrence_button_" + template.id;
-            skip.contentDescription = I4.a_2.Y(R.string.action_later, composer);
-            skip.onClick = () -> launch(viewModel, occurrenceId, false);
-            Nodes.end(composer);
-        }
-        Nodes.end(composer);
-    }
-
-    /** Posts (confirm) or skips the occurrence in the view model's scope; the list then reloads. */
-    private static Unit launch(RecurringListViewModel viewModel, long occurrenceId, boolean confirm) {
-        Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> confirm
-                ? DelayIncrementCoroutineKt.DelayIncrementCoroutine(viewModel, occurrenceId, (Continuation) continuation)
-                : IncrementCounterCoroutineKt.IncrementCounterCoroutine(viewModel, occurrenceId, (Continuation) continuation), 3);
-        return Unit.INSTANCE;
+    /** A one-argument callback as the F4.c_2 the first-commit body takes. */
+    private static F4.c_2 callback(F4.Function1 f) {
+        return f instanceof F4.c_2 ? (F4.c_2) f : value -> f.invoke(value);
     }
 }

@@ -23,7 +23,7 @@ public final class InstallmentItemKt {
 
     public static void InstallmentItem(InstallmentPlan plan, Function0 onClick, Composer composer, int changed) {
         UiNode card = Nodes.begin(composer, "clickable", null);
-        card.testTag = "installment_item_" + plan.id;
+        card.testTag = "installment_" + plan.id;
         card.onClick = onClick;
         Nodes.text(composer, plan.name, null);
         Nodes.text(composer, I4.a_2.Z(R.string.installment_paid_of_total,

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.about.AboutScreen;
 import app.backup.FinanceActionContinuation;
+import app.backup.StateUpdater2;
 import app.container.AppContainer;
 import app.dashboard.ViewModelFactory;
 import app.finance.domain.AccountBalance;
 import app.finance.domain.AccountRef;
-import app.finance.domain.InstallmentOccurrence;
 import app.finance.domain.InstallmentPlan;
 import app.finance.domain.PlanStatus;
 import app.flows.FlowStates;
@@ -18,6 +19,7 @@ import app.planning.ui.PlanningRouteScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import standin.compose.Nodes;
 import standin.compose.UiNode;
@@ -32,56 +34,31 @@ public final class InstallmentRouteScreens {
     }
 
     /**
-     * The installment plans (InstallmentsViewModel, ViewModelFactory 6), filtered by status chips
-     * (all, active, paused, completed); each plan shows its name, amount and paid count and opens
-     * its detail (onOpen with the id); add opens the form (onAdd).
+     * The installment plans (InstallmentsViewModel, ViewModelFactory 6): a scaffold with a back bar,
+     * the add button (add_installment, opens the form through onAdd) and the first-commit body
+     * (ScreenContentLambda 1: the status chips, all, active, completed and paused, setting the view
+     * model's filter through StateUpdater2 20, over the plans list of DashboardCallback 4 and
+     * LazyItemContent 1, each plan opening its detail through onOpen with its id).
      */
     public static void Installments(F4.a_2 onBack, F4.a_2 onAdd, F4.c_2 onOpen, Composer composer, int changed) {
         AppContainer container = PlanningRouteScreens.container(composer);
         InstallmentsViewModel viewModel = PlanningRouteScreens.viewModel(composer, "installments", InstallmentsViewModel.class, new ViewModelFactory(container, 6));
         InstallmentsUiState state = (InstallmentsUiState) FlowStates.collect(viewModel.uiState, composer).getValue();
-        UiNode screen = Nodes.begin(composer, "column", null);
-        screen.testTag = "installments_screen";
-        PlanningRouteScreens.header(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.settings_installments, composer), onBack);
-        UiNode filters = Nodes.begin(composer, "row", null);
-        filter(composer, viewModel, state, null, I4.a_2.Y(com.brisabex.finanzas.R.string.installments_filter_all, composer));
-        filter(composer, viewModel, state, PlanStatus.ACTIVE, I4.a_2.Y(com.brisabex.finanzas.R.string.installments_filter_active, composer));
-        filter(composer, viewModel, state, PlanStatus.PAUSED, I4.a_2.Y(com.brisabex.finanzas.R.string.installments_filter_paused, composer));
-        filter(composer, viewModel, state, PlanStatus.COMPLETED, I4.a_2.Y(com.brisabex.finanzas.R.string.installments_filter_completed, composer));
-        Nodes.end(composer);
-        UiNode add = Nodes.begin(composer, "button", null);
-        add.testTag = "add_installment";
-        add.contentDescription = "+";
-        add.onClick = onAdd;
-        Nodes.end(composer);
-        UiNode list = Nodes.begin(composer, "list", null);
-        for (Object item : state.plans) {
-            InstallmentPlan plan = (InstallmentPlan) item;
-            composer.startMovableGroup(-1, plan.id);
-            UiNode row = Nodes.begin(composer, "clickable", null);
-            row.testTag = "installment_" + plan.id;
-            row.onClick = () -> onOpen.k(plan.id);
-            Nodes.text(composer, plan.name, null);
-            Nodes.text(composer, CurrencyFormat.formatCurrency(plan.installmentAmountCents), null);
-            Nodes.text(composer, plan.paidInstallments + "/" + plan.installmentCount, null);
-            Nodes.end(composer);
-            composer.endMovableGroup();
-        }
-        Nodes.end(composer);
-        Nodes.end(composer);
-    }
-
-    /** One status chip of the plans list; pressing it sets the view model's filter. */
-    private static void filter(Composer composer, InstallmentsViewModel viewModel, InstallmentsUiState state, PlanStatus status, String label) {
-        UiNode chip = Nodes.begin(composer, "clickable", null);
-        chip.testTag = "filter_" + (status == null ? "ALL" : status.name());
-        chip.checked = state.filter == status;
-        chip.onClick = () -> {
-            viewModel.filterState.setValue(status);
+        F4.c_2 onFilter = new StateUpdater2(1, viewModel, InstallmentsViewModel.class, "setFilter", "setFilter(Lcom/brisabex/finanzas/domain/PlanStatus;)V", 0, 20);
+        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
+            AboutScreen.backBar(com.brisabex.finanzas.R.string.settings_installments, onBack, (W.o_2) c);
             return Unit.INSTANCE;
         };
-        Nodes.text(composer, label, null);
-        Nodes.end(composer);
+        Function2 addButton = (Function2<Object, Object, Object>) (c, ch) -> {
+            UiNode add = Nodes.begin((Composer) c, "button", null);
+            add.testTag = "add_installment";
+            add.contentDescription = "+";
+            add.onClick = onAdd;
+            Nodes.end((Composer) c);
+            return Unit.INSTANCE;
+        };
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "installments_screen"), topBar, null, null,
+                addButton, 0, 0L, 0L, new app.flow.NoInsets(), new ScreenContentLambda(state, onOpen, onFilter, 1), composer, 0, 0);
     }
 
     /**
@@ -224,9 +201,11 @@ public final class InstallmentRouteScreens {
     }
 
     /**
-     * The schedule of one plan (InstallmentScheduleViewModel of planId): each occurrence with its
-     * number, due date, amount and status (app.ui2.InstallmentsScreen.InstallmentItem); pressing
-     * one pays it (PayOccurrenceJob).
+     * The schedule of one plan (InstallmentScheduleViewModel of planId): a scaffold with a back bar
+     * over the first-commit list (DashboardCallback 3 and LazyItemContent2 1: each occurrence with
+     * its number, due date, amount and status, app.ui2.InstallmentsScreen.InstallmentItem). Pressing
+     * one selects it (SelectionCallback 1 stores its id); a selected occurrence is paid
+     * (StateUpdater2 19, PayOccurrenceJob) and the selection cleared.
      */
     public static void InstallmentSchedule(long planId, F4.a_2 onBack, Composer composer, int changed) {
         AppContainer container = PlanningRouteScreens.container(composer);
@@ -237,20 +216,24 @@ public final class InstallmentRouteScreens {
             }
         });
         InstallmentScheduleUiState state = (InstallmentScheduleUiState) FlowStates.collect(viewModel.scheduleState, composer).getValue();
-        UiNode screen = Nodes.begin(composer, "column", null);
-        screen.testTag = "installment_schedule_screen";
-        PlanningRouteScreens.header(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.installment_schedule_title, composer), onBack);
-        UiNode list = Nodes.begin(composer, "list", null);
-        for (Object item : state.occurrences) {
-            InstallmentOccurrence occurrence = (InstallmentOccurrence) item;
-            composer.startMovableGroup(-1, occurrence.id);
-            app.ui2.InstallmentsScreen.InstallmentItem(occurrence, state.installmentCount, () -> {
-                Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null, new PayOccurrenceJob(viewModel, occurrence.id, null), 3);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            composer.endMovableGroup();
-        }
-        Nodes.end(composer);
-        Nodes.end(composer);
+        W.Y_2 selected = (W.Y_2) W.b_2.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> W.b_2.mutableStateOf(null));
+        Object selectedId = selected.getValue();
+        W.b_2.launchedEffectKeyed(selectedId, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (selectedId != null) {
+                new StateUpdater2(1, viewModel, InstallmentScheduleViewModel.class, "payOccurrence", "payOccurrence(J)V", 0, 19).k(selectedId);
+                selected.setValue(null);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
+            AboutScreen.backBar(com.brisabex.finanzas.R.string.installment_schedule_title, onBack, (W.o_2) c);
+            return Unit.INSTANCE;
+        };
+        F4.f_2 body = (padding, c, ch) -> {
+            L2.f_2.i(null, null, null, null, null, null, false, null, new app.dashboard.DashboardCallback(state, 3, selected), (Composer) c, 0, 495);
+            return Unit.INSTANCE;
+        };
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "installment_schedule_screen"), topBar, null, null,
+                null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
     }
 }

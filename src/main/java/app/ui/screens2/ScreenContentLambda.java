@@ -834,7 +834,7 @@ public final class ScreenContentLambda implements F4.f_2 {
                             existingRefreshCallback = new LazyListContent(state, onConfirm, onSkip, 1);
                             composer.f0(existingRefreshCallback);
                         }
-                        F4.c_2 refreshCallback = (F4.c_2) existingRefreshCallback;
+                        F4.Function1 refreshCallback = (F4.Function1) existingRefreshCallback;
                         composer.p(false);
                         L2.f_2.i(paddedModifier, null, null, listArrangement, null, null, false, null, refreshCallback, composer, 0, 494);
                     }
