@@ -7,8 +7,7 @@ import S.R4_2;
 /**
  * The fixed slots of the planned purchase form (PlannedPurchaseFormScreen): the fields' labels,
  * the name's "required" message, the cost's currency and the save button's text. Labels that
- * ComposableSingletons already draws are shared; the vendor label is the one the running form
- * shows (PlanningRouteScreens.PurchaseForm), and the cost's trailing text is the currency prefix of
+ * ComposableSingletons already draws are shared, and the cost's trailing text is the currency prefix of
  * app.format.CurrencyFormat.
  */
 public final class PurchaseFormComposables {
@@ -20,7 +19,7 @@ public final class PurchaseFormComposables {
     public static final e0.d_2 descriptionLabel = TextStyles.smallBodyStyle;
     public static final e0.d_2 saveButtonContent = ButtonStyles.tertiaryButtonStyle;
     public static final e0.d_2 nameRequiredText = new e0.d_2(new ContentLambda(R.string.error_name_required, 20), false, 1318244361);
-    public static final e0.d_2 vendorLabel = new e0.d_2(new Label("purchase_vendor"), false, -1473604311);
+    public static final e0.d_2 vendorLabel = new e0.d_2(new ContentLambda(R.string.purchase_vendor, 20), false, -1473604311);
     public static final e0.d_2 costTrailingContent = new e0.d_2(new Label("Q"), false, 614338850);
 
     /** A slot showing a fixed text. */

@@ -92,11 +92,11 @@ public final class FinanceScreens extends app.ui2.FinanceScreens {
         standin.compose.Nodes.begin(composer, "row", null);
         button(composer, "edit_goal_button", I4.a_2.Y(com.brisabex.finanzas.R.string.action_edit, composer), onEdit);
         if (goal.status != app.finance.domain.SavingsGoalStatus.COMPLETED) {
-            button(composer, "complete_goal_button", I4.a_2.Y(com.brisabex.finanzas.R.string.goal_completed, composer), onComplete);
+            button(composer, "complete_goal_button", I4.a_2.Y(com.brisabex.finanzas.R.string.goal_complete, composer), onComplete);
             button(composer, "pause_goal_button", I4.a_2.Y(goal.status == app.finance.domain.SavingsGoalStatus.PAUSED
                     ? com.brisabex.finanzas.R.string.goal_resume : com.brisabex.finanzas.R.string.goal_pause, composer), onTogglePause);
         }
-        button(composer, "archive_goal_button", I4.a_2.Y(com.brisabex.finanzas.R.string.purchase_status_archived, composer), onArchive);
+        button(composer, "archive_goal_button", I4.a_2.Y(com.brisabex.finanzas.R.string.goal_archive, composer), onArchive);
         standin.compose.Nodes.end(composer);
         W.r0_2 scope = composer.r();
         if (scope != null) {
