@@ -34,7 +34,7 @@ public abstract class ImportComposables {
     }
 
     /** A button's content (row scope, composer, changed) showing the string resId. */
-    private static Function3<Object, Object, Object, Object> buttonText(int resId) {
+    public static Function3<Object, Object, Object, Object> buttonText(int resId) {
         return (scope, composerObject, changed) -> {
             W.o_2 composer = (W.o_2) composerObject;
             if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) {
