@@ -13,7 +13,7 @@ import app.attachments.importer.ScreenLambdas;
 import app.backup.EventLogger;
 import app.backup.ScreenContent;
 
-import app.commitments.CommitmentProgress;
+import app.finance.InstallmentProgress;
 
 import app.finance.domain.DashboardModule;
 import app.finance.domain.Goal;
@@ -30,16 +30,16 @@ import app.movement.ui.MovementDetailUiState;
 
 import app.sync.SecuritySettingsUiState;
 
-import app.settings.SettingsUiState;
+import settings.DisplaySettingsState;
 
 import app.shortcut.ShortcutRow;
 
 import app.sync.jobs.TransactionTypeLambda;
-import app.sync.jobs.TransactionTypeSelection;
+import app.categories.CategoriesUiState;
 
 import app.template.TemplateLambdas;
 
-import app.ui.form.FormStateLambda;
+import app.ui.form.StateAction;
 
 import app.ui.screens.FinanceScreens;
 
@@ -156,7 +156,7 @@ public final class ScreenLambda implements F4.f_2 {
                         Y_2 settingsState = (Y_2) fourth;
                         // Iterates the modules in the order the settings state gives them. An
                         // empty list renders only the add button.
-                        Iterator iterator = ((SettingsUiState) settingsState.getValue()).modules.iterator();
+                        Iterator iterator = ((DisplaySettingsState) settingsState.getValue()).moduleOrder.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -170,7 +170,7 @@ public final class ScreenLambda implements F4.f_2 {
                             DashboardModule module = (DashboardModule) item;
                             // A module is shown as enabled exactly when it is not in the hidden
                             // set. State is re-read here, so each row sees the current value.
-                            boolean hidden = ((SettingsUiState) settingsState.getValue()).hiddenModules.contains(module);
+                            boolean hidden = ((DisplaySettingsState) settingsState.getValue()).hiddenModules.contains(module);
                             boolean enabled = !hidden;
                             G4.l_2.f(module, "<this>");
                             // Label resource for the module
@@ -233,7 +233,7 @@ public final class ScreenLambda implements F4.f_2 {
                         Object onAdd = G_2.f(composer, false, 5004770);
                         if (onAdd == empty) {
                             Y_2 dialogState = (Y_2) first;
-                            onAdd = new FormStateLambda(dialogState, 5);
+                            onAdd = new StateAction(dialogState, 5);
                             composer.f0(onAdd);
                         }
                         F4.a_2 onClick = (F4.a_2) onAdd;
@@ -315,7 +315,7 @@ public final class ScreenLambda implements F4.f_2 {
                         // p(false) below in every path, including when the plan is null.
                         composer.U(-366869317);
                         if (plan != null) {
-                            CommitmentProgress progress = screenState.progress;
+                            InstallmentProgress progress = screenState.progress;
                             if (progress != null) {
                                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 q3_2.c(fillWidth, null, null, null, e0.e_2.e(456248519, new ScreenContentLambda(progress, plan, screenState, 0), composer), composer,
@@ -351,7 +351,7 @@ public final class ScreenLambda implements F4.f_2 {
                         // first is the UI state, second the shortcut list, third the shortcut
                         // action and fourth the dialog state.
                         MovementDetailUiState uiState = (MovementDetailUiState) first;
-                        Installment installment = uiState.installment;
+                        Installment installment = uiState.transaction;
                         // No scroll here, unlike kinds 0 and 2. The column only fills the screen
                         // and pads by 16.
                         i0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
@@ -399,16 +399,16 @@ public final class ScreenLambda implements F4.f_2 {
                             M_2 titleStyle = ((x5) composer.k(typographyLocal)).m;
                             W0_2 colorsLocal = q0_2.a;
                             R4_2.b(typeLabel, null, ((o0_2) composer.k(colorsLocal)).a, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                            DecimalFormat formatter = CurrencyFormat.decimalFormat;
+                            DecimalFormat formatter = CurrencyFormat.formatter;
                             // Amount is formatted through the shared currency formatter.
-                            R4_2.b(CurrencyFormat.format(installment.amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((x5) composer.k(typographyLocal)).e, composer, 0,
+                            R4_2.b(CurrencyFormat.formatCurrency(installment.amountCents), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((x5) composer.k(typographyLocal)).e, composer, 0,
                                     0, 65534);
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                            q3_2.c(fillWidth, null, null, null, e0.e_2.e(292980301, new CategoryDao(uiState, 6, installment), composer), composer, 196614, 30);
+                            q3_2.c(fillWidth, null, null, null, e0.e_2.e(292980301, new dashboard.DashboardContent(uiState, 6, installment), composer), composer, 196614, 30);
                             ShortcutRow.Content((List) second, (F4.a_2) third, composer, 0);
                             // The notice appears only when flagged. The revert button additionally
                             // requires canRevert.
-                            if (uiState.showNotice) {
+                            if (uiState.isGenerated) {
                                 String notice = I4.a_2.Y(2131755474, composer);
                                 M_2 noticeStyle = ((x5) composer.k(typographyLocal)).k;
                                 R4_2.b(notice, null, ((o0_2) composer.k(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0,
@@ -420,7 +420,7 @@ public final class ScreenLambda implements F4.f_2 {
                                     Object onRevert = composer.H();
                                     if (onRevert == empty) {
                                         Y_2 dialogState = (Y_2) fourth;
-                                        onRevert = new FormStateLambda(dialogState, 24);
+                                        onRevert = new StateAction(dialogState, 24);
                                         composer.f0(onRevert);
                                     }
                                     F4.a_2 revertClick = (F4.a_2) onRevert;
@@ -707,7 +707,7 @@ public final class ScreenLambda implements F4.f_2 {
                         composer.U(-1019904673);
                         Number amount = template.amount;
                         if (amount != null) {
-                            R4_2.b(CurrencyFormat.format(amount.longValue()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            R4_2.b(CurrencyFormat.formatCurrency(amount.longValue()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     ((x5) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                         }
                         composer.p(false);
@@ -762,9 +762,9 @@ public final class ScreenLambda implements F4.f_2 {
                             d0.c_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         W.b_2.y(H0.i_2.d, composer, materialized);
-                        TransactionTypeSelection selection = (TransactionTypeSelection) fourth;
+                        CategoriesUiState selection = (CategoriesUiState) fourth;
                         // Tab 0 is expense; every other type maps to tab 1.
-                        int selectedTab = selection.type == TransactionType.EXPENSE ? 0 : 1;
+                        int selectedTab = selection.getSelectedType() == TransactionType.EXPENSE ? 0 : 1;
                         F4.c_2 onTypeSelected = (F4.c_2) third;
                         L4_2.c(selectedTab, null, 0L, 0L, null, null, e0.e_2.e(-505302589, new TransactionTypeLambda(selection, onTypeSelected), composer), composer, 1572864);
                         // Horizontal padding of 16 only.
@@ -783,7 +783,7 @@ public final class ScreenLambda implements F4.f_2 {
                             content = new LazyListContent(selection, firstCallback, secondCallback, 3);
                             composer.f0(content);
                         }
-                        F4.c_2 listContent = (F4.c_2) content;
+                        F4.Function1 listContent = (F4.Function1) content;
                         composer.p(false);
                         L2.f_2.i(listModifier, null, null, listSpacing, null, null, false, null, listContent, composer, 24582, 494);
                         composer.p(true);

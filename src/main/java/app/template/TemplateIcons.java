@@ -11,7 +11,7 @@ public final class TemplateIcons implements F4.e_2 {
 
     public final String title;
 
-    private TemplateIcons(String title) {
+    TemplateIcons(String title) {
         this.title = title;
     }
 

@@ -38,4 +38,9 @@ public abstract class ScreenLambdas {
             new RestartableLambda(UiLambdas.listSubtitleContent, false, 58976219);
     public static final RestartableLambda listCount =
             new RestartableLambda(UiLambdas.listCountContent, false, 251907420);
+    /** The goal detail's complete and archive buttons' labels (app.dashboard.ScreenLambda kind 1). */
+    public static final e0.d_2 completeGoalContent =
+            new e0.d_2(new composables.ButtonLabel(com.brisabex.finanzas.R.string.goal_complete), false, -1466473435);
+    public static final e0.d_2 archiveGoalContent =
+            new e0.d_2(new composables.ButtonLabel(com.brisabex.finanzas.R.string.goal_archive), false, -1466473436);
 }

@@ -45,4 +45,8 @@ public abstract class MovementDetailSecondaryLambdas {
     public static final ComposableLambda screenLambda11 = new ComposableLambda(MovementDetailComposableLambdas.composableLambda10, false, -633330701);
 
     public static final ComposableLambda screenLambda12 = new ComposableLambda(MovementDetailComposableLambdas.composableLambda12, false, 1902276724);
+
+    /** The revert button's label of a generated movement's detail body (app.dashboard.ScreenLambda kind 3). */
+    public static final e0.d_2 revertButtonContent =
+            new e0.d_2(new composables.ButtonLabel(com.brisabex.finanzas.R.string.movement_revert), false, -1234956378);
 }
