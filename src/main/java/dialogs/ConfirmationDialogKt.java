@@ -57,7 +57,35 @@ public final class ConfirmationDialogKt {
         BudgetsViewModel viewModel = new ViewModelProvider(owner, new ViewModelFactory(container, 21)).get(BudgetsViewModel.class);
         W.V0_2 stateHolder = FlowStates.collect(viewModel.uiState, composer);
         BudgetsUiState state = (BudgetsUiState) stateHolder.getValue();
+        Function0 onPreviousMonth = () -> shiftMonth(viewModel, -1);
+        Function0 onNextMonth = () -> shiftMonth(viewModel, 1);
+        Function0 onCurrentMonth = () -> {
+            viewModel.monthFlow.setValue(viewModel.currentMonth);
+            return Unit.INSTANCE;
+        };
+        Function0 onAdd = () -> {
+            YearMonth shown = (YearMonth) viewModel.monthFlow.getValue();
+            return onAddBudget.invoke(Integer.valueOf(shown.getYear()), Integer.valueOf(shown.getMonthValue()));
+        };
+        BudgetsContent(state, onBack, onPreviousMonth, onNextMonth, onCurrentMonth, onAdd, onEditBudget, composer, 0);
 
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                ConfirmationDialog(onBack, onAddBudget, onEditBudget, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The budgets list for a month's state: back, the month switcher (previous, next; the month's
+     * label returns to the current month), the warning banner, the overall budget, the totals, one
+     * row per category budget (a tap gives its id to onEditBudget) and the add button.
+     */
+    public static void BudgetsContent(BudgetsUiState state, Function0 onBack, Function0 onPreviousMonth, Function0 onNextMonth,
+            Function0 onCurrentMonth, Function0 onAddBudget, Function1 onEditBudget, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1435542613);
         UiNode screen = Nodes.begin(composer, "column", null);
         screen.testTag = "budgets_screen";
         UiNode back = Nodes.begin(composer, "button", null);
@@ -72,13 +100,14 @@ public final class ConfirmationDialogKt {
         UiNode previous = Nodes.begin(composer, "button", null);
         previous.testTag = "previous_month";
         previous.text = "<";
-        previous.onClick = () -> shiftMonth(viewModel, -1);
+        previous.onClick = onPreviousMonth;
         Nodes.end(composer);
-        Nodes.text(composer, state.monthLabel, null);
+        UiNode label = Nodes.text(composer, state.monthLabel, null);
+        label.onClick = onCurrentMonth;
         UiNode next = Nodes.begin(composer, "button", null);
         next.testTag = "next_month";
         next.text = ">";
-        next.onClick = () -> shiftMonth(viewModel, 1);
+        next.onClick = onNextMonth;
         Nodes.end(composer);
         Nodes.end(composer);
 
@@ -104,17 +133,14 @@ public final class ConfirmationDialogKt {
         UiNode add = Nodes.begin(composer, "button", null);
         add.testTag = "add_budget_button";
         add.text = I4.a_2.Y(R.string.budget_form_new, composer);
-        add.onClick = () -> {
-            YearMonth shown = (YearMonth) viewModel.monthFlow.getValue();
-            return onAddBudget.invoke(Integer.valueOf(shown.getYear()), Integer.valueOf(shown.getMonthValue()));
-        };
+        add.onClick = onAddBudget;
         Nodes.end(composer);
         Nodes.end(composer);
 
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
-                ConfirmationDialog(onBack, onAddBudget, onEditBudget, (Composer) c, changed | 1);
+                BudgetsContent(state, onBack, onPreviousMonth, onNextMonth, onCurrentMonth, onAddBudget, onEditBudget, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

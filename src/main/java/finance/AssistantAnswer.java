@@ -1,5 +1,6 @@
 package finance;
 
+import app.finance.assistant.Answer;
 import app.finance.assistant.NavAction;
 import app.finance.assistant.Outcome;
 
@@ -10,9 +11,10 @@ import jvm.Intrinsics;
 /**
  * One answer of the assistant: a headline, the detail lines under it (one figure each), and the
  * action of its button (null when there is none), with the outcome the engine read from the
- * question (Run, Clarify or Draft; null when the question was not understood).
+ * question (Run, Clarify or Draft; null when the question was not understood). As an Answer it
+ * gives its action; it carries no goals, so it has no linked goal.
  */
-public final class AssistantAnswer {
+public final class AssistantAnswer implements Answer {
     public final String text;
     public final List lines;
     public final NavAction action;
@@ -25,6 +27,16 @@ public final class AssistantAnswer {
         this.lines = lines;
         this.action = action;
         this.outcome = outcome;
+    }
+
+    @Override
+    public final NavAction getAction() {
+        return this.action;
+    }
+
+    @Override
+    public final boolean hasLinkedGoal() {
+        return false;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.di2;
 
-import worker.ReportRenderer;
+import worker.AdaptiveLayout;
 
 import app.summary.SummaryUiState;
 
@@ -12,7 +12,7 @@ import app.finance.assistant.Answer;
 
 import app.ui2.FinanceScreens;
 
-import app.ui.account.UiUtils;
+import app.chat.ui.AssistantScreenKt;
 
 import app.backup.ui.BackupScreenKt;
 import app.backup.ui.BackupUiState;
@@ -38,7 +38,7 @@ public final class ModuleDispatch implements F4.e_2 {
                 // fixed value B(1) rather than one built from flags.
                 changedIndicator.getClass();
                 int compositionValue = W.b_2.B(1);
-                ReportRenderer.render((AppContainer) target, flags, composer, compositionValue);
+                AdaptiveLayout.AdaptiveContent((AppContainer) target, flags, composer, compositionValue);
                 return Unit.a;
             }
             case 1: {
@@ -52,14 +52,14 @@ public final class ModuleDispatch implements F4.e_2 {
             case 2: {
                 changedIndicator.intValue();
                 int compositionValue = W.b_2.B(flags | 1);
-                UiUtils.renderAnswer((Answer) target, composer, compositionValue);
+                AssistantScreenKt.renderAnswer((Answer) target, composer, compositionValue);
                 return Unit.a;
             }
             // Any kind other than 0, 1 or 2 lands here, so target must then be a BackupUiState.
             default: {
                 changedIndicator.intValue();
                 int compositionValue = W.b_2.B(flags | 1);
-                BackupScreenKt.WorkingContent((BackupUiState) target, composer, compositionValue);
+                BackupScreenKt.WorkingContent((BackupUiState) target, (W.o_2) composer, compositionValue);
                 return Unit.a;
             }
         }

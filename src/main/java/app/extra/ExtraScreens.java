@@ -63,43 +63,17 @@ public final class ExtraScreens {
         Activity activity = context instanceof Activity ? (Activity) context : null;
         String promptTitle = I4.a_2.Y(R.string.lock_prompt_title, composer);
         String promptSubtitle = I4.a_2.Y(R.string.lock_prompt_subtitle, composer);
-
-        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
-            AboutScreen.backBar(R.string.settings_security, onBack, (W.o_2) c);
-            return Unit.INSTANCE;
-        };
-        F4.f_2 body = (padding, c, ch) -> {
-            securityBody(model, state, activity, promptTitle, promptSubtitle, onOpenBackup, (W.o_2) c);
-            return Unit.INSTANCE;
-        };
-        UiNode screen = Nodes.begin(composer, "column", null);
-        screen.testTag = "security_screen";
-        app.graphics.ScaffoldLayout.scaffold(ui.EmptyModifier.INSTANCE, topBar, null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
-        Nodes.end(composer);
-        W.r0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                SecuritySettingsScreen(onBack, onOpenBackup, viewModel, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
-    private static void securityBody(SecuritySettingsViewModel vm, SecuritySettingsUiState state, Activity activity, String promptTitle,
-            String promptSubtitle, Function0 onOpenBackup, W.o_2 composer) {
-        Nodes.begin(composer, "column", null);
-        Nodes.text(composer, I4.a_2.Y(R.string.lock_enable, composer), null);
         // On: the lock is stored only after a successful authentication (DisableJob stores true).
         // Off: stored at once (EnableJob stores false).
-        Function1 onToggle = (Function1<Object, Object>) checked -> {
+        F4.c_2 onLockChange = checked -> {
             if ((Boolean) checked) {
                 Function0 onConfirmed = () -> {
-                    Q4.C_2.y(ViewModelKt.getViewModelScope(vm), null, null, new DisableJob(vm, null), 3);
+                    Q4.C_2.y(ViewModelKt.getViewModelScope(model), null, null, new DisableJob(model, null), 3);
                     return Unit.INSTANCE;
                 };
                 Function1 onError = error -> {
                     if (error == AuthError.FAILED || error == AuthError.LOCKOUT) {
-                        T4.e0_2 flow = vm.stateFlow;
+                        T4.e0_2 flow = model.stateFlow;
                         Object current;
                         do {
                             current = flow.getValue();
@@ -109,12 +83,61 @@ public final class ExtraScreens {
                 };
                 BiometricPrompts.authenticate(activity, promptTitle, promptSubtitle, onConfirmed, onError);
             } else {
-                Q4.C_2.y(ViewModelKt.getViewModelScope(vm), null, null, new EnableJob(vm, null), 3);
+                Q4.C_2.y(ViewModelKt.getViewModelScope(model), null, null, new EnableJob(model, null), 3);
             }
             return Unit.INSTANCE;
         };
+        F4.c_2 onTimeoutChange = timeout -> {
+            Q4.C_2.y(ViewModelKt.getViewModelScope(model), null, null, new RequestJob(model, (SessionTimeout) timeout, null), 3);
+            return Unit.INSTANCE;
+        };
+        F4.a_2 onCheckAvailability = () -> {
+            model.updateAuthAvailable();
+            return Unit.INSTANCE;
+        };
+        SecurityContent(state, onLockChange, onTimeoutChange, onBack::invoke, onOpenBackup::invoke, onCheckAvailability, ui.EmptyModifier.INSTANCE, composer, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                SecuritySettingsScreen(onBack, onOpenBackup, viewModel, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The security settings for a state: the back bar over the lock switch (onLockChange with the
+     * new value), the unavailable note, the error, the session timeout choice (onTimeoutChange with
+     * the SessionTimeout) and the backup entry. On entering, onCheckAvailability asks again whether
+     * the device can authenticate (it may have changed while the app was away).
+     */
+    public static void SecurityContent(SecuritySettingsUiState state, F4.c_2 onLockChange, F4.c_2 onTimeoutChange, F4.a_2 onBack,
+            F4.a_2 onOpenBackup, F4.a_2 onCheckAvailability, i0.r_2 modifier, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-553213806);
+        W.b_2.launchedEffectKeyed(Unit.INSTANCE, (Function2) (scope, continuation) -> onCheckAvailability.invoke(), composer);
+        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
+            AboutScreen.backBar(R.string.settings_security, onBack, (W.o_2) c);
+            return Unit.INSTANCE;
+        };
+        F4.f_2 body = (padding, c, ch) -> {
+            securityBody(state, onLockChange, onTimeoutChange, onOpenBackup, (W.o_2) c);
+            return Unit.INSTANCE;
+        };
+        UiNode screen = Nodes.begin(composer, "column", null);
+        screen.testTag = "security_screen";
+        app.graphics.ScaffoldLayout.scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
+        Nodes.end(composer);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.planning.ui.ComposableInvoker(state, onLockChange, onTimeoutChange, onBack, onOpenBackup, onCheckAvailability, modifier, changed, 1);
+        }
+    }
+
+    private static void securityBody(SecuritySettingsUiState state, F4.c_2 onLockChange, F4.c_2 onTimeoutChange, F4.a_2 onOpenBackup, W.o_2 composer) {
+        Nodes.begin(composer, "column", null);
+        Nodes.text(composer, I4.a_2.Y(R.string.lock_enable, composer), null);
         boolean switchEnabled = state.authAvailable && !state.isLoading;
-        androidx.compose.material3.a_2.a(state.lockEnabled, onToggle,
+        androidx.compose.material3.a_2.a(state.lockEnabled, onLockChange,
                 androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "lock_switch"), switchEnabled, null, composer, 0, 0);
         if (!state.authAvailable) {
             Nodes.text(composer, I4.a_2.Y(R.string.lock_unavailable, composer), androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "lock_unavailable_message"));
@@ -123,14 +146,8 @@ public final class ExtraScreens {
             Nodes.text(composer, I4.a_2.Y(state.enableErrorRes, composer), null);
         }
         Nodes.text(composer, I4.a_2.Y(R.string.lock_auth_section, composer), null);
-        Function0 onSession = () -> {
-            Q4.C_2.y(ViewModelKt.getViewModelScope(vm), null, null, new RequestJob(vm, SessionTimeout.SESSION, null), 3);
-            return Unit.INSTANCE;
-        };
-        Function0 onTenMinutes = () -> {
-            Q4.C_2.y(ViewModelKt.getViewModelScope(vm), null, null, new RequestJob(vm, SessionTimeout.TEN_MINUTES, null), 3);
-            return Unit.INSTANCE;
-        };
+        Function0 onSession = () -> onTimeoutChange.invoke(SessionTimeout.SESSION);
+        Function0 onTenMinutes = () -> onTimeoutChange.invoke(SessionTimeout.TEN_MINUTES);
         FinanceScreens.RadioOptionRow(R.string.timeout_session_title, R.string.timeout_session_desc, state.timeout == SessionTimeout.SESSION,
                 state.lockEnabled, onSession, "timeout_session", composer, 196608);
         FinanceScreens.RadioOptionRow(R.string.timeout_ten_minutes_title, R.string.timeout_ten_minutes_desc, state.timeout == SessionTimeout.TEN_MINUTES,

@@ -100,10 +100,7 @@ public final class TransactionsRoute {
 
         W.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                TransactionRoute(onOpen, type, accountId, categoryId, (Composer) c, changed | 1, defaults);
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.planning.ui.ComposableLambdaImpl(onOpen, type, accountId, categoryId, changed, defaults);
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.attachments.importer.DispatchCallback;
 import app.container.AppContainer;
 import app.dashboard.ViewModelFactory;
+import app.finance.assistant.Answer;
 import com.brisabex.finanzas.FinanzasApplication;
 import com.brisabex.finanzas.R;
 import finance.AssistantAnswer;
@@ -208,10 +209,7 @@ public final class AssistantScreenKt {
         AssistantAnswer answer = ((BotMessage) message).answer;
         UiNode item = Nodes.begin(composer, "column", null);
         item.testTag = "assistant_answer";
-        Nodes.text(composer, I4.a_2.Y(R.string.assistant_role_assistant, composer) + ": " + answer.text, null);
-        for (Object line : answer.lines) {
-            Nodes.text(composer, String.valueOf(line), null);
-        }
+        renderAnswer(answer, composer, 0);
         if (answer.action != null) {
             UiNode button = Nodes.begin(composer, "button", null);
             button.testTag = "assistant_answer_action";
@@ -223,6 +221,23 @@ public final class AssistantScreenKt {
             Nodes.end(composer);
         }
         Nodes.end(composer);
+    }
+
+    /**
+     * An answer's body: the assistant's headline and one line per figure. The chat's answers are
+     * AssistantAnswer; MessageItem puts the action's button under it.
+     */
+    public static void renderAnswer(Answer answer, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(1750309518);
+        AssistantAnswer shown = (AssistantAnswer) answer;
+        Nodes.text(composer, I4.a_2.Y(R.string.assistant_role_assistant, composer) + ": " + shown.text, null);
+        for (Object line : shown.lines) {
+            Nodes.text(composer, String.valueOf(line), null);
+        }
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.di2.ModuleDispatch(changed, 2, answer);
+        }
     }
 
     /** The text field and the send button; both are off while an answer is worked out. */

@@ -1,15 +1,14 @@
 package app.planning.ui;
 
 import app.backup.ui.BackupScreenKt;
+import app.extra.ExtraScreens;
 import app.backup.ui.BackupUiState;
 import app.budget.BudgetsUiState;
 import app.sync.SecuritySettingsUiState;
+import app.sync.jobs.CategoryFormRoute;
 import app.sync.jobs.CategoryFormUiState;
-import categories.CategoryFormScreenKt;
 import dialogs.ConfirmationDialogKt;
 import java.util.List;
-import resources.StringResources;
-import security.SecurityScreenKt;
 
 /**
  * Deferred call for one of five screens, chosen by $id; argument slots are reused, so their
@@ -75,7 +74,7 @@ public final class ComposableInvoker implements F4.e_2 {
                 // Setting bit 0 forces the callee to recompose instead of skipping; the original
                 // flags stay unchanged for later calls.
                 int updatedFlags = W.b_2.B(this.flags | 1);
-                StringResources.PurchaseFormDialog((String) this.arg0, (String) this.arg1, (Long) this.arg2, (List) this.arg3, (List) this.arg4, this.callback, (F4.h_2) this.arg5, composer, updatedFlags);
+                RegisterPurchaseDialog.PurchaseFormDialog((String) this.arg0, (String) this.arg1, (Long) this.arg2, (List) this.arg3, (List) this.arg4, this.callback, (F4.h_2) this.arg5, composer, updatedFlags);
                 return r4.o_2.a;
             }
             case 1: {
@@ -86,7 +85,7 @@ public final class ComposableInvoker implements F4.e_2 {
                 i0.r_2 modifier = (i0.r_2) this.arg5;
                 // Here callback is the fourth argument, unlike the budgets and category cases,
                 // where it is second; the slot order must match the constructor used.
-                SecurityScreenKt.SecurityContent((SecuritySettingsUiState) this.arg0, (F4.c_2) this.arg1, (F4.c_2) this.arg2, this.callback, (F4.a_2) this.arg3, onThird, modifier, composer2, updatedFlags2);
+                ExtraScreens.SecurityContent((SecuritySettingsUiState) this.arg0, (F4.c_2) this.arg1, (F4.c_2) this.arg2, this.callback, (F4.a_2) this.arg3, onThird, modifier, composer2, updatedFlags2);
                 return r4.o_2.a;
             }
             case 2: {
@@ -109,7 +108,7 @@ public final class ComposableInvoker implements F4.e_2 {
                 W.o_2 composer5 = (W.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags5 = W.b_2.B(this.flags | 1);
-                CategoryFormScreenKt.CategoryFormContent((CategoryFormUiState) this.arg0, this.callback, (F4.c_2) this.arg1, (F4.c_2) this.arg2, (F4.c_2) this.arg3, (F4.a_2) this.arg4, (F4.a_2) this.arg5, composer5, updatedFlags5);
+                CategoryFormRoute.CategoryFormContent((CategoryFormUiState) this.arg0, this.callback, (F4.c_2) this.arg1, (F4.c_2) this.arg2, (F4.c_2) this.arg3, (F4.a_2) this.arg4, (F4.a_2) this.arg5, composer5, updatedFlags5);
                 return r4.o_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.planning.ui;
 
 import app.finance.domain.TransactionType;
-import app.shortcut.CategoryPicker;
+import app.transactions.TransactionsRoute;
 import java.util.List;
 import kotlin.Unit;
 
@@ -41,13 +41,13 @@ public final class ComposableLambdaImpl implements F4.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 // Setting bit 1 on flags before W.b_2.B is applied only in this branch.
-                CategoryPicker.render((List) this.value, (F4.a_2) this.first, (F4.a_2) this.second, this.callback, composer, W.b_2.B(this.flags | 1));
+                PlanningRouteScreens.PlannedPurchasesContent((List) this.value, (F4.a_2) this.first, (F4.a_2) this.second, this.callback, composer, W.b_2.B(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 // Here flags is passed as the last argument, while the changed slot receives
                 // W.b_2.B(1).
-                I4.a_2.o(this.callback, (TransactionType) this.value, (Long) this.first, (Long) this.second, composer, W.b_2.B(1), this.flags);
+                TransactionsRoute.TransactionRoute(this.callback, (TransactionType) this.value, (Long) this.first, (Long) this.second, composer, W.b_2.B(1), this.flags);
                 return Unit.INSTANCE;
         }
     }

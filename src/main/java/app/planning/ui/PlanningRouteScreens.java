@@ -78,6 +78,12 @@ public final class PlanningRouteScreens {
         AppContainer container = container(composer);
         CategoriesViewModel viewModel = viewModel(composer, "planned_purchases", CategoriesViewModel.class, new ViewModelFactory(container, 9));
         List purchases = (List) FlowStates.collect(viewModel.categoriesFlow, composer).getValue();
+        PlannedPurchasesContent(purchases, onBack, onAdd, onOpen, composer, 0);
+    }
+
+    /** The planned purchases list for the given purchases: back, add (onAdd) and a row per purchase (onOpen with its id). */
+    public static void PlannedPurchasesContent(List purchases, F4.a_2 onBack, F4.a_2 onAdd, F4.c_2 onOpen, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1190712331);
         UiNode screen = Nodes.begin(composer, "column", null);
         screen.testTag = "planned_purchases_screen";
         header(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.planning_title, composer), onBack);
@@ -101,6 +107,10 @@ public final class PlanningRouteScreens {
         }
         Nodes.end(composer);
         Nodes.end(composer);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableLambdaImpl(purchases, onBack, onAdd, onOpen, changed);
+        }
     }
 
     /**

@@ -73,8 +73,27 @@ public final class CategoryFormRoute {
             CategoryFormActionsKt.toggleActive(viewModel);
             return Unit.INSTANCE;
         };
+        CategoryFormContent(state, onDone, onNameChange, onTypeChange, onIconChange, onSave, onToggleActive, composer, 0);
+
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                CategoryFormScreen(categoryId, initialType, onDone, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The category form for a state: the top bar (title, back through onBack) over the form body
+     * (app.backup.ScreenLambda's category kind) with the field callbacks, save and
+     * deactivate/reactivate.
+     */
+    public static void CategoryFormContent(CategoryFormUiState state, Function0 onBack, F4.c_2 onNameChange, F4.c_2 onTypeChange,
+            F4.c_2 onIconChange, F4.a_2 onSave, F4.a_2 onToggleActive, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1127450254);
         Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
-            AboutScreen.backBar(R.string.category_form_title, onDone, (W.o_2) c);
+            AboutScreen.backBar(R.string.category_form_title, onBack, (W.o_2) c);
             return Unit.INSTANCE;
         };
         ScreenLambda body = new ScreenLambda(state, onNameChange, onTypeChange, onIconChange, onSave, onToggleActive, 4);
@@ -86,7 +105,7 @@ public final class CategoryFormRoute {
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
-                CategoryFormScreen(categoryId, initialType, onDone, (Composer) c, changed | 1);
+                CategoryFormContent(state, onBack, onNameChange, onTypeChange, onIconChange, onSave, onToggleActive, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
