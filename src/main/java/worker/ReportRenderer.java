@@ -63,6 +63,26 @@ public final class ReportRenderer {
         app.extra.SettingsRouteScreens.contributionForm(goalId, navigator, composer, changed);
     }
 
+    /**
+     * The contribution form's content (app.extra.SettingsRouteScreens.contributionFormContent,
+     * whose restart scope app.backup.ScreenWrapper 1 calls it under this name): the form's state,
+     * the source accounts, back, the type, amount, date, source account and note setters, and save.
+     */
+    public static void render(app.attachments.importer.ContributionFormUiState state, java.util.List accounts, F4.Function0 onBack, F4.Function1 onType,
+            F4.Function1 onAmount, F4.Function1 onDate, F4.Function1 onAccount, F4.Function1 onNote, F4.Function0 onSave,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.extra.SettingsRouteScreens.contributionFormContent(state, accounts, clock(onBack), callback(onType), callback(onAmount), callback(onDate),
+                callback(onAccount), callback(onNote), clock(onSave), composer, changed);
+    }
+
+    private static F4.a_2 clock(F4.Function0 f) {
+        return f instanceof F4.a_2 ? (F4.a_2) f : f::invoke;
+    }
+
+    private static F4.c_2 callback(F4.Function1 f) {
+        return f instanceof F4.c_2 ? (F4.c_2) f : f::invoke;
+    }
+
     /** The "recurring" route: the recurring movements list (app.recurring.RecurringListScreen); onAdd opens the form. */
     public static void ReportDetail(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAdd, androidx.compose.runtime.Composer composer, int changed) {
         app.recurring.RecurringListScreen.RecurringList(onBack, onAdd, composer, changed);

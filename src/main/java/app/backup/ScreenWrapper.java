@@ -14,7 +14,7 @@ import functions.TwoArgFunction;
 
 import app.form.ImportUiState;
 
-import material.ResourceReader;
+import S.ResourceReader;
 
 import runtime.Composer;
 import runtime.IntUtils;

@@ -12,7 +12,9 @@ import app.backup.StateUpdater2;
 import app.container.AppContainer;
 import app.dashboard.ViewModelFactory;
 import app.flows.FlowStates;
+import app.form.ConfirmDialogContent;
 import app.form.FormScreens;
+import app.keys.KeyEventUtil;
 import app.form.ImportDialogContent;
 import app.form.ImportUiState;
 import app.form.PageViewModel;
@@ -79,27 +81,52 @@ public final class CsvImportScreen {
         shownState.setValue(state);
         W.b_2.launchedEffectKeyed(state.messageRes, (scope, continuation) ->
                 new TitleLoader(shownState, messages, context, viewModel).invoke((Continuation) continuation), composer);
-        // The duplicates dialog shown, its choice (skip the duplicates), the import pending, the help shown.
-        W.Y_2 dialogState = rememberState(composer, Boolean.FALSE);
-        W.Y_2 skipState = rememberState(composer, Boolean.FALSE);
-        W.Y_2 pendingState = rememberState(composer, Boolean.FALSE);
-        W.Y_2 helpState = rememberState(composer, Boolean.FALSE);
         StateUpdater2 importMovements = new StateUpdater2(1, viewModel, PageViewModel.class, "importMovements", "importMovements(Z)V", 0, 11);
-        W.b_2.launchedEffectKeyed(pendingState.getValue(), (scope, continuation) -> {
-            if (Boolean.TRUE.equals(pendingState.getValue())) {
-                pendingState.setValue(Boolean.FALSE);
-                importMovements.invoke(skipState.getValue());
-            }
-            return Unit.INSTANCE;
-        }, composer);
-
-        F4.a_2 onDone = new StateResetAction(viewModel, () -> onBack.invoke(), 1);
+        F4.a_2 back = () -> onBack.invoke();
+        F4.a_2 onDone = new StateResetAction(viewModel, back, 1);
         F4.a_2 onCancel = new StateResetAction(viewModel, () -> Unit.INSTANCE, 0);
         F4.a_2 onPick = () -> {
             launcher.R(CSV_TYPES);
             return Unit.INSTANCE;
         };
         F4.a_2 onBackup = () -> onOpenBackup.invoke();
+        // Closing the format help does nothing more here.
+        F4.a_2 onHelpClosed = () -> Unit.INSTANCE;
+        KeyEventUtil.render(state, messages, back, onDone, onCancel, importMovements, onPick, onBackup, onHelpClosed, composer, 0);
+
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                CsvImport(onBack, onOpenBackup, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The import screen's content for the view model's state (KeyEventUtil.render calls it; its
+     * restart scope is app.backup.ScreenWrapper 2): the scaffold with the back bar (onBack) over
+     * the body (FormScreens kind 0: choose a file, onPick; make a backup first, onBackup; the
+     * preview, cancelled by onCancel; the summary, closed by onDone) and its remembered flags, and
+     * the message shown last (messages). Confirming a preview with duplicates asks whether to skip
+     * them (ImportDialogContent); the choice then goes to onImport. The format help's close
+     * button is app.form.ConfirmDialogContent 0, which hides the help and calls onHelpClosed.
+     */
+    public static void content(ImportUiState state, S.ResourceReader messages, F4.a_2 onBack, F4.a_2 onDone, F4.a_2 onCancel, F4.c_2 onImport,
+            F4.a_2 onPick, F4.a_2 onBackup, F4.a_2 onHelpClosed, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(1060913178);
+        // The duplicates dialog shown, its choice (skip the duplicates), the import pending, the help shown.
+        W.Y_2 dialogState = rememberState(composer, Boolean.FALSE);
+        W.Y_2 skipState = rememberState(composer, Boolean.FALSE);
+        W.Y_2 pendingState = rememberState(composer, Boolean.FALSE);
+        W.Y_2 helpState = rememberState(composer, Boolean.FALSE);
+        W.b_2.launchedEffectKeyed(pendingState.getValue(), (scope, continuation) -> {
+            if (Boolean.TRUE.equals(pendingState.getValue())) {
+                pendingState.setValue(Boolean.FALSE);
+                onImport.k(skipState.getValue());
+            }
+            return Unit.INSTANCE;
+        }, composer);
         FormScreens body = new FormScreens(state, onDone, onCancel, onPick, onBackup, dialogState, skipState, pendingState, helpState);
         Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
             UiNode back = Nodes.begin((Composer) c, "button", null);
@@ -126,20 +153,11 @@ public final class CsvImportScreen {
             S.q3_2.a(() -> {
                 helpState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, (Function2<Object, Object, Object>) (c, ch) -> {
-                UiNode accept = Nodes.begin((Composer) c, "button", null);
-                accept.testTag = "import_help_close_button";
-                accept.text = I4.a_2.Y(R.string.action_accept, (Composer) c);
-                accept.onClick = () -> {
-                    helpState.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
-                Nodes.end((Composer) c);
-                return Unit.INSTANCE;
-            }, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "import_help_dialog"), null, null, (Function2<Object, Object, Object>) (c, ch) -> {
-                Nodes.text((Composer) c, I4.a_2.Y(R.string.import_columns, (Composer) c), null);
-                return Unit.INSTANCE;
-            }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+            }, new ConfirmDialogContent(onHelpClosed, helpState, 0), androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "import_help_dialog"), null, null,
+                    (Function2<Object, Object, Object>) (c, ch) -> {
+                        Nodes.text((Composer) c, I4.a_2.Y(R.string.import_columns, (Composer) c), null);
+                        return Unit.INSTANCE;
+                    }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         String message = messages.getCurrentMessage();
         if (message != null) {
@@ -148,10 +166,7 @@ public final class CsvImportScreen {
 
         W.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                CsvImport(onBack, onOpenBackup, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.backup.ScreenWrapper(state, messages, onBack, onDone, onCancel, onImport, onPick, onBackup, onHelpClosed, changed);
         }
     }
 }

@@ -284,25 +284,25 @@ public final class SettingsRouteScreens {
     }
 
     /**
-     * The data protection overview (app.backup.ScreenLambda 0: the status, the backup due
-     * shortcut and the backup, migrate, restore and verify buttons). Backup and restore open the
-     * backup screen and migrate the migrate_phone screen (through onNavigate, with the routes of
-     * EventLogger 0 and 1); verify opens the open-document picker (LauncherAction 7), asks the
-     * file's password (verify_password_dialog) and checks the file (SettingsLambda 0), showing
-     * the view model's VerifyUi (verify_result_dialog, closed by FinanceActionContinuation 0); the
-     * secondary button shows what stays private (data_protection_dialog, its five points).
+     * The data protection overview: the route part (the view model, the verify file picker, the
+     * password prompt and the private-data dialog) around app.ui.screens.FinanceScreens
+     * .DataProtectionContent (the status, its buttons and the verify result). Backup and restore
+     * open the backup screen and migrate the migrate_phone screen (through onNavigate, with the
+     * routes of EventLogger 0 and 1); verify opens the open-document picker (LauncherAction 7),
+     * asks the file's password (FinanceScreens.showPasswordPrompt, verify_password_dialog) and
+     * checks the file (SettingsLambda 0); the secondary button shows what stays private
+     * (data_protection_dialog, its five points). Its restart scope is app.backup.DialogLambda 0.
      */
     public static void dataProtection(Function0 onBack, Function1 onNavigate, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-565824489);
         app.backup.StatusViewModel viewModel = (app.backup.StatusViewModel) viewModel(app.backup.StatusViewModel.class,
                 new ViewModelFactory(container(composer), 2), composer);
-        Object status = X3.d_2.r(viewModel.dataProtectionStatus, composer).getValue();
+        app.backup.DataProtectionStatus status = (app.backup.DataProtectionStatus) X3.d_2.r(viewModel.dataProtectionStatus, composer).getValue();
         W.Y_2 explainShown = rememberFlag(composer);
         F4.a_2 onBackup = a(new app.backup.EventLogger(onNavigate, 0));
         F4.a_2 onMigrate = a(new app.backup.EventLogger(onNavigate, 1));
         W.Y_2 verifyUri = (W.Y_2) W.b_2.remember(composer, (Function0<Object>) () -> W.b_2.mutableStateOf(null));
         W.Y_2 verifyAsked = rememberFlag(composer);
-        W.Y_2 verifyPassword = (W.Y_2) W.b_2.remember(composer, (Function0<Object>) () -> W.b_2.mutableStateOf(""));
         Function1 onVerifyPicked = (Function1) W.b_2.remember(composer, (Function0<Object>) () -> (Function1<Object, Object>) uri -> {
             if (uri != null) {
                 verifyUri.setValue(uri);
@@ -316,45 +316,16 @@ public final class SettingsRouteScreens {
             explainShown.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "data_protection_screen"),
-                backBar(R.string.data_protection_title, onBack), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
-                new app.backup.ScreenLambda(status, onBackup, onMigrate, onBackup, onVerify, onOpenPrivate, 0), composer, 0, 0);
+        F4.a_2 onDismissVerify = new app.backup.FinanceActionContinuation(0, viewModel, app.backup.StatusViewModel.class, "dismissVerify", "dismissVerify()V", 0, 0);
+        app.ui.screens.FinanceScreens.DataProtectionContent(status, verifyUi, a(onBack), onBackup, onMigrate, onBackup, onVerify, onOpenPrivate,
+                onDismissVerify, composer, 0);
         if (Boolean.TRUE.equals(verifyAsked.getValue())) {
-            UiNode dialog = Nodes.begin(composer, "dialog", null);
-            dialog.testTag = "verify_password_dialog";
-            UiNode field = Nodes.leaf(composer, "field", null);
-            field.testTag = "verify_password_field";
-            field.label = I4.a_2.Y(R.string.backup_password, composer);
-            field.value = (String) verifyPassword.getValue();
-            field.onValueChange = v -> {
-                verifyPassword.setValue(v);
+            android.content.ContentResolver resolver = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getContentResolver();
+            F4.a_2 onDismiss = () -> {
+                verifyAsked.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            android.content.ContentResolver resolver = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getContentResolver();
-            UiNode check = Nodes.begin(composer, "button", null);
-            check.testTag = "verify_password_submit";
-            check.text = I4.a_2.Y(R.string.data_protection_verify, composer);
-            check.onClick = () -> {
-                String password = (String) verifyPassword.getValue();
-                verifyPassword.setValue("");
-                return new app.backup.SettingsLambda(viewModel, verifyUri, verifyAsked, resolver, 0).invoke(password);
-            };
-            Nodes.end(composer);
-            Nodes.end(composer);
-        }
-        if (verifyUi.working) {
-            Nodes.leaf(composer, "progress", null);
-        } else if (verifyUi.result != null) {
-            UiNode dialog = Nodes.begin(composer, "dialog", null);
-            dialog.testTag = "verify_result_dialog";
-            Nodes.text(composer, I4.a_2.Y(verifyUi.result == app.backup.VerifyResult.VALID ? R.string.verify_valid
-                    : verifyUi.result == app.backup.VerifyResult.UNSUPPORTED ? R.string.verify_unsupported : R.string.restore_invalid_file_message, composer), null);
-            UiNode close = Nodes.begin(composer, "button", null);
-            close.testTag = "verify_result_close";
-            close.text = I4.a_2.Y(R.string.action_confirm, composer);
-            close.onClick = new app.backup.FinanceActionContinuation(0, viewModel, app.backup.StatusViewModel.class, "dismissVerify", "dismissVerify()V", 0, 0)::b;
-            Nodes.end(composer);
-            Nodes.end(composer);
+            app.ui.screens.FinanceScreens.showPasswordPrompt(onDismiss, new app.backup.SettingsLambda(viewModel, verifyUri, verifyAsked, resolver, 0), composer, 6);
         }
         if (Boolean.TRUE.equals(explainShown.getValue())) {
             UiNode dialog = Nodes.begin(composer, "dialog", null);
@@ -376,10 +347,80 @@ public final class SettingsRouteScreens {
         }
         W.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                dataProtection(onBack, onNavigate, (Composer) c, changed | 1);
+            scope.d = new app.backup.DialogLambda(a(onBack), c(onNavigate), changed, 0);
+        }
+    }
+
+    /**
+     * The data protection overview's content (app.backup.ScreenLambda 0 in a scaffold with the
+     * back bar: the status, the backup due shortcut and the backup, migrate, restore, verify and
+     * private-data buttons), and the view model's VerifyUi: a progress while a file is checked,
+     * then its result (verify_result_dialog, closed by onDismissVerify). Its restart scope is
+     * app.backup.ScreenWrapper 0.
+     */
+    public static void dataProtectionContent(app.backup.DataProtectionStatus status, app.backup.VerifyUi verifyUi, F4.a_2 onBack, F4.a_2 onBackup,
+            F4.a_2 onMigrate, F4.a_2 onRestore, F4.a_2 onVerify, F4.a_2 onOpenPrivate, F4.a_2 onDismissVerify, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(1712094553);
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "data_protection_screen"),
+                backBar(R.string.data_protection_title, onBack), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
+                new app.backup.ScreenLambda(status, onBackup, onMigrate, onRestore, onVerify, onOpenPrivate, 0), composer, 0, 0);
+        if (verifyUi.working) {
+            Nodes.leaf(composer, "progress", null);
+        } else if (verifyUi.result != null) {
+            UiNode dialog = Nodes.begin(composer, "dialog", null);
+            dialog.testTag = "verify_result_dialog";
+            Nodes.text(composer, I4.a_2.Y(verifyUi.result == app.backup.VerifyResult.VALID ? R.string.verify_valid
+                    : verifyUi.result == app.backup.VerifyResult.UNSUPPORTED ? R.string.verify_unsupported : R.string.restore_invalid_file_message, composer), null);
+            UiNode close = Nodes.begin(composer, "button", null);
+            close.testTag = "verify_result_close";
+            close.text = I4.a_2.Y(R.string.action_confirm, composer);
+            close.onClick = onDismissVerify;
+            Nodes.end(composer);
+            Nodes.end(composer);
+        }
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.backup.ScreenWrapper(status, verifyUi, onBack, onBackup, onMigrate, onRestore, onVerify, onOpenPrivate, onDismissVerify, changed);
+        }
+    }
+
+    /**
+     * The verify file's password prompt (verify_password_dialog): the password field
+     * (verify_password_field, remembered here) and the check button (verify_password_submit),
+     * which clears the field and hands the password to onSubmit; onDismiss closes the prompt.
+     * Its restart scope is app.backup.DialogLambda 1.
+     */
+    public static void passwordPrompt(Function0 onDismiss, Function1 onSubmit, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1205867712);
+        W.Y_2 password = (W.Y_2) W.b_2.remember(composer, (Function0<Object>) () -> W.b_2.mutableStateOf(""));
+        Function2 field = (Function2<Object, Object, Object>) (c, ch) -> {
+            UiNode node = Nodes.leaf((Composer) c, "field", null);
+            node.testTag = "verify_password_field";
+            node.label = I4.a_2.Y(R.string.backup_password, (Composer) c);
+            node.value = (String) password.getValue();
+            node.onValueChange = v -> {
+                password.setValue(v);
                 return Unit.INSTANCE;
             };
+            return Unit.INSTANCE;
+        };
+        Function2 check = (Function2<Object, Object, Object>) (c, ch) -> {
+            UiNode node = Nodes.begin((Composer) c, "button", null);
+            node.testTag = "verify_password_submit";
+            node.text = I4.a_2.Y(R.string.data_protection_verify, (Composer) c);
+            node.onClick = () -> {
+                String value = (String) password.getValue();
+                password.setValue("");
+                return onSubmit.invoke(value);
+            };
+            Nodes.end((Composer) c);
+            return Unit.INSTANCE;
+        };
+        S.q3_2.a(onDismiss, check, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "verify_password_dialog"), null, null, field,
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.backup.DialogLambda(a(onDismiss), c(onSubmit), changed, 1);
         }
     }
 
@@ -517,17 +558,33 @@ public final class SettingsRouteScreens {
         F4.c_2 onAccount = c(new app.backup.StateUpdater2(1, viewModel, owner, "setSourceAccount", "setSourceAccount(J)V", 0, 4));
         F4.c_2 onNote = c(new app.backup.StateUpdater2(1, viewModel, owner, "setNote", "setNote(Ljava/lang/String;)V", 0, 5));
         F4.a_2 onSave = new app.backup.FinanceActionContinuation(0, viewModel, owner, "save", "save()V", 0, 1);
-        boolean fromAccount = state.type == app.finance.domain.ContributionType.ACCOUNT_TRANSFER;
-        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "contribution_form_screen"),
-                backBar(R.string.contribution_add, onDone), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
-                new app.attachments.importer.ContributionFormScreen(state, onAmount, onDate, fromAccount, accounts, onAccount, onNote, onSave, onType),
-                composer, 0, 0);
+        worker.ReportRenderer.render(state, accounts, a(onDone), onType, onAmount, onDate, onAccount, onNote, onSave, composer, 0);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
                 contributionForm(goalId, onDone, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /**
+     * The contribution form's content for the view model's state and the source accounts: a
+     * scaffold with the back bar (onBack) over app.attachments.importer.ContributionFormScreen
+     * (the type chips, amount, date, the source account for a transfer from an account, note and
+     * save). Its restart scope is app.backup.ScreenWrapper 1.
+     */
+    public static void contributionFormContent(app.attachments.importer.ContributionFormUiState state, List accounts, F4.a_2 onBack, F4.c_2 onType,
+            F4.c_2 onAmount, F4.c_2 onDate, F4.c_2 onAccount, F4.c_2 onNote, F4.a_2 onSave, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1937062230);
+        boolean fromAccount = state.type == app.finance.domain.ContributionType.ACCOUNT_TRANSFER;
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "contribution_form_screen"),
+                backBar(R.string.contribution_add, onBack), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
+                new app.attachments.importer.ContributionFormScreen(state, onAmount, onDate, fromAccount, accounts, onAccount, onNote, onSave, onType),
+                composer, 0, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.backup.ScreenWrapper(state, accounts, onBack, onType, onAmount, onDate, onAccount, onNote, onSave, changed);
         }
     }
 

@@ -125,6 +125,26 @@ public final class KeyEventUtil {
         app.csvimport.CsvImportScreen.CsvImport(onBack, onOpenBackup, composer, changed);
     }
 
+    /**
+     * The import screen's content for the import view model's state (app.csvimport.CsvImportScreen
+     * .content, whose restart scope app.backup.ScreenWrapper 2 calls it under this name): the
+     * messages shown, back, done, cancel, the import (taking whether to skip the duplicates),
+     * choose a file, make a backup first, and the format help's close.
+     */
+    public static void render(app.form.ImportUiState state, S.ResourceReader messages, F4.Function0 onBack, F4.Function0 onDone, F4.Function0 onCancel,
+            F4.Function1 onImport, F4.Function0 onPick, F4.Function0 onBackup, F4.Function0 onHelpClosed, androidx.compose.runtime.Composer composer, int changed) {
+        app.csvimport.CsvImportScreen.content(state, messages, clock(onBack), clock(onDone), clock(onCancel), callback(onImport), clock(onPick),
+                clock(onBackup), clock(onHelpClosed), composer, changed);
+    }
+
+    private static F4.a_2 clock(F4.Function0 f) {
+        return f instanceof F4.a_2 ? (F4.a_2) f : f::invoke;
+    }
+
+    private static F4.c_2 callback(F4.Function1 f) {
+        return f instanceof F4.c_2 ? (F4.c_2) f : f::invoke;
+    }
+
     /** The "add_recurring" route: the form that adds a recurring movement (app.recurring.RecurringFormScreen); onDone closes it. */
     public static void KeyEventHelp(kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
         app.recurring.RecurringFormScreen.RecurringForm(onDone, composer, changed);

@@ -29,6 +29,36 @@ public final class FinanceScreens extends app.ui2.FinanceScreens {
         app.movement.ui.EditMovementRoute.EditMovementScreen(transactionId, done, composer, changed);
     }
 
+    /**
+     * The "data_protection" route: the data protection overview (app.extra.SettingsRouteScreens
+     * .dataProtection, whose restart scope app.backup.DialogLambda 0 calls it under this name);
+     * onNavigate takes a route.
+     */
+    public static void DataProtectionScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+        app.extra.SettingsRouteScreens.dataProtection(onBack, onNavigate, composer, changed);
+    }
+
+    /**
+     * The data protection overview's content for the view model's status and verify result
+     * (app.extra.SettingsRouteScreens.dataProtectionContent; its restart scope is
+     * app.backup.ScreenWrapper 0): back, backup, migrate, restore, verify, the private-data dialog
+     * and the verify result's close.
+     */
+    public static void DataProtectionContent(app.backup.DataProtectionStatus status, app.backup.VerifyUi verifyUi, F4.Function0 onBack, F4.Function0 onBackup,
+            F4.Function0 onMigrate, F4.Function0 onRestore, F4.Function0 onVerify, F4.Function0 onOpenPrivate, F4.Function0 onDismissVerify,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.extra.SettingsRouteScreens.dataProtectionContent(status, verifyUi, clock(onBack), clock(onBackup), clock(onMigrate), clock(onRestore),
+                clock(onVerify), clock(onOpenPrivate), clock(onDismissVerify), composer, changed);
+    }
+
+    /**
+     * The verify file's password prompt (app.extra.SettingsRouteScreens.passwordPrompt, whose
+     * restart scope app.backup.DialogLambda 1 calls it under this name): onSubmit takes the password.
+     */
+    public static void showPasswordPrompt(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
+        app.extra.SettingsRouteScreens.passwordPrompt(onDismiss, onSubmit, composer, changed);
+    }
+
     /** The "dashboard_customize" route: order and visibility of the dashboard's modules (app.extra.SettingsRouteScreens). */
     public static void CustomizeDashboardScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         app.extra.SettingsRouteScreens.customizeDashboard(onBack, composer, changed);
