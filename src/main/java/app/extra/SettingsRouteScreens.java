@@ -398,7 +398,6 @@ public final class SettingsRouteScreens {
         List favorites = (List) X3.d_2.r(viewModel.templateFlow, composer).getValue();
         List recent = (List) X3.d_2.r(viewModel.templateCountFlow, composer).getValue();
         List all = (List) X3.d_2.r(viewModel.templates, composer).getValue();
-        W.d0_2 tab = (W.d0_2) W.b_2.remember(composer, (Function0<Object>) () -> new W.d0_2(0));
         F4.c_2 onUseItem = item -> {
             onUse.invoke(item);
             return Unit.INSTANCE;
@@ -416,17 +415,35 @@ public final class SettingsRouteScreens {
             onNew.invoke();
             return Unit.INSTANCE;
         };
-        app.history.ReportScreenContent body = new app.history.ReportScreenContent(favorites, recent, all, onUseItem, onToggleFavorite, onEditItem, tab);
-        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "templates_screen"),
-                backBar(R.string.settings_templates, onBack), null, null,
-                composable.ComposableLambdas.create(-1163592950, new app.planning.ui.ComposableSwitchLambda(25, onNewClick), composer),
-                0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
+        F4.a_2 back = onBack instanceof F4.a_2 ? (F4.a_2) onBack : onBack::invoke;
+        app.ui.StringResources.selectionList(favorites, recent, all, back, onNewClick, onUseItem, onToggleFavorite, onEditItem, composer, 0);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
                 templates(onBack, onNew, onEdit, onUse, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /**
+     * The templates' content (app.ui.StringResources.selectionList): the favourite, recently used
+     * and all templates under their tabs (app.history.ReportScreenContent variant 1; the tab is
+     * remembered here), back, the new template button (onNew), and each template's use, favourite
+     * toggle and edit. Its restart scope is the first commit's app.movement.ui.ActionLambda 1.
+     */
+    public static void templatesContent(List favorites, List recent, List all, functions.Clock onBack, functions.Clock onNew, functions.BooleanCallback onUse,
+            functions.BooleanCallback onToggleFavorite, functions.BooleanCallback onEdit, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1309283302);
+        W.d0_2 tab = (W.d0_2) W.b_2.remember(composer, (Function0<Object>) () -> new W.d0_2(0));
+        app.history.ReportScreenContent body = new app.history.ReportScreenContent(favorites, recent, all, (F4.c_2) onUse, (F4.c_2) onToggleFavorite, (F4.c_2) onEdit, tab);
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "templates_screen"),
+                backBar(R.string.settings_templates, onBack), null, null,
+                composable.ComposableLambdas.create(-1163592950, new app.planning.ui.ComposableSwitchLambda(25, (F4.a_2) onNew), composer),
+                0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.movement.ui.ActionLambda(favorites, recent, all, onBack, onNew, onUse, onToggleFavorite, onEdit, changed);
         }
     }
 

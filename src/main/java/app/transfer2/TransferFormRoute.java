@@ -47,15 +47,6 @@ public final class TransferFormRoute {
         W.b_2.launchedEffectKeyed(templateId, new TransferSyncJob(viewModel, templateId, container, null), composer);
         W.b_2.launchedEffectKeyed(Boolean.valueOf(state.isSaved), new SavedToastEffect(container, context, onDone, (W.Y_2) stateHolder, null), composer);
 
-        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
-            Function2 back = (Function2<Object, Object, Object>) (c2, ch2) -> {
-                S.q3_2.g(onDone, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "back_button"), true, null,
-                        TransferComposables.buttonSlot, (Composer) c2, 0, 0);
-                return Unit.INSTANCE;
-            };
-            S.AppBarKt.a(TransferComposables.headerSlot, null, back, null, 0f, null, null, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        };
         F4.c_2 onSource = id -> {
             viewModel.setSourceId(((Long) id).longValue());
             return Unit.INSTANCE;
@@ -81,9 +72,7 @@ public final class TransferFormRoute {
             return Unit.INSTANCE;
         };
         F4.a_2 onSave = new ActionSuspendLambda(0, viewModel, TransferViewModel.class, "save", "save()V", 0, 5);
-        ReportScreenContent body = new ReportScreenContent(state, onSource, onDestination, onAmount, onDate, onDescription, onSave);
-        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "transfer_form_screen"),
-                topBar, null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
+        app.ui2.FinanceScreens.TransferFormContent(state, onDone, onSource, onDestination, onAmount, onDate, onDescription, onSave, composer, 0);
 
         W.r0_2 scope = composer.r();
         if (scope != null) {
@@ -91,6 +80,35 @@ public final class TransferFormRoute {
                 TransferFormScreen(transactionId, onDone, templateId, (Composer) c, changed | 1, defaults);
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /**
+     * The transfer form (app.ui2.FinanceScreens.TransferFormContent): the top bar (the title and
+     * back, onBack), and the body, app.history.ReportScreenContent over the state: source,
+     * destination, amount, date and description, each through its callback, and save (onSave).
+     * Its restart scope is the first commit's app.movement.ui.ActionLambda 2.
+     */
+    public static void TransferFormContent(TransferFormUiState state, functions.Clock onBack, functions.BooleanCallback onSource, functions.BooleanCallback onDestination,
+            functions.BooleanCallback onAmount, functions.BooleanCallback onDate, functions.BooleanCallback onDescription, functions.Clock onSave, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1434093013);
+        F4.a_2 onDone = onBack instanceof F4.a_2 ? (F4.a_2) onBack : onBack::invoke;
+        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
+            Function2 back = (Function2<Object, Object, Object>) (c2, ch2) -> {
+                S.q3_2.g(onDone, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "back_button"), true, null,
+                        TransferComposables.buttonSlot, (Composer) c2, 0, 0);
+                return Unit.INSTANCE;
+            };
+            S.AppBarKt.a(TransferComposables.headerSlot, null, back, null, 0f, null, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ReportScreenContent body = new ReportScreenContent(state, (F4.c_2) onSource, (F4.c_2) onDestination, (F4.c_2) onAmount, (F4.c_2) onDate,
+                (F4.c_2) onDescription, (F4.a_2) onSave);
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "transfer_form_screen"),
+                topBar, null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.movement.ui.ActionLambda(state, onBack, onSource, onDestination, onAmount, onDate, onDescription, onSave, changed);
         }
     }
 }

@@ -87,4 +87,10 @@ public final class StringResources {
         }
         return String.valueOf(item);
     }
+
+    /** The templates' content (app.extra.SettingsRouteScreens.templatesContent): the three tab lists, back, new, and use, favourite toggle and edit. */
+    public static void selectionList(List favorites, List recent, List all, functions.Clock onBack, functions.Clock onNew, functions.BooleanCallback onUse,
+            functions.BooleanCallback onToggleFavorite, functions.BooleanCallback onEdit, androidx.compose.runtime.Composer composer, int changed) {
+        app.extra.SettingsRouteScreens.templatesContent(favorites, recent, all, onBack, onNew, onUse, onToggleFavorite, onEdit, composer, changed);
+    }
 }

@@ -845,4 +845,22 @@ public class FinanceScreens {
     public static void InstallmentDetailScreen(long planId, F4.a_2 onBack, F4.c_2 onSchedule, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.screens2.InstallmentRouteScreens.InstallmentDetail(planId, onBack, onSchedule, composer, changed);
     }
+
+    /**
+     * The edit movement form (the edit_movement route's content, app.movement.ui.EditMovementRoute):
+     * the top bar slot, the six field callbacks (type, amount, account, category, description,
+     * date), the save button slot and the leave dialog slot.
+     */
+    public static void EditMovementContent(app.movement.ui.EditMovementUiState state, F4.Function2 topBar, F4.Function1 onType, F4.Function1 onAmount,
+            F4.Function1 onAccount, F4.Function1 onCategory, F4.Function1 onDescription, F4.Function1 onDate, F4.Function2 saveButton, F4.Function2 leaveDialog,
+            Composer composer, int changed) {
+        app.movement.ui.EditMovementRoute.EditMovementContent(state, topBar, onType, onAmount, onAccount, onCategory, onDescription, onDate, saveButton, leaveDialog, composer, changed);
+    }
+
+    /** The transfer form's content (app.transfer2.TransferFormRoute): back, the five field callbacks and save. */
+    public static void TransferFormContent(app.transfer2.TransferFormUiState state, functions.Clock onBack, functions.BooleanCallback onSource,
+            functions.BooleanCallback onDestination, functions.BooleanCallback onAmount, functions.BooleanCallback onDate, functions.BooleanCallback onDescription,
+            functions.Clock onSave, Composer composer, int changed) {
+        app.transfer2.TransferFormRoute.TransferFormContent(state, onBack, onSource, onDestination, onAmount, onDate, onDescription, onSave, composer, changed);
+    }
 }

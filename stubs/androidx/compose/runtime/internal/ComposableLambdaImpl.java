@@ -15,9 +15,10 @@ import kotlin.jvm.functions.Function11;
  * Stand-in for Compose's ComposableLambdaImpl (what composableLambda / rememberComposableLambda
  * make): wraps a composable lambda with its key. The stand-in never restarts single scopes, so it
  * just calls the wrapped lambda; {@link #update(Object)} swaps it. The obfuscated and humanized
- * names the decompiled code uses (e0.d_2, ...) extend this one.
+ * names the decompiled code uses (e0.d_2, ...) extend this one; it passes as functions.ComposableSlot, the
+ * humanized name of Function2.
  */
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, functions.ComposableSlot {
     public final int key;
     public final boolean tracked;
     public Object block;

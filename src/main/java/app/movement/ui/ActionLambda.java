@@ -7,7 +7,7 @@ import functions.TwoArgFunction;
 import runtime.Composer;
 import runtime.IntUtils;
 
-import res.StringResources;
+import app.ui.StringResources;
 
 import app.chat.ui.AssistantScreenKt;
 import app.chat.ui.AssistantUiState;
@@ -15,7 +15,7 @@ import app.shortcut.ShortcutComposables;
 import app.transfer2.TransferFormUiState;
 import app.ui2.FinanceScreens;
 
-import lang.Function;
+import kotlin.Function;
 import lang.Unit;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.movement.ui;
 
-import composables.ComposableLambda;
+import app.ui.runtime.ComposableLambdas;
 import core.Unit;
 import app.ui.form.ClickAction;
 import functions.Clock;
@@ -65,7 +65,7 @@ public final class EditMovementComposable implements TwoArgFunction {
                     Clock clock2 = this.onSaved;
                     // The content lambda is keyed by a fixed id so the composer can match it
                     // across recompositions.
-                    Surface.Surface(MovementDetailLambdas.surfaceContent, null, ComposableLambda.composableLambda(234397805, new EditMovementComposable(editMovementUiState2, clock2, this.state, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    Surface.Surface(MovementDetailLambdas.surfaceContent, null, ComposableLambdas.composableLambda(234397805, new EditMovementComposable(editMovementUiState2, clock2, this.state, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

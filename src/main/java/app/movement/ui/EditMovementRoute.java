@@ -28,7 +28,9 @@ import standin.compose.UiNode;
  * The edit movement screen ("edit_movement/{transactionId}"): the movement's type, amount, account,
  * category, description and date, each a field; save_button saves through the view model's save
  * (FinanceActionContinuation 12: validate, then EditTransaction), and once saved onDone runs. Field
- * errors show under their fields.
+ * errors show under their fields. The top bar is the first commit's EditMovementComposable 1 (the
+ * title and back, which asks first while the form has unsaved changes: ClickAction 3); the form is
+ * app.ui2.FinanceScreens.EditMovementContent, restarted by MovementDetailScreenLambda.
  */
 public final class EditMovementRoute {
     private EditMovementRoute() {
@@ -57,22 +59,80 @@ public final class EditMovementRoute {
         EditMovementUiState state = (EditMovementUiState) stateHolder.getValue();
         W.b_2.launchedEffectKeyed(Boolean.valueOf(state.isSaved), new EditMovementSavedEffect(onDone, (runtime.MutableState) stateHolder, null), composer);
 
+        // The first commit's top bar (EditMovementComposable 1): the title and the back arrow, which
+        // asks before leaving a form with unsaved changes (ClickAction 3 sets confirmLeave).
+        W.Y_2 confirmLeave = (W.Y_2) W.b_2.remember(composer, (kotlin.jvm.functions.Function0) () -> W.b_2.mutableStateOf(Boolean.FALSE));
+        e0.d_2 topBar = app.ui.runtime.ComposableLambdas.composableLambda(-1393521563, new EditMovementComposable(state, onDone, confirmLeave, 1), composer);
+        functions.BooleanCallback onType = value -> update(vm, (TransactionType) value, null, null, null, null, null, 0xFFFD);
+        functions.BooleanCallback onAmount = value -> update(vm, null, (String) value, null, null, null, null, 0xFFFB);
+        functions.BooleanCallback onAccount = value -> update(vm, null, null, Long.valueOf(((AccountRef) value).id), null, null, null, 0xFFDF);
+        functions.BooleanCallback onCategory = value -> update(vm, null, null, null, Long.valueOf(((AccountBalance) value).id), null, null, 0xFFBF);
+        functions.BooleanCallback onDescription = value -> update(vm, null, null, null, null, (String) value, null, 0xFF7F);
+        functions.BooleanCallback onDate = value -> update(vm, null, null, null, null, null, (LocalDate) value, 0xFEFF);
+        functions.ComposableSlot saveButton = (c, ch) -> {
+            UiNode save = Nodes.begin((Composer) c, "button", null);
+            save.testTag = "save_button";
+            save.text = I4.a_2.Y(2131755891, (Composer) c);
+            save.enabled = !((EditMovementUiState) stateHolder.getValue()).isSaving;
+            save.onClick = new FinanceActionContinuation(0, vm, TransactionEditViewModel.class, "save", "save()V", 0, 12);
+            Nodes.end((Composer) c);
+            return Unit.INSTANCE;
+        };
+        // Leaving with unsaved changes asks first: discard clears the flag and leaves (DismissAction
+        // 1), cancel only clears it.
+        functions.ComposableSlot leaveDialog = (c, ch) -> {
+            if (Boolean.TRUE.equals(confirmLeave.getValue())) {
+                UiNode dialog = Nodes.begin((Composer) c, "dialog", null);
+                dialog.testTag = "discard_changes_dialog";
+                UiNode discard = Nodes.begin((Composer) c, "button", null);
+                discard.testTag = "discard_changes_button";
+                discard.onClick = new app.form.DismissAction(onDone, confirmLeave, 1);
+                Nodes.text((Composer) c, I4.a_2.Y(com.brisabex.finanzas.R.string.action_discard, (Composer) c), null);
+                Nodes.end((Composer) c);
+                UiNode stay = Nodes.begin((Composer) c, "button", null);
+                stay.testTag = "keep_editing_button";
+                stay.onClick = (F4.a_2) () -> {
+                    confirmLeave.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                Nodes.text((Composer) c, I4.a_2.Y(com.brisabex.finanzas.R.string.action_cancel, (Composer) c), null);
+                Nodes.end((Composer) c);
+                Nodes.end((Composer) c);
+            }
+            return Unit.INSTANCE;
+        };
+        app.ui2.FinanceScreens.EditMovementContent(state, topBar, onType, onAmount, onAccount, onCategory, onDescription, onDate, saveButton, leaveDialog, composer, 0);
+
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                EditMovementScreen(transactionId, onDone, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The edit form (app.ui2.FinanceScreens.EditMovementContent): the top bar slot, then, once the
+     * movement is loaded, the type, amount, account, category, description and date fields (each
+     * change through its callback), the save error, the save button slot, and the leave dialog
+     * slot. Its restart scope is the first commit's MovementDetailScreenLambda.
+     */
+    public static void EditMovementContent(EditMovementUiState state, F4.Function2 topBar, F4.Function1 onType, F4.Function1 onAmount, F4.Function1 onAccount,
+            F4.Function1 onCategory, F4.Function1 onDescription, F4.Function1 onDate, F4.Function2 saveButton, F4.Function2 leaveDialog, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1780241190);
         UiNode screen = Nodes.begin(composer, "column", null);
         screen.testTag = "edit_movement_screen";
-        UiNode back = Nodes.begin(composer, "button", null);
-        back.testTag = "back_button";
-        back.contentDescription = I4.a_2.Y(2131755209, composer);
-        back.onClick = onDone;
-        Nodes.end(composer);
+        S.q3_2.slot(topBar, composer);
         if (state.loaded) {
             StringResources.dropdownField(I4.a_2.Y(2131755984, composer), Arrays.asList(TransactionType.EXPENSE, TransactionType.INCOME), state.type,
                     (Function3) (item, c, ch) -> I4.a_2.Y(item == TransactionType.INCOME ? 2131755457 : 2131755456, (Composer) c),
-                    (F4.c_2) value -> update(vm, (TransactionType) value, null, null, null, null, null, 0xFFFD), "type_field", null, composer, 0, 64);
+                    (F4.c_2) onType::invoke, "type_field", null, composer, 0, 64);
             UiNode amount = Nodes.leaf(composer, "field", null);
             amount.label = I4.a_2.Y(2131755059, composer);
             amount.testTag = "amount_field";
             amount.value = state.amountText;
-            amount.onValueChange = value -> update(vm, null, (String) value, null, null, null, null, 0xFFFB);
+            amount.onValueChange = onAmount;
             error(composer, state.amountErrorRes);
             Object account = null;
             for (Object item : state.accounts) {
@@ -81,7 +141,7 @@ public final class EditMovementRoute {
                 }
             }
             StringResources.dropdownField(I4.a_2.Y(2131755045, composer), state.accounts, account, (Function3) (item, c, ch) -> ((AccountRef) item).name,
-                    (F4.c_2) value -> update(vm, null, null, Long.valueOf(((AccountRef) value).id), null, null, null, 0xFFDF), "account_field", null, composer, 0, 64);
+                    (F4.c_2) onAccount::invoke, "account_field", null, composer, 0, 64);
             error(composer, state.accountErrorRes);
             Object category = null;
             for (Object item : state.categories) {
@@ -90,31 +150,26 @@ public final class EditMovementRoute {
                 }
             }
             StringResources.dropdownField(I4.a_2.Y(2131755260, composer), state.categories, category, (Function3) (item, c, ch) -> ((AccountBalance) item).name,
-                    (F4.c_2) value -> update(vm, null, null, null, Long.valueOf(((AccountBalance) value).id), null, null, 0xFFBF), "category_field", null, composer, 0, 64);
+                    (F4.c_2) onCategory::invoke, "category_field", null, composer, 0, 64);
             error(composer, state.categoryErrorRes);
             UiNode description = Nodes.leaf(composer, "field", null);
             description.label = I4.a_2.Y(2131755326, composer);
             description.testTag = "description_field";
             description.value = state.description;
-            description.onValueChange = value -> update(vm, null, null, null, null, (String) value, null, 0xFF7F);
-            app.dates.DateFields.DateField(state.date, value -> update(vm, null, null, null, null, null, (LocalDate) value, 0xFEFF),
+            description.onValueChange = onDescription;
+            app.dates.DateFields.DateField(state.date, onDate::invoke,
                     I4.a_2.Y(2131755304, composer), "date_field", null, composer, 0, 16);
             error(composer, state.saveErrorRes);
-            UiNode save = Nodes.begin(composer, "button", null);
-            save.testTag = "save_button";
-            save.text = I4.a_2.Y(2131755891, composer);
-            save.enabled = !state.isSaving;
-            save.onClick = new FinanceActionContinuation(0, vm, TransactionEditViewModel.class, "save", "save()V", 0, 12);
-            Nodes.end(composer);
+            S.q3_2.slot(saveButton, composer);
         }
         Nodes.end(composer);
 
+        S.q3_2.slot(leaveDialog, composer);
         W.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                EditMovementScreen(transactionId, onDone, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.d = new MovementDetailScreenLambda(state, (functions.ComposableSlot) topBar, (functions.BooleanCallback) onType, (functions.BooleanCallback) onAmount,
+                    (functions.BooleanCallback) onAccount, (functions.BooleanCallback) onCategory, (functions.BooleanCallback) onDescription, (functions.BooleanCallback) onDate,
+                    (functions.ComposableSlot) saveButton, (functions.ComposableSlot) leaveDialog, changed);
         }
     }
 

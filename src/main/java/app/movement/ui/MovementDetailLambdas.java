@@ -32,4 +32,16 @@ public abstract class MovementDetailLambdas {
     public static final ComposableLambda screenLambda7 = new ComposableLambda(MovementDetailComposableLambdas.composableLambda1, false, -1632108719);
 
     public static final ComposableLambda screenLambda8 = new ComposableLambda(MovementDetailComposableLambdas.composableLambda3, false, 1283073264);
+
+    /**
+     * The back arrow of the edit movement top bar's navigation button (EditMovementComposable 0):
+     * the icon of variant 2, as in screenLambda1.
+     */
+    public static final ComposableLambda buttonContent = screenLambda1;
+
+    /** The edit movement top bar's title (EditMovementComposable 1): "Editar". */
+    public static final ComposableLambda surfaceContent = new ComposableLambda((functions.TwoArgFunction) (composer, changed) -> {
+        material.TextKt2.Text(resources.StringResources.stringResource(com.brisabex.finanzas.R.string.movement_edit, (runtime.Composer) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131070);
+        return core.Unit.INSTANCE;
+    }, false, 1866323127);
 }

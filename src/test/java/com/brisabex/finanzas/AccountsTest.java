@@ -44,7 +44,7 @@ public class AccountsTest {
 
         app.run("press nav_transactions");
         app.run("press transaction_row_1");
-        app.run("press movement_edit_button");
+        app.run("press edit_movement_button");
         app.run("type transfer_amount_field = 300");
         app.run("press save_transfer_button");
         accounts = app.run("press nav_accounts");

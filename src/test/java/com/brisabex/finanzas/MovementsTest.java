@@ -48,7 +48,7 @@ public class MovementsTest {
         app.run("press filter_type_all");
 
         app.run("press transaction_row_1");
-        app.run("press movement_edit_button");
+        app.run("press edit_movement_button");
         app.run("type amount_field = 30");
         app.run("type description_field = Pan dulce");
         app.run("press save_button");
@@ -58,8 +58,8 @@ public class MovementsTest {
         assertFalse(list, list.contains("-Q25.50"));
 
         app.run("press transaction_row_1");
-        app.run("press movement_delete_button");
-        list = app.run("press confirm_delete_movement_button");
+        app.run("press delete_movement_button");
+        list = app.run("press confirm_delete_button");
         assertFalse(list, list.contains("Pan dulce"));
         assertTrue(list, list.contains("Bus") && list.contains("Sueldo"));
 
