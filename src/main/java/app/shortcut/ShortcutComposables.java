@@ -47,12 +47,8 @@ public final class ShortcutComposables {
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
         if (Boolean.TRUE.equals(confirmDelete.getValue())) {
-            // Confirm clears the flag, then deletes (DismissAction 3); cancel only clears it.
-            Function2 confirm = (Function2<Object, Object, Object>) (c, ch) -> {
-                S.q3_2.j(new app.form.DismissAction((F4.a_2) onDelete, confirmDelete, 3), androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "confirm_delete_button"),
-                        false, null, null, null, MovementDetailSecondaryLambdas.screenLambda5, (Composer) c, 805306416, 508);
-                return Unit.INSTANCE;
-            };
+            // Confirm clears the flag, then deletes (ConfirmDialogContent 3); cancel only clears it.
+            Object confirm = new app.form.ConfirmDialogContent((F4.a_2) onDelete, confirmDelete, 3);
             F4.a_2 cancelClick = () -> {
                 confirmDelete.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
