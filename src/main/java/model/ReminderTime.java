@@ -1,7 +1,7 @@
 package model;
 
 /** The time of day of the daily payment reminder, as the reminders screen shows and picks it. */
-public final class ReminderTime {
+public class ReminderTime {
     public final int hour;
     public final int minute;
 
@@ -15,7 +15,7 @@ public final class ReminderTime {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ReminderTime)) {
+        if (other == null || other.getClass() != getClass()) {
             return false;
         }
         ReminderTime that = (ReminderTime) other;

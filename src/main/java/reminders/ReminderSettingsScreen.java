@@ -8,7 +8,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.backup.SettingsLambda;
+import app.about.AboutScreen;
+import app.extra.SettingsRouteScreens;
+import app.flow.NoInsets;
+import app.graphics.ScaffoldLayout;
+import app.planning.ui.PurchaseScreenContent;
+import app.reminder.ReminderScheduler;
 import app.flows.FlowStates;
 import app.owners.LocalOwners;
 
@@ -16,20 +21,31 @@ import com.brisabex.finanzas.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import model.ReminderTime;
+import java.util.Locale;
 
-import schedule.ReminderSchedule;
+import notifications.NotificationHelper;
+
 import schedule.ReminderScheduleStore;
+
+import settings.ReminderState;
 
 import standin.compose.Nodes;
 import standin.compose.StateImpl;
 import standin.compose.UiNode;
 
+import ui.EmptyModifier;
+
 /**
- * The payment reminders screen ("reminders" route): a switch that turns the daily reminder on or
- * off (SettingsLambda kind 1 stores it and schedules or cancels the work) and the time of day it
- * runs at, typed as HH:mm. The body of InstallmentsScreen.ReminderSettingsScreen.
+ * The payment reminders screen ("reminders" route), drawn by the first commit's
+ * app.planning.ui.PurchaseScreenContent (variant 1) in a scaffold under a back bar: the switch
+ * (reminder_toggle, SettingsLambda kind 1 stores it and schedules or cancels the work), a warning
+ * while notifications are off, the days before a due date it warns (ReminderViewModel's
+ * onDaysBeforeChange) and its time of day, whose button (reminder_time_button) opens the time
+ * dialog here: the time typed as HH:mm (reminder_time_field) is stored by save_time_button and
+ * the daily work rescheduled at it while reminders are on. The body of
+ * InstallmentsScreen.ReminderSettingsScreen.
  */
 public final class ReminderSettingsScreen {
     private ReminderSettingsScreen() {
@@ -49,43 +65,27 @@ public final class ReminderSettingsScreen {
             }
         };
         ReminderViewModel viewModel = new ViewModelProvider(owner, factory).get(ReminderViewModel.class);
-        ReminderSchedule schedule = (ReminderSchedule) FlowStates.collect(viewModel.schedule, composer).getValue();
-        // The time the switch schedules with follows the stored one.
-        StateImpl<Object> time = (StateImpl<Object>) W.b_2.remember(composer, () -> new StateImpl<Object>(new ReminderTime(schedule.hour, schedule.minute)));
-        ReminderTime stored = new ReminderTime(schedule.hour, schedule.minute);
-        if (!stored.equals(time.getValue())) {
-            time.setValue(stored);
+        ReminderState stored = (ReminderState) FlowStates.collect(viewModel.state, composer).getValue();
+        // The state the content reads (and the switch schedules with) follows the stored one.
+        StateImpl<Object> settings = (StateImpl<Object>) W.b_2.remember(composer, () -> new StateImpl<Object>(stored));
+        if (!stored.equals(settings.getValue())) {
+            settings.setValue(stored);
         }
+        W.Y_2 timeDialog = SettingsRouteScreens.rememberFlag(composer);
+        // Only warns: the switch asks for the permission itself where the system has one to ask.
+        boolean notificationsOn = new NotificationHelper(context).notificationManager.areNotificationsEnabled();
 
-        Nodes.begin(composer, "scaffold", null);
-        UiNode bar = Nodes.begin(composer, "topbar", null);
-        UiNode back = Nodes.leaf(composer, "icon", null);
-        back.contentDescription = "back";
-        back.onClick = onBack;
-        Nodes.text(composer, context.getString(R.string.settings_reminders), null);
-        Nodes.end(composer);
-
-        // No launcher for the notification permission here: kind 1 asks only on API 33+ while
-        // notifications are off, and a failed ask is ignored.
-        SettingsLambda onToggle = new SettingsLambda(viewModel, context, time, null);
-        UiNode row = Nodes.begin(composer, "row", null);
-        Nodes.text(composer, context.getString(R.string.reminders_enable), null);
-        UiNode toggle = Nodes.leaf(composer, "switch", null);
-        toggle.testTag = "reminders_switch";
-        toggle.checked = schedule.enabled;
-        toggle.onCheckedChange = value -> onToggle.invoke(value);
-        Nodes.end(composer);
-
-        UiNode field = Nodes.leaf(composer, "field", null);
-        field.label = context.getString(R.string.reminder_time);
-        field.testTag = "reminder_time";
-        field.value = String.format(java.util.Locale.ROOT, "%02d:%02d", schedule.hour, schedule.minute);
-        field.onValueChange = value -> {
-            setTime(viewModel, (String) value);
+        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
+            AboutScreen.backBar(R.string.settings_reminders, onBack, (W.o_2) c);
             return Unit.INSTANCE;
         };
-        Nodes.text(composer, context.getString(R.string.reminders_footer), null);
-        Nodes.end(composer);
+        // No launcher for the notification permission (no such contract here): kind 1 asks only on
+        // API 33+ while notifications are off, and a failed ask is ignored.
+        ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(EmptyModifier.INSTANCE, "reminders_screen"), topBar, null, null, null, 0, 0L, 0L,
+                new NoInsets(), new PurchaseScreenContent(notificationsOn, viewModel, context, settings, null, timeDialog), composer, 0, 0);
+        if (Boolean.TRUE.equals(timeDialog.getValue())) {
+            timeDialog(context, viewModel, stored, timeDialog, composer);
+        }
 
         W.r0_2 scope = composer.r();
         if (scope != null) {
@@ -96,21 +96,64 @@ public final class ReminderSettingsScreen {
         }
     }
 
-    /** A typed "H:mm" or "HH:mm" becomes the stored time; anything else is ignored. */
-    private static void setTime(ReminderViewModel viewModel, String text) {
+    /**
+     * The time dialog: the reminder's time typed as HH:mm; save stores a valid one (and schedules
+     * the daily work at it while reminders are on) and closes, cancel closes.
+     */
+    private static void timeDialog(Context context, ReminderViewModel viewModel, ReminderState stored, W.Y_2 shown, W.o_2 composer) {
+        StateImpl<Object> typed = (StateImpl<Object>) W.b_2.remember(composer,
+                () -> new StateImpl<Object>(String.format(Locale.ROOT, "%02d:%02d", stored.hour, stored.minute)));
+        UiNode dialog = Nodes.begin(composer, "dialog", null);
+        dialog.testTag = "reminder_time_dialog";
+        UiNode field = Nodes.leaf(composer, "field", null);
+        field.label = context.getString(R.string.reminders_time);
+        field.testTag = "reminder_time_field";
+        field.value = (String) typed.getValue();
+        field.onValueChange = value -> {
+            typed.setValue(value);
+            return Unit.INSTANCE;
+        };
+        UiNode save = Nodes.begin(composer, "button", null);
+        save.testTag = "save_time_button";
+        save.text = context.getString(R.string.action_save_button);
+        save.onClick = () -> {
+            int[] time = parseTime((String) typed.getValue());
+            if (time != null) {
+                viewModel.setTime(time[0], time[1]);
+                if (stored.enabled) {
+                    ReminderScheduler.scheduleDaily(context, time[0], time[1]);
+                }
+                shown.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        };
+        Nodes.end(composer);
+        UiNode cancel = Nodes.begin(composer, "button", null);
+        cancel.testTag = "cancel_time_button";
+        cancel.text = context.getString(R.string.action_cancel);
+        cancel.onClick = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Nodes.end(composer);
+        Nodes.end(composer);
+    }
+
+    /** A typed "H:mm" or "HH:mm" as {hour, minute}; null for anything else. */
+    private static int[] parseTime(String text) {
         String[] parts = text.trim().split(":");
         if (parts.length != 2) {
-            return;
+            return null;
         }
         try {
             int hour = Integer.parseInt(parts[0].trim());
             int minute = Integer.parseInt(parts[1].trim());
             if (hour < 0 || hour > 23 || minute < 0 || minute > 59) {
-                return;
+                return null;
             }
-            viewModel.setTime(hour, minute);
+            return new int[] {hour, minute};
         } catch (NumberFormatException e) {
-            // Not a time: the field keeps showing the stored one.
+            return null;
         }
     }
 }

@@ -4,10 +4,16 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
 import app.backup2.BackupFlowCollector
 import app.backup2.BackupTransform
 import app.keys.KeyEventUtil
+import java.io.IOException
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import settings.ReminderState
 
 /**
  * The payment reminders' preferences (DataStore "reminder_preferences", keys in [ScheduleKeys]):
@@ -23,6 +29,21 @@ class ReminderScheduleStore(context: Context) {
     @JvmField
     val schedule: Flow<ReminderSchedule> =
         BackupFlowCollector(T4.q_2(dataStore.data, BackupTransform(3, 5, null)), 5) as Flow<ReminderSchedule>
+
+    /** How many days before a due date the reminder warns; 0 (the same day) until chosen. */
+    @JvmField
+    val daysBefore: Flow<Int> = dataStore.data
+        .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
+        .map { (it[ScheduleKeys.DAYS_BEFORE] ?: 0).coerceIn(0, 7) }
+
+    /** The schedule and the days before, as the reminders screen shows them. */
+    @JvmField
+    val state: Flow<ReminderState> =
+        schedule.combine(daysBefore) { s, days -> ReminderState(s.enabled, days, s.hour, s.minute) }
+
+    suspend fun setDaysBefore(days: Int) {
+        dataStore.edit { it[ScheduleKeys.DAYS_BEFORE] = days.coerceIn(0, 7) }
+    }
 
     suspend fun setEnabled(enabled: Boolean) {
         dataStore.edit { it[ScheduleKeys.ENABLED] = enabled }

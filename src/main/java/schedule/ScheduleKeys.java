@@ -12,6 +12,8 @@ public final class ScheduleKeys {
     public static final Preferences.Key<Integer> INTERVAL = new Preferences.Key<>("reminder_interval_days");
     public static final Preferences.Key<Integer> HOUR = new Preferences.Key<>("reminder_hour");
     public static final Preferences.Key<Integer> MINUTE = new Preferences.Key<>("reminder_minute");
+    /** How many days before a due date the reminder warns (0: the same day). */
+    public static final Preferences.Key<Integer> DAYS_BEFORE = new Preferences.Key<>("reminder_days_before");
 
     private ScheduleKeys() {
     }

@@ -29,7 +29,7 @@ import coroutines.SavingsContributionDao;
 
 import flow.MutableStateFlow;
 
-import functions.BooleanCallback;
+import app.util.BooleanCallback;
 import functions.TwoArgFunction;
 
 import lambdas.ComposableLambda;
@@ -93,10 +93,12 @@ public final class SettingsLambda implements BooleanCallback {
     public final Object fourth;
 
     /**
-     * This constructor always sets kind 1. Note that the context goes into third and the state
-     * into second.
+     * This constructor always sets kind 1 (the reminders screen's switch,
+     * app.planning.ui.PurchaseScreenContent variant 1): the handler must be a ReminderViewModel and
+     * the state must hold a ReminderTime (settings.ReminderState is one). Note that the context
+     * goes into third and the state into second.
      */
-    public SettingsLambda(ReminderViewModel reminderViewModel, Context context, MutableState mutableState, ResultLauncher resultLauncher) {
+    public SettingsLambda(reminder.ReminderHandler reminderViewModel, Context context, MutableState mutableState, ResultLauncher resultLauncher) {
         this.kind = 1;
         this.first = reminderViewModel;
         this.third = context;

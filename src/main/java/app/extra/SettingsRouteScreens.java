@@ -75,7 +75,7 @@ public final class SettingsRouteScreens {
     }
 
     /** A remembered boolean state, false at first. */
-    static W.Y_2 rememberFlag(W.o_2 composer) {
+    public static W.Y_2 rememberFlag(W.o_2 composer) {
         return (W.Y_2) W.b_2.remember(composer, (Function0<Object>) () -> W.b_2.mutableStateOf(Boolean.FALSE));
     }
 
@@ -83,7 +83,7 @@ public final class SettingsRouteScreens {
      * A confirmation dialog (tagged {@code tag}) with its text and a confirm and a cancel button
      * (tag + "_confirm", tag + "_cancel"); both close it, confirm runs onConfirm first.
      */
-    static void confirmDialog(String tag, String text, W.Y_2 shown, Function0 onConfirm, W.o_2 composer) {
+    public static void confirmDialog(String tag, String text, W.Y_2 shown, Function0 onConfirm, W.o_2 composer) {
         UiNode dialog = Nodes.begin(composer, "dialog", null);
         dialog.testTag = tag;
         Nodes.text(composer, text, null);

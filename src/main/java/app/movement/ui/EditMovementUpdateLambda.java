@@ -17,7 +17,7 @@ import app.finance.GoalInputError;
 import app.finance.TransferError;
 import flow.MutableStateFlow;
 import app.format.Money;
-import functions.BooleanCallback;
+import app.util.BooleanCallback;
 import history.AccountSelectionCoroutine;
 import app.history.AccountViewModel;
 import app.history.ReportFilter;

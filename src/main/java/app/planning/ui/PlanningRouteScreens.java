@@ -14,6 +14,7 @@ import app.backup.FinanceActionContinuation;
 import app.backup.ScreenLambda;
 import app.container.AppContainer;
 import app.dashboard.ViewModelFactory;
+import app.extra.SettingsRouteScreens;
 import app.finance.domain.Goal;
 import app.finance.domain.PlannedPurchase;
 import app.flows.FlowStates;
@@ -146,11 +147,13 @@ public final class PlanningRouteScreens {
     }
 
     /**
-     * One planned purchase (PlannedPurchasesViewModel of that id): its name, cost, status and the
-     * readiness worked out from the linked goal's savings; register posts it as an expense, reverse
-     * undoes that once purchased; edit opens the form (onEdit with the id).
+     * One planned purchase (PlannedPurchasesViewModel of that id), drawn by PurchaseDetailScreen:
+     * the purchase's reminder switch (setPurchaseReminder), back, edit (onEdit with the id),
+     * registering (DateRangeLauncher, registerPurchase: an EXPENSE posted today) and reversing
+     * (FinanceActionContinuation 17, LoadPlannedPurchasesJob: back to READY, its expense deleted).
      */
-    public static void PurchaseDetail(long purchaseId, F4.a_2 onBack, F4.c_2 onEdit, Composer composer, int changed) {
+    public static void PurchaseDetail(long purchaseId, F4.a_2 onBack, F4.c_2 onEdit, Composer composerArg, int changed) {
+        W.o_2 composer = (W.o_2) composerArg;
         AppContainer container = container(composer);
         PlannedPurchasesViewModel viewModel = viewModel(composer, "purchase_detail_" + purchaseId, PlannedPurchasesViewModel.class, new ViewModelProvider.Factory() {
             @Override
@@ -160,57 +163,159 @@ public final class PlanningRouteScreens {
             }
         });
         PurchaseDetails details = (PurchaseDetails) FlowStates.collect(viewModel.goalStatus, composer).getValue();
-        UiNode screen = Nodes.begin(composer, "column", null);
-        screen.testTag = "purchase_detail_screen";
-        PlannedPurchase purchase = details.purchase;
-        header(composer, purchase != null ? purchase.name : "", onBack);
-        if (purchase != null) {
-            Nodes.text(composer, CurrencyFormat.formatCurrency(purchase.estimatedCostCents), null);
-            Nodes.text(composer, purchase.status.name(), null);
-            if (purchase.vendor != null) {
-                Nodes.text(composer, purchase.vendor, null);
-            }
-            if (purchase.description != null) {
-                Nodes.text(composer, purchase.description, null);
-            }
-        }
-        if (details.readiness != null) {
-            Nodes.text(composer, details.readiness.readiness.name(), null);
-            Nodes.text(composer, CurrencyFormat.formatCurrency(details.readiness.remainingToPurchaseCents), null);
-        }
+        boolean reminderOn = Boolean.TRUE.equals(FlowStates.collect(viewModel.reminderEnabled, composer).getValue());
         List accounts = (List) FlowStates.collect(viewModel.accounts, composer).getValue();
-        if (purchase != null && purchase.status == app.finance.domain.PlannedPurchaseStatus.PURCHASED) {
-            // A purchased one can be reversed (FinanceActionContinuation 17, LoadPlannedPurchasesJob):
-            // back to READY, its expense deleted.
-            UiNode reverse = Nodes.begin(composer, "button", null);
-            reverse.testTag = "reverse_purchase_button";
-            reverse.onClick = new FinanceActionContinuation(0, viewModel, PlannedPurchasesViewModel.class, "reversePurchase", "reversePurchase()V", 0, 17);
-            Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.movement_revert, composer), null);
-            Nodes.end(composer);
-        } else if (purchase != null) {
-            // Registering posts the estimated cost as an EXPENSE today (PageViewModel,
-            // PlannedPurchaseCreator.create) from the goal's account, else the first account.
-            Long accountId = details.goal != null ? details.goal.linkedAccountId : null;
-            if (accountId == null && !accounts.isEmpty()) {
-                accountId = ((app.finance.domain.AccountRef) accounts.get(0)).id;
+        List categories = (List) FlowStates.collect(viewModel.categories, composer).getValue();
+        F4.c_2 onReminderChange = enabled -> {
+            Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null, (Function2) (scope, continuation) ->
+                    PurchaseReminderJobKt.setPurchaseReminder(viewModel, ((Boolean) enabled).booleanValue(), (Continuation) continuation), 3);
+            return Unit.INSTANCE;
+        };
+        DateRangeLauncher register = new DateRangeLauncher(5, 0, PlannedPurchasesViewModel.class, viewModel, "registerPurchase",
+                "registerPurchase(JJLjava/lang/Long;Ljava/time/LocalDate;Ljava/lang/String;)V");
+        FinanceActionContinuation reverse = new FinanceActionContinuation(0, viewModel, PlannedPurchasesViewModel.class, "reversePurchase", "reversePurchase()V", 0, 17);
+        PurchaseDetailScreen(details, accounts, categories, reminderOn, onReminderChange, onBack, onEdit, register, reverse, composer, 0);
+    }
+
+    /**
+     * The purchase detail screen (its restart scope is the first commit's SettingsContent): the
+     * first commit's PurchaseScreenContent (variant 0) in a scaffold under a bar with back (onBack)
+     * and edit (edit_purchase, onEdit with the purchase's id): name, cost, priority, status, linked
+     * goal, savings and readiness, the reminder switch (onReminderChange) and the register or, once
+     * purchased, reverse button. Each opens its dialog here: register_purchase_dialog (amount,
+     * account, category and note, handed with today to onRegister) and reverse_purchase_dialog,
+     * whose confirm runs onReverse.
+     */
+    public static void PurchaseDetailScreen(PurchaseDetails details, List accounts, List categories, boolean reminderOn, F4.c_2 onReminderChange,
+            F4.a_2 onBack, F4.c_2 onEdit, F4.h_2 onRegister, F4.a_2 onReverse, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-2089512447);
+        W.Y_2 reverseDialog = SettingsRouteScreens.rememberFlag(composer);
+        W.Y_2 registerDialog = SettingsRouteScreens.rememberFlag(composer);
+        PlannedPurchase purchase = details.purchase;
+        String title = purchase != null ? purchase.name : "";
+        Function2 topBar = (c, ch) -> {
+            W.o_2 inner = (W.o_2) c;
+            Nodes.begin(inner, "row", null);
+            header(inner, title, onBack);
+            if (purchase != null) {
+                UiNode edit = Nodes.begin(inner, "button", null);
+                edit.testTag = "edit_purchase";
+                edit.text = I4.a_2.Y(com.brisabex.finanzas.R.string.action_edit, inner);
+                edit.onClick = () -> onEdit.k(purchase.id);
+                Nodes.end(inner);
             }
-            Long fromAccount = accountId;
-            UiNode register = Nodes.begin(composer, "button", null);
-            register.testTag = "register_purchase_button";
-            register.enabled = fromAccount != null;
-            register.onClick = () -> {
-                if (fromAccount != null) {
-                    Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null, new PageViewModel(viewModel, purchase.estimatedCostCents, fromAccount, purchase.categoryId, java.time.LocalDate.now(), null, null), 3);
-                }
-                return Unit.INSTANCE;
-            };
-            Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.planning_label_9, composer), null);
-            Nodes.end(composer);
+            Nodes.end(inner);
+            return Unit.INSTANCE;
+        };
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "purchase_detail_screen"), topBar, null, null, null, 0, 0L, 0L,
+                new app.flow.NoInsets(), new PurchaseScreenContent(purchase, details, reminderOn, onReminderChange, reverseDialog, registerDialog), composer, 0, 0);
+        if (purchase != null) {
+            String summary = purchase.name + " (" + CurrencyFormat.formatCurrency(purchase.estimatedCostCents) + ")";
+            if (Boolean.TRUE.equals(reverseDialog.getValue())) {
+                SettingsRouteScreens.confirmDialog("reverse_purchase_dialog", I4.a_2.Y(com.brisabex.finanzas.R.string.movement_revert, composer) + ": " + summary,
+                        reverseDialog, onReverse, composer);
+            }
+            if (Boolean.TRUE.equals(registerDialog.getValue())) {
+                registerDialog(purchase, details.goal, summary, accounts, categories, onRegister, registerDialog, composer);
+            }
         }
-        UiNode edit = Nodes.begin(composer, "button", null);
-        edit.testTag = "edit_purchase";
-        edit.onClick = () -> onEdit.k(purchaseId);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsContent(details, accounts, categories, reminderOn, onReminderChange, onBack, onEdit, onRegister, onReverse, changed);
+        }
+    }
+
+    /**
+     * The register dialog of PurchaseDetailScreen: the amount (register_amount_field, the estimated
+     * cost to start with), the account (the goal's, else the first; register_account_ID), the
+     * expense category (the purchase's; register_category_ID) and a note (register_note_field);
+     * the first commit's confirm button (RegisterPurchaseButtonContent,
+     * confirm_register_purchase_button) marks an invalid amount or a missing account, else closes
+     * the dialog and hands amount, account, category, today and the note to onRegister.
+     */
+    private static void registerDialog(PlannedPurchase purchase, Goal goal, String summary, List accounts, List categories, F4.h_2 onRegister, W.Y_2 shown,
+            W.o_2 composer) {
+        Long firstAccount = goal != null && goal.linkedAccountId != null ? goal.linkedAccountId
+                : accounts.isEmpty() ? null : Long.valueOf(((app.finance.domain.AccountRef) accounts.get(0)).id);
+        long cost = purchase.estimatedCostCents;
+        W.Y_2 amount = state(composer, String.format(java.util.Locale.ROOT, "%d.%02d", cost / 100, Math.abs(cost % 100)));
+        W.Y_2 account = state(composer, firstAccount);
+        W.Y_2 amountError = state(composer, Boolean.FALSE);
+        W.Y_2 accountError = state(composer, Boolean.FALSE);
+        W.Y_2 category = state(composer, purchase.categoryId);
+        W.Y_2 date = state(composer, java.time.LocalDate.now());
+        W.Y_2 note = state(composer, "");
+        // The accounts may arrive after the dialog opened.
+        if (account.getValue() == null && firstAccount != null) {
+            account.setValue(firstAccount);
+        }
+        UiNode dialog = Nodes.begin(composer, "dialog", null);
+        dialog.testTag = "register_purchase_dialog";
+        Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.planning_label_9, composer) + ": " + summary, null);
+        UiNode amountField = Nodes.leaf(composer, "field", null);
+        amountField.testTag = "register_amount_field";
+        amountField.value = (String) amount.getValue();
+        amountField.onValueChange = value -> {
+            amount.setValue(value);
+            amountError.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        if (Boolean.TRUE.equals(amountError.getValue())) {
+            Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.error_invalid_amount, composer), null);
+        }
+        for (Object item : accounts) {
+            app.finance.domain.AccountRef ref = (app.finance.domain.AccountRef) item;
+            option(composer, "register_account_" + ref.id, ref.name, Long.valueOf(ref.id).equals(account.getValue()), () -> {
+                account.setValue(ref.id);
+                accountError.setValue(Boolean.FALSE);
+            });
+        }
+        if (Boolean.TRUE.equals(accountError.getValue())) {
+            Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.error_missing_source, composer), null);
+        }
+        for (Object item : categories) {
+            app.finance.domain.AccountBalance ref = (app.finance.domain.AccountBalance) item;
+            option(composer, "register_category_" + ref.id, ref.name, Long.valueOf(ref.id).equals(category.getValue()), () -> category.setValue(ref.id));
+        }
+        UiNode noteField = Nodes.leaf(composer, "field", null);
+        noteField.testTag = "register_note_field";
+        noteField.value = (String) note.getValue();
+        noteField.onValueChange = value -> {
+            note.setValue(value);
+            return Unit.INSTANCE;
+        };
+        F4.h_2 submit = (cents, from, categoryId, day, text) -> {
+            shown.setValue(Boolean.FALSE);
+            return onRegister.d(cents, from, categoryId, day, text);
+        };
+        new RegisterPurchaseButtonContent(submit, amount, account, amountError, accountError, category, date, note).h(composer, 0);
+        UiNode cancel = Nodes.begin(composer, "button", null);
+        cancel.testTag = "register_purchase_dialog_cancel";
+        cancel.text = I4.a_2.Y(com.brisabex.finanzas.R.string.action_cancel, composer);
+        cancel.onClick = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
         Nodes.end(composer);
+        Nodes.end(composer);
+    }
+
+    /** A remembered state starting at initial. */
+    private static W.Y_2 state(W.o_2 composer, Object initial) {
+        return (W.Y_2) W.b_2.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> W.b_2.mutableStateOf(initial));
+    }
+
+    /** A selectable row: a radio marked when selected and the label; a click selects it. */
+    private static void option(W.o_2 composer, String tag, String label, boolean selected, Runnable onSelect) {
+        UiNode row = Nodes.begin(composer, "clickable", null);
+        row.testTag = tag;
+        row.onClick = () -> {
+            onSelect.run();
+            return Unit.INSTANCE;
+        };
+        UiNode radio = Nodes.leaf(composer, "radio", null);
+        radio.checked = Boolean.valueOf(selected);
+        Nodes.text(composer, label, null);
         Nodes.end(composer);
     }
 

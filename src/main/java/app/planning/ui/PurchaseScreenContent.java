@@ -1,14 +1,15 @@
 package app.planning.ui;
 
 import app.accounts.ui.AmountFormatter;
-import app.backup.ReminderToggleListener;
+import app.backup.SettingsLambda;
 import app.finance.PurchaseReadinessResult;
 import app.finance.domain.Goal;
 import app.finance.domain.PlannedPurchase;
 import app.finance.domain.PlannedPurchaseStatus;
-import app.ui.form.FormStateAction;
+import app.ui.form.StateAction;
 import app.ui2.FinanceScreens;
-import references.MethodReference;
+import app.movement.ui.EditMovementUpdateLambda;
+import app.util.HashUtil;
 import reminder.ReminderComposables;
 import reminder.ReminderHandler;
 import settings.ReminderState;
@@ -131,11 +132,11 @@ public final class PurchaseScreenContent implements F4.f_2 {
                             W0_2 typographyLocal = y5.a;
                             S0.M_2 titleStyle = ((x5) composer3.k(typographyLocal)).f;
                             R4_2.b(plannedPurchase.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65534);
-                            I4.a_2.a(I4.a_2.Y(2131755767, composer3), AmountFormatter.formatMaskedAmount(plannedPurchase.estimatedCostCents, composer3), composer3, 0);
-                            I4.a_2.a(I4.a_2.Y(2131755778, composer3), I4.a_2.Y(FinanceScreens.priorityLabelResId(plannedPurchase.priority), composer3), composer3, 0);
+                            HashUtil.detailRow(I4.a_2.Y(2131755767, composer3), AmountFormatter.formatMaskedAmount(plannedPurchase.estimatedCostCents, composer3), composer3, 0);
+                            HashUtil.detailRow(I4.a_2.Y(2131755778, composer3), I4.a_2.Y(FinanceScreens.priorityLabelResId(plannedPurchase.priority), composer3), composer3, 0);
                             String statusLabel = I4.a_2.Y(2131755788, composer3);
                             PlannedPurchaseStatus status = plannedPurchase.status;
-                            I4.a_2.a(statusLabel, I4.a_2.Y(FinanceScreens.statusLabelResId(status), composer3), composer3, 0);
+                            HashUtil.detailRow(statusLabel, I4.a_2.Y(FinanceScreens.statusLabelResId(status), composer3), composer3, 0);
                             q3_2.f(null, 0.0F, 0L, composer3, 0, 7);
                             String goalLabel = I4.a_2.Y(2131755772, composer3);
                             PurchaseDetails purchaseDetails = (PurchaseDetails) this.data;
@@ -151,11 +152,11 @@ public final class PurchaseScreenContent implements F4.f_2 {
                             composer3.U(1676460998);
                             String goalText = goalName == null ? I4.a_2.Y(2131755775, composer3) : goalName;
                             composer3.p(false);
-                            I4.a_2.a(goalLabel, goalText, composer3, 0);
+                            HashUtil.detailRow(goalLabel, goalText, composer3, 0);
                             String savedLabel = I4.a_2.Y(2131755764, composer3);
                             PurchaseReadinessResult readinessResult = purchaseDetails.readiness;
-                            I4.a_2.a(savedLabel, AmountFormatter.formatMaskedAmount(readinessResult.availableSavedCents, composer3), composer3, 0);
-                            I4.a_2.a(I4.a_2.Y(2131755782, composer3), AmountFormatter.formatMaskedAmount(readinessResult.remainingToPurchaseCents, composer3), composer3, 0);
+                            HashUtil.detailRow(savedLabel, AmountFormatter.formatMaskedAmount(readinessResult.availableSavedCents, composer3), composer3, 0);
+                            HashUtil.detailRow(I4.a_2.Y(2131755782, composer3), AmountFormatter.formatMaskedAmount(readinessResult.remainingToPurchaseCents, composer3), composer3, 0);
                             // Readiness ordinals 0 to 3 each map to one label; a fifth enum value
                             // would throw here until a label is added.
                             int ordinal = readinessResult.readiness.ordinal();
@@ -213,7 +214,7 @@ public final class PurchaseScreenContent implements F4.f_2 {
                                 // Remembered once with no keys, so a later change of state or
                                 // dialogState object is not picked up by the existing action.
                                 if (remembered == emptySlot) {
-                                    remembered = new FormStateAction(this.state, 28);
+                                    remembered = new StateAction(this.state, 28);
                                     composer3.f0(remembered);
                                 }
                                 F4.a_2 onClick = (F4.a_2) remembered;
@@ -225,7 +226,7 @@ public final class PurchaseScreenContent implements F4.f_2 {
                                 composer3.U(5004770);
                                 Object remembered = composer3.H();
                                 if (remembered == emptySlot) {
-                                    remembered = new FormStateAction(this.dialogState, 29);
+                                    remembered = new StateAction(this.dialogState, 29);
                                     composer3.f0(remembered);
                                 }
                                 F4.a_2 onClick = (F4.a_2) remembered;
@@ -312,7 +313,7 @@ public final class PurchaseScreenContent implements F4.f_2 {
                         Object remembered = composer3.H();
                         T_2 emptySlot = W.k.a;
                         if (anyChanged || remembered == emptySlot) {
-                            remembered = new ReminderToggleListener(viewModel, context, settingsState, launcher);
+                            remembered = new SettingsLambda(viewModel, context, settingsState, launcher);
                             composer3.f0(remembered);
                         }
                         F4.c_2 onCheckedChange = (F4.c_2) remembered;
@@ -351,7 +352,7 @@ public final class PurchaseScreenContent implements F4.f_2 {
                             // only when the handler changes; the trailing number differs per
                             // option only as an identity tag.
                             if (changedSameDay || rememberedSameDay == emptySlot) {
-                                MethodReference reference = new MethodReference(1, viewModel, ReminderHandler.class, "onDaysBeforeChange",
+                                EditMovementUpdateLambda reference = new EditMovementUpdateLambda(1, viewModel, ReminderHandler.class, "onDaysBeforeChange",
                                         "onDaysBeforeChange(I)V", 0, 19);
                                 composer3.f0(reference);
                                 rememberedSameDay = reference;
@@ -366,7 +367,7 @@ public final class PurchaseScreenContent implements F4.f_2 {
                             boolean changedOneDay = composer3.i(viewModel);
                             Object rememberedOneDay = composer3.H();
                             if (changedOneDay || rememberedOneDay == emptySlot) {
-                                MethodReference reference = new MethodReference(1, viewModel, ReminderHandler.class, "onDaysBeforeChange",
+                                EditMovementUpdateLambda reference = new EditMovementUpdateLambda(1, viewModel, ReminderHandler.class, "onDaysBeforeChange",
                                         "onDaysBeforeChange(I)V", 0, 20);
                                 composer3.f0(reference);
                                 rememberedOneDay = reference;
@@ -379,7 +380,7 @@ public final class PurchaseScreenContent implements F4.f_2 {
                             boolean changedThreeDays = composer3.i(viewModel);
                             Object rememberedThreeDays = composer3.H();
                             if (changedThreeDays || rememberedThreeDays == emptySlot) {
-                                MethodReference reference = new MethodReference(1, viewModel, ReminderHandler.class, "onDaysBeforeChange",
+                                EditMovementUpdateLambda reference = new EditMovementUpdateLambda(1, viewModel, ReminderHandler.class, "onDaysBeforeChange",
                                         "onDaysBeforeChange(I)V", 0, 21);
                                 composer3.f0(reference);
                                 rememberedThreeDays = reference;
@@ -392,7 +393,7 @@ public final class PurchaseScreenContent implements F4.f_2 {
                             boolean changedSevenDays = composer3.i(viewModel);
                             Object rememberedSevenDays = composer3.H();
                             if (changedSevenDays || rememberedSevenDays == emptySlot) {
-                                MethodReference reference = new MethodReference(1, viewModel, ReminderHandler.class, "onDaysBeforeChange",
+                                EditMovementUpdateLambda reference = new EditMovementUpdateLambda(1, viewModel, ReminderHandler.class, "onDaysBeforeChange",
                                         "onDaysBeforeChange(I)V", 0, 22);
                                 composer3.f0(reference);
                                 rememberedSevenDays = reference;

@@ -1,14 +1,14 @@
 package app.planning.ui;
 
 import java.util.List;
-import resources.StringResources;
 
 /**
- * Deferred call to SettingsScreen holding every argument, used when the composer re-invokes the
- * screen.
+ * Deferred call to the purchase detail screen (PlanningRouteScreens.PurchaseDetailScreen: the
+ * purchase's details, accounts, expense categories, reminder switch, its change, back, edit,
+ * register and reverse) holding every argument, used when the composer re-invokes the screen.
  */
 public final class SettingsContent implements F4.e_2 {
-    public final SettingsModel settings;
+    public final PurchaseDetails settings;
     public final List items;
     public final List selectedItems;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class SettingsContent implements F4.e_2 {
     public final F4.a_2 onCancel;
     public final int flags;
 
-    public SettingsContent(SettingsModel settings, List items, List selectedItems, boolean enabled, F4.c_2 onSelect, F4.a_2 onClear, F4.c_2 onChange, F4.h_2 onDone, F4.a_2 onCancel, int flags) {
+    public SettingsContent(PurchaseDetails settings, List items, List selectedItems, boolean enabled, F4.c_2 onSelect, F4.a_2 onClear, F4.c_2 onChange, F4.h_2 onDone, F4.a_2 onCancel, int flags) {
         this.settings = settings;
         this.items = items;
         this.selectedItems = selectedItems;
@@ -39,7 +39,7 @@ public final class SettingsContent implements F4.e_2 {
         // Bit 0 forces recomposition of the screen; the stored flags are reused unchanged on each
         // call.
         int updatedFlags = W.b_2.B(this.flags | 1);
-        StringResources.SettingsScreen(this.settings, this.items, this.selectedItems, this.enabled, this.onSelect, this.onClear, this.onChange, this.onDone, this.onCancel, composer, updatedFlags);
+        PlanningRouteScreens.PurchaseDetailScreen(this.settings, this.items, this.selectedItems, this.enabled, this.onSelect, this.onClear, this.onChange, this.onDone, this.onCancel, composer, updatedFlags);
         return r4.o_2.a;
     }
 }

@@ -63,13 +63,15 @@ public class GoalsTest {
         assertTrue(refused, refused.contains("Escribe un nombre") && refused.contains("Monto no válido"));
         String detail = walk(app, "type purchase_name_field = Bici", "type purchase_cost_field = 500",
                 "press purchase_name_field_goal", "press Viaje", "press save_purchase_button", "press purchase_1");
-        assertTrue(detail, detail.contains("PARTIALLY_FUNDED") && detail.contains("Q300.00"));
-        String bought = app.run("press register_purchase_button");
-        assertTrue(bought, bought.contains("\"PURCHASED\"") && bought.contains("reverse_purchase_button"));
+        assertTrue(detail, detail.contains("Ahorro parcial") && detail.contains("Q300.00"));
+        app.run("press register_purchase_button");
+        String bought = app.run("press confirm_register_purchase_button");
+        assertTrue(bought, bought.contains("\"Comprada\"") && bought.contains("reverse_purchase_button"));
         assertTrue(app.run("press nav_accounts"), app.screen().contains("-Q500.00"));
         walk(app, "press nav_summary", "press summary_open_purchases", "press purchase_1");
-        String reversed = app.run("press reverse_purchase_button");
-        assertTrue(reversed, reversed.contains("\"READY\"") && reversed.contains("register_purchase_button"));
+        app.run("press reverse_purchase_button");
+        String reversed = app.run("press reverse_purchase_dialog_confirm");
+        assertTrue(reversed, reversed.contains("\"Lista\"") && reversed.contains("register_purchase_button"));
         String accounts = app.run("press nav_accounts");
         assertFalse(accounts, accounts.contains("-Q500.00"));
     }

@@ -22,7 +22,7 @@ public class RemindersWidgetTest {
         for (String step : new String[] {"press onboarding_skip_button", "press summary_settings", "press settings_recurring",
                 "press add_recurring_button", "type name_field = Alquiler", "type amount_field = 150.00",
                 "press category_field", "press category_field_option_2", "press save_button", "back",
-                "press settings_reminders", "press reminders_switch"}) {
+                "press settings_reminders", "press reminder_toggle"}) {
             app.run(step);
         }
         app.run("work");

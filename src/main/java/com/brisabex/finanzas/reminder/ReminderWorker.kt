@@ -11,12 +11,14 @@ import com.brisabex.finanzas.FinanzasApplication
 import com.brisabex.finanzas.R
 import notifications.NotificationHelper
 import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import schedule.ReminderScheduleStore
 
 /**
  * The daily payment-reminder work (unique periodic work "payment_reminders_daily", enqueued by
  * app.reminder.ReminderScheduler): brings the recurring occurrences and installment instances up
  * to today, then posts one notification on the "payment_reminders" channel when any payment is due
- * today.
+ * today or within the days before chosen on the reminders screen (ReminderScheduleStore.daysBefore).
  */
 class ReminderWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
 
@@ -30,9 +32,11 @@ class ReminderWorker(appContext: Context, params: WorkerParameters) : CoroutineW
             // Occurrences and instances for today are generated first, so a payment that falls
             // due today is in the schedule read below.
             scheduler.loadNextDue()
-            val due = scheduler.buildSchedule(today, today)
+            // The payments due from today to the days before chosen on the reminders screen (0: today).
+            val daysBefore = ReminderScheduleStore(context).daysBefore.first()
+            val due = scheduler.buildSchedule(today, today.plusDays(daysBefore.toLong()))
             if (due.isNotEmpty()) {
-                postReminder(context, due.size)
+                postReminder(context, due.size, daysBefore)
             }
             ListenableWorker.Result.success()
         } catch (e: Exception) {
@@ -40,7 +44,7 @@ class ReminderWorker(appContext: Context, params: WorkerParameters) : CoroutineW
         }
     }
 
-    private fun postReminder(context: Context, count: Int) {
+    private fun postReminder(context: Context, count: Int, daysBefore: Int) {
         val manager = context.getSystemService(NotificationManager::class.java)
         // The channel is made once; a later run keeps what the user changed on it.
         if (manager != null && manager.getNotificationChannel(CHANNEL_ID) == null) {
@@ -59,7 +63,10 @@ class ReminderWorker(appContext: Context, params: WorkerParameters) : CoroutineW
             NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(android.R.drawable.ic_popup_reminder)
                 .setContentTitle(context.getString(R.string.reminder_notification_title))
-                .setContentText(context.getString(R.string.reminder_notification_body, count))
+                .setContentText(
+                    if (daysBefore == 0) context.getString(R.string.reminder_notification_body, count)
+                    else context.getString(R.string.reminder_notification_body_ahead, daysBefore, count),
+                )
                 .setAutoCancel(true)
                 .build()
         try {
