@@ -193,7 +193,7 @@ public final class PlanningRouteScreens {
      * and edit (edit_purchase, onEdit with the purchase's id): name, cost, priority, status, linked
      * goal, savings and readiness, the reminder switch (onReminderChange) and the register or, once
      * purchased, reverse button. Each opens its dialog here: register_purchase_dialog (amount,
-     * account, category and note, handed with today to onRegister) and reverse_purchase_dialog,
+     * account, category, date and note, handed to onRegister) and reverse_purchase_dialog,
      * whose confirm runs onReverse.
      */
     public static void PurchaseDetailScreen(PurchaseDetails details, List accounts, List categories, boolean reminderOn, F4.c_2 onReminderChange,
@@ -226,7 +226,7 @@ public final class PlanningRouteScreens {
                         reverseDialog, onReverse, composer);
             }
             if (Boolean.TRUE.equals(registerDialog.getValue())) {
-                registerDialog(purchase, details.goal, summary, accounts, categories, onRegister, registerDialog, composer);
+                registerDialog(purchase, details.goal, accounts, categories, onRegister, registerDialog, composer);
             }
         }
         W.r0_2 scope = composer.r();
@@ -236,97 +236,25 @@ public final class PlanningRouteScreens {
     }
 
     /**
-     * The register dialog of PurchaseDetailScreen: the amount (register_amount_field, the estimated
-     * cost to start with), the account (the goal's, else the first; register_account_ID), the
-     * expense category (the purchase's; register_category_ID) and a note (register_note_field);
-     * the first commit's confirm button (RegisterPurchaseButtonContent,
-     * confirm_register_purchase_button) marks an invalid amount or a missing account, else closes
-     * the dialog and hands amount, account, category, today and the note to onRegister.
+     * The register dialog of PurchaseDetailScreen (RegisterPurchaseDialog.PurchaseFormDialog): the
+     * amount starts at the estimated cost and the account at the goal's, else the first; confirm
+     * closes the dialog and hands amount, account, category, date and note to onRegister.
      */
-    private static void registerDialog(PlannedPurchase purchase, Goal goal, String summary, List accounts, List categories, F4.h_2 onRegister, W.Y_2 shown,
+    private static void registerDialog(PlannedPurchase purchase, Goal goal, List accounts, List categories, F4.h_2 onRegister, W.Y_2 shown,
             W.o_2 composer) {
         Long firstAccount = goal != null && goal.linkedAccountId != null ? goal.linkedAccountId
                 : accounts.isEmpty() ? null : Long.valueOf(((app.finance.domain.AccountRef) accounts.get(0)).id);
         long cost = purchase.estimatedCostCents;
-        W.Y_2 amount = state(composer, String.format(java.util.Locale.ROOT, "%d.%02d", cost / 100, Math.abs(cost % 100)));
-        W.Y_2 account = state(composer, firstAccount);
-        W.Y_2 amountError = state(composer, Boolean.FALSE);
-        W.Y_2 accountError = state(composer, Boolean.FALSE);
-        W.Y_2 category = state(composer, purchase.categoryId);
-        W.Y_2 date = state(composer, java.time.LocalDate.now());
-        W.Y_2 note = state(composer, "");
-        // The accounts may arrive after the dialog opened.
-        if (account.getValue() == null && firstAccount != null) {
-            account.setValue(firstAccount);
-        }
-        UiNode dialog = Nodes.begin(composer, "dialog", null);
-        dialog.testTag = "register_purchase_dialog";
-        Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.planning_label_9, composer) + ": " + summary, null);
-        UiNode amountField = Nodes.leaf(composer, "field", null);
-        amountField.testTag = "register_amount_field";
-        amountField.value = (String) amount.getValue();
-        amountField.onValueChange = value -> {
-            amount.setValue(value);
-            amountError.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
-        if (Boolean.TRUE.equals(amountError.getValue())) {
-            Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.error_invalid_amount, composer), null);
-        }
-        for (Object item : accounts) {
-            app.finance.domain.AccountRef ref = (app.finance.domain.AccountRef) item;
-            option(composer, "register_account_" + ref.id, ref.name, Long.valueOf(ref.id).equals(account.getValue()), () -> {
-                account.setValue(ref.id);
-                accountError.setValue(Boolean.FALSE);
-            });
-        }
-        if (Boolean.TRUE.equals(accountError.getValue())) {
-            Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.error_missing_source, composer), null);
-        }
-        for (Object item : categories) {
-            app.finance.domain.AccountBalance ref = (app.finance.domain.AccountBalance) item;
-            option(composer, "register_category_" + ref.id, ref.name, Long.valueOf(ref.id).equals(category.getValue()), () -> category.setValue(ref.id));
-        }
-        UiNode noteField = Nodes.leaf(composer, "field", null);
-        noteField.testTag = "register_note_field";
-        noteField.value = (String) note.getValue();
-        noteField.onValueChange = value -> {
-            note.setValue(value);
+        F4.a_2 dismiss = () -> {
+            shown.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
         F4.h_2 submit = (cents, from, categoryId, day, text) -> {
             shown.setValue(Boolean.FALSE);
             return onRegister.d(cents, from, categoryId, day, text);
         };
-        new RegisterPurchaseButtonContent(submit, amount, account, amountError, accountError, category, date, note).h(composer, 0);
-        UiNode cancel = Nodes.begin(composer, "button", null);
-        cancel.testTag = "register_purchase_dialog_cancel";
-        cancel.text = I4.a_2.Y(com.brisabex.finanzas.R.string.action_cancel, composer);
-        cancel.onClick = () -> {
-            shown.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
-        Nodes.end(composer);
-        Nodes.end(composer);
-    }
-
-    /** A remembered state starting at initial. */
-    private static W.Y_2 state(W.o_2 composer, Object initial) {
-        return (W.Y_2) W.b_2.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> W.b_2.mutableStateOf(initial));
-    }
-
-    /** A selectable row: a radio marked when selected and the label; a click selects it. */
-    private static void option(W.o_2 composer, String tag, String label, boolean selected, Runnable onSelect) {
-        UiNode row = Nodes.begin(composer, "clickable", null);
-        row.testTag = tag;
-        row.onClick = () -> {
-            onSelect.run();
-            return Unit.INSTANCE;
-        };
-        UiNode radio = Nodes.leaf(composer, "radio", null);
-        radio.checked = Boolean.valueOf(selected);
-        Nodes.text(composer, label, null);
-        Nodes.end(composer);
+        RegisterPurchaseDialog.PurchaseFormDialog(purchase.name, String.format(java.util.Locale.ROOT, "%d.%02d", cost / 100, Math.abs(cost % 100)),
+                firstAccount, accounts, categories, dismiss, submit, composer, 0);
     }
 
     /**
