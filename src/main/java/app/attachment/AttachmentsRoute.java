@@ -4,29 +4,26 @@ import android.content.Context;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 import app.about.AboutScreen;
 import app.backup.ScreenLambda;
 import app.container.AppContainer;
 import app.dashboard.DashboardCallback;
 import app.di2.RepositoryFactory;
+import app.extra.SettingsRouteScreens;
 import app.finance.AccountRepositoryHolder;
 import app.finance.AttachmentLoader;
 import app.finance.AttachmentSaver;
 import app.finance.RepositoryHolder;
 import app.finance.domain.Attachment;
 import app.form.ImportTaskRunner;
-import com.brisabex.finanzas.FinanzasApplication;
 import com.brisabex.finanzas.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 import standin.compose.Nodes;
 import standin.compose.UiNode;
 
@@ -50,14 +47,7 @@ public final class AttachmentsRoute {
     public static void AttachmentsScreen(long transactionId, Function0 onBack, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-903551748);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        AppContainer container = ((FinanzasApplication) context.getApplicationContext()).getContainer();
-        ViewModelStoreOwner owner = f2.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        e2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : e2.a_2.b;
+        AppContainer container = SettingsRouteScreens.container(composer);
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public ViewModel create(Class modelClass) {
@@ -67,8 +57,7 @@ public final class AttachmentsRoute {
                         (RepositoryHolder) container.repositoryHolder.getValue(), new OcrRunner());
             }
         };
-        AttachmentViewModel viewModel = (AttachmentViewModel) Y1.S_2.W(Reflection.getOrCreateKotlinClass(AttachmentViewModel.class), owner,
-                "attachments_" + transactionId, factory, extras, composer);
+        AttachmentViewModel viewModel = (AttachmentViewModel) SettingsRouteScreens.viewModel(AttachmentViewModel.class, "attachments_" + transactionId, factory, composer);
         W.V0_2 stateHolder = X3.d_2.r(viewModel.getState(), composer);
         AttachmentScreenState state = (AttachmentScreenState) stateHolder.getValue();
 

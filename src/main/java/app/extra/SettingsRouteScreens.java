@@ -49,7 +49,12 @@ public final class SettingsRouteScreens {
     }
 
     /** The screen's view model from the current ViewModelStoreOwner, made by {@code factory}. */
-    static Object viewModel(Class modelClass, ViewModelProvider.Factory factory, W.o_2 composer) {
+    public static Object viewModel(Class modelClass, ViewModelProvider.Factory factory, W.o_2 composer) {
+        return viewModel(modelClass, null, factory, composer);
+    }
+
+    /** The same, kept under key (null: the class's default key). */
+    public static Object viewModel(Class modelClass, String key, ViewModelProvider.Factory factory, W.o_2 composer) {
         ViewModelStoreOwner owner = f2.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -57,11 +62,11 @@ public final class SettingsRouteScreens {
         e2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : e2.a_2.b;
-        return Y1.S_2.W(Reflection.getOrCreateKotlinClass(modelClass), owner, null, factory, extras, composer);
+        return Y1.S_2.W(Reflection.getOrCreateKotlinClass(modelClass), owner, key, factory, extras, composer);
     }
 
     /** The application's container, reached through the composition's context. */
-    static AppContainer container(W.o_2 composer) {
+    public static AppContainer container(W.o_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         return ((FinanzasApplication) context.getApplicationContext()).getContainer();
     }

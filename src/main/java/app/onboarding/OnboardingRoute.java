@@ -1,18 +1,13 @@
 package app.onboarding;
 
-import android.content.Context;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 import app.container.AppContainer;
 import app.dashboard.ViewModelFactory;
-import com.brisabex.finanzas.FinanzasApplication;
+import app.extra.SettingsRouteScreens;
 import com.brisabex.finanzas.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
 import standin.compose.Nodes;
 import standin.compose.UiNode;
 
@@ -35,17 +30,8 @@ public final class OnboardingRoute {
      */
     public static void OnboardingPager(Function0 onFinish, Function0 onAddAccount, Function0 onCategories, Function0 onRecurring, Function0 onBudget, Function0 onSecurity, Function0 onBackup, Function0 onImport, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-1283405233);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        AppContainer container = ((FinanzasApplication) context.getApplicationContext()).getContainer();
-        ViewModelStoreOwner owner = f2.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        e2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : e2.a_2.b;
-        OnboardingViewModel viewModel = (OnboardingViewModel) Y1.S_2.W(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), owner, null,
-                new ViewModelFactory(container, 7), extras, composer);
+        AppContainer container = SettingsRouteScreens.container(composer);
+        OnboardingViewModel viewModel = (OnboardingViewModel) SettingsRouteScreens.viewModel(OnboardingViewModel.class, new ViewModelFactory(container, 7), composer);
         W.d0_2 page = (W.d0_2) W.b_2.remember(composer, (Function0) () -> new W.d0_2(0));
         Function0 finish = () -> {
             OnboardingActionsKt.complete(viewModel, () -> {

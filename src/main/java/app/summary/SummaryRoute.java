@@ -1,19 +1,14 @@
 package app.summary;
 
-import android.content.Context;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 import app.backup.FinanceActionContinuation;
 import app.container.AppContainer;
 import app.dashboard.ViewModelFactory;
-import com.brisabex.finanzas.FinanzasApplication;
+import app.extra.SettingsRouteScreens;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * The home summary screen ("summary"): its view model (SummaryViewModel, from the dashboard's
@@ -33,17 +28,8 @@ public final class SummaryRoute {
      */
     public static void SummaryScreen(Function0 onAddMovement, Function0 onSettings, Function1 onOpenMovement, Function1 onQuickAction, Function0 onSavingsGoals, Function0 onPlannedPurchases, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-1702113411);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        AppContainer container = ((FinanzasApplication) context.getApplicationContext()).getContainer();
-        ViewModelStoreOwner owner = f2.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        e2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : e2.a_2.b;
-        SummaryViewModel viewModel = (SummaryViewModel) Y1.S_2.W(Reflection.getOrCreateKotlinClass(SummaryViewModel.class), owner, null,
-                new ViewModelFactory(container, 14), extras, composer);
+        AppContainer container = SettingsRouteScreens.container(composer);
+        SummaryViewModel viewModel = (SummaryViewModel) SettingsRouteScreens.viewModel(SummaryViewModel.class, new ViewModelFactory(container, 14), composer);
         W.V0_2 stateHolder = X3.d_2.r(viewModel.uiState, composer);
         W.V0_2 sectionsHolder = X3.d_2.r(viewModel.visibleSections, composer);
         W.V0_2 hiddenHolder = X3.d_2.r(viewModel.preferenceEnabled, composer);

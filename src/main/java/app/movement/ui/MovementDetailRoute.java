@@ -1,26 +1,21 @@
 package app.movement.ui;
 
-import android.content.Context;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 import app.backup.FinanceActionContinuation;
 import app.container.AppContainer;
 import app.di2.RepositoryFactory;
+import app.extra.SettingsRouteScreens;
 import app.finance.AttachmentLoader;
 import app.finance.BudgetUseCase;
 import app.finance.domain.Installment;
 import app.ui.form.ClickAction;
-import com.brisabex.finanzas.FinanzasApplication;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * The detail of one movement ("movement_detail/{transactionId}"). Its view model is
@@ -40,15 +35,7 @@ public final class MovementDetailRoute {
      */
     public static void MovementDetailScreen(long transactionId, Function0 onBack, Function1 onEdit, Function1 onEditTransfer, Function1 onAttachments, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-1184530721);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        AppContainer container = ((FinanzasApplication) context.getApplicationContext()).getContainer();
-        ViewModelStoreOwner owner = f2.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        e2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : e2.a_2.b;
+        AppContainer container = SettingsRouteScreens.container(composer);
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public ViewModel create(Class modelClass) {
@@ -57,8 +44,7 @@ public final class MovementDetailRoute {
                         (AttachmentLoader) container.attachmentLoader.getValue(), transactionId);
             }
         };
-        MovementDetailViewModel viewModel = (MovementDetailViewModel) Y1.S_2.W(Reflection.getOrCreateKotlinClass(MovementDetailViewModel.class), owner,
-                "movement_detail_" + transactionId, factory, extras, composer);
+        MovementDetailViewModel viewModel = (MovementDetailViewModel) SettingsRouteScreens.viewModel(MovementDetailViewModel.class, "movement_detail_" + transactionId, factory, composer);
         W.V0_2 stateHolder = X3.d_2.r(viewModel.uiState, composer);
         W.V0_2 attachmentsHolder = X3.d_2.r(viewModel.attachments, composer);
         MovementDetailUiState state = (MovementDetailUiState) stateHolder.getValue();

@@ -25,7 +25,6 @@ import app.transfer.GoalsExportCoroutineKt;
 import app.transfer.LoadCsvCoroutineKt;
 import app.transfer.PurchasesExportCoroutineKt;
 
-import com.brisabex.finanzas.FinanzasApplication;
 
 import java.util.List;
 
@@ -48,8 +47,7 @@ public final class PlanningRouteScreens {
 
     /** The app container of the running application. */
     public static AppContainer container(Composer composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        return ((FinanzasApplication) context.getApplicationContext()).container;
+        return SettingsRouteScreens.container((W.o_2) composer);
     }
 
     /** The view model of the back stack entry under key, built by factory the first time. */

@@ -1,21 +1,16 @@
 package app.sync.jobs;
 
-import android.content.Context;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 import app.about.AboutScreen;
 import app.backup.ScreenLambda;
 import app.container.AppContainer;
+import app.extra.SettingsRouteScreens;
 import app.finance.domain.TransactionType;
 import app.history.ReportViewModelFactory;
-import com.brisabex.finanzas.FinanzasApplication;
 import com.brisabex.finanzas.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 import standin.compose.Nodes;
 import standin.compose.UiNode;
 
@@ -33,17 +28,8 @@ public final class CategoryFormRoute {
     /** categoryId is the category to edit, null for a new one of initialType. */
     public static void CategoryFormScreen(Long categoryId, TransactionType initialType, Function0 onDone, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(1934611052);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        AppContainer container = ((FinanzasApplication) context.getApplicationContext()).getContainer();
-        ViewModelStoreOwner owner = f2.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        e2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : e2.a_2.b;
-        CategoryFormViewModel viewModel = (CategoryFormViewModel) Y1.S_2.W(Reflection.getOrCreateKotlinClass(CategoryFormViewModel.class), owner, null,
-                new ReportViewModelFactory(container, categoryId, initialType, 1), extras, composer);
+        AppContainer container = SettingsRouteScreens.container(composer);
+        CategoryFormViewModel viewModel = (CategoryFormViewModel) SettingsRouteScreens.viewModel(CategoryFormViewModel.class, new ReportViewModelFactory(container, categoryId, initialType, 1), composer);
         W.V0_2 stateHolder = X3.d_2.r(viewModel.state, composer);
         CategoryFormUiState state = (CategoryFormUiState) stateHolder.getValue();
         W.b_2.launchedEffectKeyed(Boolean.valueOf(state.isSaved), (Function2) (scope, continuation) -> {
