@@ -249,14 +249,22 @@ public final class Composition {
         return root.print();
     }
 
-    /** Presses the node named s (text, content description or test tag), then recomposes. */
-    public void press(String s) {
-        UiNode n = root.findClickable(s);
-        if (n == null) {
-            throw new IllegalArgumentException("no clickable node \"" + s + "\" on screen:\n" + print());
+    /** Presses the node named s (text, content description or test tag), then recomposes; gives the node. */
+    public UiNode press(String s) {
+        return press(s, 1);
+    }
+
+    /** Presses the n-th node (from 1, in screen order) that s names, then recomposes; gives the node (a disabled one does nothing). */
+    public UiNode press(String s, int n) {
+        List<UiNode> found = root.findClickables(s);
+        if (found.size() < n) {
+            throw new IllegalArgumentException((found.isEmpty() ? "no clickable node \"" + s + "\"" : "only " + found.size() + " clickable nodes \"" + s + "\"")
+                    + " on screen:\n" + print());
         }
-        n.press();
+        UiNode node = found.get(n - 1);
+        node.press();
         recomposePending();
+        return node;
     }
 
     /** Types value into the field whose label or test tag is s, then recomposes. */

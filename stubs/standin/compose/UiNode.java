@@ -197,18 +197,55 @@ public class UiNode {
     /**
      * The node to press for s: the first node named s that is clickable or toggleable itself, or else
      * whose nearest clickable/toggleable ancestor is (a Button's Text child names its button); or
-     * a clickable node whose whole text is s. Null when none.
+     * a clickable node whose whole text is s; or the one control of the row that shows s (a switch
+     * beside its label). Null when none.
      */
     public UiNode findClickable(String s) {
+        List<UiNode> found = findClickables(s);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Every node to press for s, in the order {@link #findClickable} looks (each once): the N-th match is the N-th of these. */
+    public List<UiNode> findClickables(String s) {
+        List<UiNode> out = new ArrayList<>();
+        List<UiNode> labels = new ArrayList<>();
         for (UiNode n : all()) {
             if (n.matches(s)) {
-                for (UiNode a = n; a != null; a = a.parent) {
-                    if (a.onClick != null || a.onCheckedChange != null) return a;
+                UiNode control = n.control();
+                if (control == null) {
+                    labels.add(n);
+                } else if (!out.contains(control)) {
+                    out.add(control);
                 }
             }
         }
         for (UiNode n : all()) {
-            if ((n.onClick != null || n.onCheckedChange != null) && s.equals(n.allText())) return n;
+            if (n.isControl() && s.equals(n.allText()) && !out.contains(n)) out.add(n);
+        }
+        // A label that is no control's: the control beside it, when its row (the nearest ancestor holding a control) holds one.
+        for (UiNode n : labels) {
+            for (UiNode a = n.parent; a != null; a = a.parent) {
+                List<UiNode> controls = new ArrayList<>();
+                for (UiNode c : a.all()) {
+                    if (c.isControl()) controls.add(c);
+                }
+                if (!controls.isEmpty()) {
+                    if (controls.size() == 1 && !out.contains(controls.get(0))) out.add(controls.get(0));
+                    break;
+                }
+            }
+        }
+        return out;
+    }
+
+    private boolean isControl() {
+        return onClick != null || onCheckedChange != null;
+    }
+
+    /** This node or its nearest ancestor that is clickable or toggleable, or null. */
+    private UiNode control() {
+        for (UiNode a = this; a != null; a = a.parent) {
+            if (a.isControl()) return a;
         }
         return null;
     }
@@ -228,8 +265,11 @@ public class UiNode {
         return null;
     }
 
-    /** Runs this node's click action (or flips its toggle). */
+    /** Runs this node's click action (or flips its toggle); a disabled node does nothing, as on a device. */
     public void press() {
+        if (!enabled) {
+            return;
+        }
         if (onClick != null) {
             onClick.invoke();
         } else if (onCheckedChange != null) {

@@ -5,8 +5,15 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import app.biometric.BiometricPrompts;
+import app.biometric.BiometricStatus;
+import app.container.BiometricManager;
+import app.security.AuthError;
 import androidx.work.WorkManager;
 import java.io.File;
 import java.io.IOException;
@@ -42,12 +49,24 @@ public class AppDriver {
         String verb = space < 0 ? step : step.substring(0, space);
         String rest = space < 0 ? "" : step.substring(space + 1).trim();
         switch (verb) {
-            case "press":
-                composition().press(rest);
+            case "press": {
+                // "press X [N]": the N-th control that X names (from 1, in screen order).
+                java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) \\[(\\d+)]").matcher(rest);
+                standin.compose.UiNode pressed = nth.matches()
+                        ? composition().press(nth.group(1).trim(), Integer.parseInt(nth.group(2))) : composition().press(rest);
+                if (!pressed.enabled) {
+                    System.out.println("(disabled: " + pressed.describe() + ")");
+                }
                 break;
+            }
             case "type": {
-                int eq = rest.indexOf(" = ");
-                composition().type(rest.substring(0, eq).trim(), rest.substring(eq + 3));
+                // "type X = " (the line trimmed to "type X =") empties the field.
+                String line = rest.endsWith(" =") ? rest + " " : rest;
+                int eq = line.indexOf(" = ");
+                if (eq < 0) {
+                    throw new IllegalArgumentException("type X = V: " + step);
+                }
+                composition().type(line.substring(0, eq).trim(), line.substring(eq + 3));
                 break;
             }
             case "back":
@@ -63,6 +82,13 @@ public class AppDriver {
                 Intent asked = activity.pendingResultIntent();
                 System.out.println("(the app asked for " + (asked == null ? "nothing" : asked.getAction()) + ")");
                 File file = new File(rest).getAbsoluteFile();
+                if (asked != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.getAction())) {
+                    // The camera writes the photo (the picked file's bytes) where the app asked.
+                    Uri output = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+                    PickedFiles.write(app, output, file);
+                    activity.answerPendingResult(Activity.RESULT_OK, new Intent());
+                    break;
+                }
                 // A picked document comes from a provider (its type and name), a saved one goes to the file.
                 Uri uri = verb.equals("pick") ? PickedFiles.uri(app, file) : Uri.fromFile(file);
                 activity.answerPendingResult(Activity.RESULT_OK, new Intent().setData(uri));
@@ -82,10 +108,39 @@ public class AppDriver {
                             + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
                 }
                 break;
+            case "biometric":
+                biometric(rest);
+                break;
+            case "shortcuts":
+                for (ShortcutInfo info : app.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
+                    System.out.println("shortcut: " + info.getId() + " | " + info.getShortLabel() + " | " + info.getIntent().toUri(0));
+                }
+                break;
             case "wait":
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /**
+     * Plays the biometric device and the user at its prompt (the stand-ins BiometricManager and
+     * BiometricPrompts): "available", "none" (no sensor) or "not_enrolled" say what the device has;
+     * "success", "failed", "canceled" or "lockout" what every prompt from now on answers. Several may
+     * be given, separated by commas.
+     */
+    public static void biometric(String words) {
+        for (String word : words.split(",")) {
+            switch (word.trim()) {
+                case "available": BiometricManager.deviceStatus = BiometricStatus.AVAILABLE; break;
+                case "none": BiometricManager.deviceStatus = BiometricStatus.NO_HARDWARE; break;
+                case "not_enrolled": BiometricManager.deviceStatus = BiometricStatus.NOT_ENROLLED; break;
+                case "success": BiometricPrompts.nextError = null; break;
+                case "failed": BiometricPrompts.nextError = AuthError.FAILED; break;
+                case "canceled": BiometricPrompts.nextError = AuthError.CANCELED; break;
+                case "lockout": BiometricPrompts.nextError = AuthError.LOCKOUT; break;
+                default: throw new IllegalArgumentException("unknown biometric answer: " + word);
+            }
         }
     }
 

@@ -21,7 +21,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
  * The start: launches FinanzasApplication and MainActivity in Robolectric (the host), prints what
  * the screen shows, then performs the steps of the file named by -Dsteps (one a line, as
  * ../shared/GUIDE.md "The start" lists them) and prints the screen after each. The app's data
- * lives in -Ddata (default target/app-data), which a run empties first unless -Dkeep=true.
+ * lives in -Ddata (default target/app-data), which a run empties first unless -Dkeep=true;
+ * -Dbiometric says what the biometric device has and its prompt answers (AppDriver.biometric).
  * Not a test: the build's test run leaves it out; the README's start command runs it alone.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,8 @@ public class Launcher {
         // The data folder is copied in before the application exists, and out again at the end.
         Path dataDir = AppDriver.dataDir();
         AppDriver.copy(data, dataDir);
+        // -Dbiometric=available[,failed...]: the biometric device and its prompt's answer (the step "biometric").
+        AppDriver.biometric(System.getProperty("biometric", "none,success"));
         Context app = RuntimeEnvironment.getApplication();
         try {
             driver.open(null);

@@ -5,10 +5,15 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.content.Context;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.util.List;
 import java.io.UncheckedIOException;
 import java.net.URLConnection;
 import org.robolectric.Robolectric;
@@ -16,7 +21,10 @@ import org.robolectric.Shadows;
 
 /**
  * The document picker's provider for the start's `pick`: as a device's picker does, it answers with a
- * content URI that reports the file's type and display name and reads the file.
+ * content URI that reports the file's type and display name and reads the file. For a camera
+ * capture, it also serves the app's file provider (androidx.core's FileProvider, which is not on the
+ * class path; its root "cache" is the app's cache directory, as Y1.I_2.B makes the URI), so that
+ * the camera writes the photo through the content resolver where the app asked.
  */
 public class PickedFiles extends ContentProvider {
     static final String AUTHORITY = "standin.picked";
@@ -33,6 +41,20 @@ public class PickedFiles extends ContentProvider {
             }
         });
         return uri;
+    }
+
+    /** The camera's part: writes file's bytes to the app's output URI (EXTRA_OUTPUT). */
+    static void write(Context context, Uri output, File file) throws IOException {
+        Robolectric.setupContentProvider(PickedFiles.class, output.getAuthority());
+        try (OutputStream out = context.getContentResolver().openOutputStream(output)) {
+            Files.copy(file.toPath(), out);
+        }
+    }
+
+    @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        List<String> path = uri.getPathSegments();
+        File file = new File(getContext().getCacheDir(), String.join("/", path.subList(1, path.size())));
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override public boolean onCreate() { return true; }
