@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * DEVICE STAND-IN: the system's biometric prompt (the biometric library and a sensor are not
  * available to this build). authenticate answers at once instead of showing a prompt: when the
  * stand-in device (BiometricManager.deviceStatus) is not AVAILABLE it reports UNAVAILABLE;
- * otherwise it reports nextError if a test set one, else success.
+ * otherwise it reports nextError if a test or the start (step biometric) set one, else success.
  */
 public final class BiometricPrompts {
     /** What the stand-in user does at the next prompt: null succeeds, else this error. */

@@ -87,5 +87,11 @@ public class MovementsTest {
         app.run("type amount_field = 0");
         form = app.run("press save_button");
         assertTrue(form, form.contains("#transaction_form_screen") && form.contains("Monto no válido"));
+        // An amount typed, then emptied.
+        app.run("type amount_field = 25");
+        form = app.run("type amount_field = ");
+        assertTrue(form, form.contains("value=\"\" #amount_field"));
+        form = app.run("press save_button");
+        assertTrue(form, form.contains("#transaction_form_screen") && form.contains("Monto no válido"));
     }
 }

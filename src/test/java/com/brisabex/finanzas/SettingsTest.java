@@ -50,6 +50,9 @@ public class SettingsTest {
         run("back");
         String security = run("press settings_security");
         assertTrue(security.contains("#lock_unavailable_message"));
+        // The lock is off: its timeout rows are disabled and a press does nothing.
+        security = run("press timeout_ten_minutes").replaceAll("\\s+", " ");
+        assertTrue(security, security.contains("#timeout_ten_minutes (clickable) (disabled) radio [off]"));
         security = run("press lock_switch");
         assertTrue(security.contains("switch [off] #lock_switch"));
     }
