@@ -4,9 +4,9 @@ import androidx.datastore.core.DataStore;
 
 /**
  * Stand-in for AndroidX datastore-core's DataStore under the obfuscated name the decompiled code
- * casts to (datastore is an AAR, not on the build's class path). It extends the stand-in under
- * the real name, so the one store a preferences delegate gives serves callers of both; b() is
- * getData, seen as the obfuscated flow type.
+ * casts to. The real DataStore (datastore-core-jvm) can't take the app's renamed name, so this
+ * extends it: the store a preferences delegate (H1.b_2) gives wraps the real store and serves
+ * callers of both names; b() is getData, seen as the obfuscated flow type.
  */
 public interface h_2<T> extends DataStore<T> {
     /** getData under its obfuscated name. */

@@ -1,11 +1,11 @@
 package app.prefs;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
- * Stand-in for AndroidX datastore-preferences' stringPreferencesKey (PreferencesKeys) under the
- * humanized name the decompiled code calls; the library is an AAR, not on the build's class path.
- * Hands on to the Preferences.Key stand-in, whose keys are equal by name.
+ * Stand-in for AndroidX datastore-preferences' stringPreferencesKey under the humanized name the
+ * decompiled code calls; hands on to datastore-preferences-core-jvm's PreferencesKeys.
  */
 public final class PreferenceKeyFactory {
     private PreferenceKeyFactory() {
@@ -13,6 +13,6 @@ public final class PreferenceKeyFactory {
 
     /** A key for a String value stored under name. */
     public static Preferences.Key<String> preferenceKey(String name) {
-        return new Preferences.Key<>(name);
+        return PreferencesKeys.stringKey(name);
     }
 }

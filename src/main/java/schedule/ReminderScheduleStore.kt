@@ -22,7 +22,7 @@ import settings.ReminderState
 class ReminderScheduleStore(context: Context) {
     @JvmField
     val dataStore: DataStore<Preferences> =
-        KeyEventUtil.preferencesDelegate("reminder_preferences").a(context.applicationContext, null) as DataStore<Preferences>
+        delegate.a(context.applicationContext, null) as DataStore<Preferences>
 
     /** The stored schedule; a read error gives the defaults (off, 09:00, every day). */
     @Suppress("UNCHECKED_CAST")
@@ -55,5 +55,10 @@ class ReminderScheduleStore(context: Context) {
             it[ScheduleKeys.HOUR] = hour.coerceIn(0, 23)
             it[ScheduleKeys.MINUTE] = minute.coerceIn(0, 59)
         }
+    }
+
+    companion object {
+        /** One delegate for the file, so every instance reads and writes the one store. */
+        private val delegate = KeyEventUtil.preferencesDelegate("reminder_preferences")
     }
 }

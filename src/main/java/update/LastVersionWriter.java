@@ -1,7 +1,7 @@
 package update;
 
 import F4.Function2;
-import I1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import Y1.S_2;
 import r4.Unit;
 import v4.Continuation;
@@ -18,7 +18,7 @@ public final class LastVersionWriter extends SuspendLambda implements F4.e_2 {
     public final Object h(Object o1, Object o2) {
         // A fresh copy is built per call so the preferences object is not shared between
         // invocations.
-        LastVersionWriter lastVersionWriter = (LastVersionWriter) create((b_2) o1, (Continuation) o2);
+        LastVersionWriter lastVersionWriter = (LastVersionWriter) create((MutablePreferences) o1, (Continuation) o2);
         kotlin.Unit unit = Unit.INSTANCE;
         lastVersionWriter.invokeSuspend(unit);
         return unit;
@@ -27,7 +27,7 @@ public final class LastVersionWriter extends SuspendLambda implements F4.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         S_2.S(obj);
-        ((b_2) this.preferences).e(UpdateContinuityStore.LAST_SUCCESSFUL_VERSION_CODE_KEY, new Integer(this.version));
+        ((MutablePreferences) this.preferences).set(UpdateContinuityStore.LAST_SUCCESSFUL_VERSION_CODE_KEY, new Integer(this.version));
         return Unit.INSTANCE;
     }
 

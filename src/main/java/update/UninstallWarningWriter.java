@@ -1,7 +1,7 @@
 package update;
 
 import F4.Function2;
-import I1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import Y1.S_2;
 import r4.Unit;
 import v4.Continuation;
@@ -16,7 +16,7 @@ public final class UninstallWarningWriter extends SuspendLambda implements F4.e_
      */
     @Override
     public final Object h(Object o1, Object o2) {
-        UninstallWarningWriter writer = (UninstallWarningWriter) create((b_2) o1, (Continuation) o2);
+        UninstallWarningWriter writer = (UninstallWarningWriter) create((MutablePreferences) o1, (Continuation) o2);
         kotlin.Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
@@ -25,7 +25,7 @@ public final class UninstallWarningWriter extends SuspendLambda implements F4.e_
     @Override
     public final Object invokeSuspend(Object result) {
         S_2.S(result);
-        ((b_2) this.preferences).e(UpdateContinuityStore.UNINSTALL_WARNING_SHOWN_KEY, Boolean.TRUE);
+        ((MutablePreferences) this.preferences).set(UpdateContinuityStore.UNINSTALL_WARNING_SHOWN_KEY, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

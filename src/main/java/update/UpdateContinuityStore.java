@@ -2,7 +2,7 @@ package update;
 
 import G4.Intrinsics;
 
-import I1.f_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import T4.q_2;
 
@@ -12,14 +12,14 @@ import app.backup2.BackupTransform;
 import android.content.Context;
 
 public final class UpdateContinuityStore {
-    public static final f_2 LAST_SUCCESSFUL_VERSION_CODE_KEY;
-    public static final f_2 UNINSTALL_WARNING_SHOWN_KEY;
+    public static final Preferences.Key LAST_SUCCESSFUL_VERSION_CODE_KEY;
+    public static final Preferences.Key UNINSTALL_WARNING_SHOWN_KEY;
     public final E1.h_2 dataStore;
     public final BackupFlowCollector dataFlow;
 
     static {
-        LAST_SUCCESSFUL_VERSION_CODE_KEY = new f_2("last_successful_version_code");
-        UNINSTALL_WARNING_SHOWN_KEY = new f_2("uninstall_warning_shown");
+        LAST_SUCCESSFUL_VERSION_CODE_KEY = new Preferences.Key("last_successful_version_code");
+        UNINSTALL_WARNING_SHOWN_KEY = new Preferences.Key("uninstall_warning_shown");
     }
 
 

@@ -2,17 +2,19 @@ package app.backup2;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.Preferences;
+
 public final class BackupMetadataStore {
-    public static final I1.f_2<Long> lastBackupMillisKey;
-    public static final I1.f_2<Integer> formatVersionKey;
-    public static final I1.f_2<Boolean> hasBackupKey;
+    public static final Preferences.Key<Long> lastBackupMillisKey;
+    public static final Preferences.Key<Integer> formatVersionKey;
+    public static final Preferences.Key<Boolean> hasBackupKey;
     public final E1.h_2 dataStore;
     public final BackupFlowCollector metadata;
 
     static {
-        lastBackupMillisKey = new I1.f_2("last_backup_millis");
-        formatVersionKey = new I1.f_2("backup_format_version");
-        hasBackupKey = new I1.f_2("has_backup");
+        lastBackupMillisKey = new Preferences.Key("last_backup_millis");
+        formatVersionKey = new Preferences.Key("backup_format_version");
+        hasBackupKey = new Preferences.Key("has_backup");
     }
 
     public BackupMetadataStore(Context context) {

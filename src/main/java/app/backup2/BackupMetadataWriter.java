@@ -2,6 +2,8 @@ package app.backup2;
 
 import F4.e_2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import x4.i_2;
 
 /**
@@ -19,7 +21,7 @@ public final class BackupMetadataWriter extends i_2 implements e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // DataStore's edit hands a continuation of its own: create adapts it to the obfuscated type.
-        BackupMetadataWriter backupMetadataWriter = (BackupMetadataWriter) create((I1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        BackupMetadataWriter backupMetadataWriter = (BackupMetadataWriter) create((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = r4.o_2.a;
         backupMetadataWriter.p(unit);
         return unit;
@@ -37,11 +39,11 @@ public final class BackupMetadataWriter extends i_2 implements e_2 {
     @Override
     public final Object p(Object obj) {
         Y1.S_2.S(obj);
-        I1.b_2 mutablePreferences = (I1.b_2) this.preferences;
-        mutablePreferences.e(BackupMetadataStore.lastBackupMillisKey, new Long(this.lastBackupMillis));
+        MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
+        mutablePreferences.set(BackupMetadataStore.lastBackupMillisKey, new Long(this.lastBackupMillis));
         // Format version is always written as 1, whatever the header version was.
-        mutablePreferences.e(BackupMetadataStore.formatVersionKey, new Integer(1));
-        mutablePreferences.e(BackupMetadataStore.hasBackupKey, Boolean.TRUE);
+        mutablePreferences.set(BackupMetadataStore.formatVersionKey, new Integer(1));
+        mutablePreferences.set(BackupMetadataStore.hasBackupKey, Boolean.TRUE);
         return r4.o_2.a;
     }
 }

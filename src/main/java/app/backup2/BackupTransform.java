@@ -1,6 +1,6 @@
 package app.backup2;
 
-import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.datastore.preferences.core.PreferencesFactory;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,7 +49,7 @@ public final class BackupTransform extends SuspendLambda implements Function3<Ob
                 this.L$1 = null;
                 this.label = 1;
                 // Empty, read-only preferences: the same as a store with nothing written.
-                if (collector.emit(PreferencesKt.emptyPreferences(), this) == suspended) {
+                if (collector.emit(PreferencesFactory.createEmpty(), this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;

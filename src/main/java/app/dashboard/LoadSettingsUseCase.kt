@@ -3,10 +3,7 @@
 package app.dashboard
 
 import androidx.datastore.core.Data
-import androidx.datastore.core.Final
 import androidx.datastore.core.ReadException
-import androidx.datastore.core.State
-import androidx.datastore.core.UnInitialized
 import androidx.datastore.preferences.core.Preferences
 import app.backup2.BackupMetadata
 import app.backup2.BackupMetadataStore
@@ -110,10 +107,10 @@ class LoadSettingsUseCase(
             0 -> downstream.emit((value as AppSettings).quickActions)
             1 -> {
                 // Unwraps DataStore's internal state into the stored value.
-                val data = when (val state = value as State<*>) {
-                    is ReadException -> throw state.readException
-                    is Data -> state.value
-                    is Final, is UnInitialized -> error(
+                val data = when (val state = value) {
+                    is ReadException<*> -> throw state.readException
+                    is Data<*> -> state.value
+                    else -> error(
                         "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                     )
                 }

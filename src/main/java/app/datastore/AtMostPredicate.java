@@ -33,7 +33,7 @@ public final class AtMostPredicate extends SuspendLambda implements Function2<Ob
         State state = (State) this.value;
         // True only for a Data whose version is at most the bound's. With a bound of version
         // 5, versions 3 and 5 pass and 6 fails, and a state that is not a Data always fails.
-        return Boolean.valueOf((state instanceof Data) && state.version <= this.bound.version);
+        return Boolean.valueOf((state instanceof Data) && state.getVersion() <= this.bound.getVersion());
     }
 
     public AtMostPredicate(State bound, Continuation continuation) {

@@ -3,6 +3,7 @@ package app.preferences
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -32,7 +33,7 @@ class OnboardingPreferences(context: Context) {
 
     companion object {
         @JvmField
-        val COMPLETED_KEY: Preferences.Key<Boolean> = Preferences.Key("onboarding_completed")
+        val COMPLETED_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("onboarding_completed")
 
         /** One store for the file, shared by every instance. */
         private val delegate = H1.b_2("onboarding_preferences")

@@ -1,5 +1,6 @@
 package app.budget.sync
 
+import androidx.datastore.preferences.core.Preferences
 import app.data.mapper.toDomain as toTemplateModel
 import app.finance.domain.Installment as Transaction
 import app.finance.domain.MonthlySummary as TransactionSummary
@@ -29,7 +30,7 @@ class ListMappingCollector(
             4, 5, 6 -> delegate.emit((value as List<TransactionTemplateEntity>).map { it.toTemplateModel() })
             7 -> {
                 // A missing stored value is emitted as 0.
-                val stored = (value as I1.b_2).c(UpdateContinuityStore.LAST_SUCCESSFUL_VERSION_CODE_KEY) as Int?
+                val stored = (value as Preferences).get(UpdateContinuityStore.LAST_SUCCESSFUL_VERSION_CODE_KEY) as Int?
                 delegate.emit(stored ?: 0)
             }
             8 -> delegate.emit((value as ToggleState).enabled)

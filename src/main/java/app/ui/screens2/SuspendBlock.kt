@@ -1,5 +1,6 @@
 package app.ui.screens2
 
+import androidx.datastore.preferences.core.Preferences
 import app.attachments.importer.FlowMapper
 import app.data.CategoryDao
 import app.recurring.RecurringListViewModel
@@ -57,7 +58,7 @@ class SuspendBlock(
                     .takeWhile(arg as suspend (Any?) -> Boolean)
                     .collect(collector)
             }
-            7 -> (source as Flow<*>).collect(ArgCollector(collector, 14, arg as I1.f_2<*>))
+            7 -> (source as Flow<*>).collect(ArgCollector(collector, 14, arg as Preferences.Key<*>))
             else -> (source as SharedFlow<*>).collect(ArgCollector(collector, 15, arg as Array<String>))
         }
     }
