@@ -8,9 +8,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * nodes (d), the pending event nodes (e) and whether an invalidation is scheduled (f).
  */
 public final class g_2 {
-    public final r.J_2 b = new r.J_2();
+    public final androidx.collection.MutableScatterSet b = new androidx.collection.MutableScatterSet();
     public final AtomicReference<q_2> c = new AtomicReference<>();
-    public final r.J_2 d = new r.J_2();
-    public final r.J_2 e = new r.J_2();
+    public final androidx.collection.MutableScatterSet d = new androidx.collection.MutableScatterSet();
+    public final androidx.collection.MutableScatterSet e = new androidx.collection.MutableScatterSet();
     public boolean f;
 }

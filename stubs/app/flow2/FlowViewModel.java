@@ -2,7 +2,7 @@ package app.flow2;
 
 import events.EventSubscriber;
 import kotlinx.coroutines.CoroutineScope;
-import r.A_2;
+import androidx.collection.MutableScatterMap;
 
 /**
  * Stand-in for the library class behind the merged lambda's last case (a bound Boolean callback)
@@ -11,9 +11,9 @@ import r.A_2;
  */
 public abstract class FlowViewModel {
     public final Object eventBus;
-    public final A_2 subscribers;
+    public final MutableScatterMap subscribers;
 
-    protected FlowViewModel(Object eventBus, A_2 subscribers) {
+    protected FlowViewModel(Object eventBus, MutableScatterMap subscribers) {
         this.eventBus = eventBus;
         this.subscribers = subscribers;
     }

@@ -64,7 +64,7 @@ import l2.A_2;
 import l2.Y_2;
 import l2.t_2;
 
-import r.J_2;
+import androidx.collection.MutableScatterSet;
 
 import s4.z_2;
 
@@ -261,15 +261,15 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                     {
                         n0.g_2 manager = (n0.g_2) receiver;
                         n0.q_2 target = (n0.q_2) manager.c.get();
-                        J_2 pendingTargets = manager.d;
-                        J_2 pendingEvents = manager.e;
+                        MutableScatterSet pendingTargets = manager.d;
+                        MutableScatterSet pendingEvents = manager.e;
                         // With no target, every pending event node is reset to Inactive; otherwise
                         // ancestors of the target get their new state first and only leftovers are
                         // reset.
                         if (target == null) {
                             // Walk every occupied slot of the scatter set and reset it.
-                            Object[] elements = pendingEvents.b;
-                            long[] metadata = pendingEvents.a;
+                            Object[] elements = pendingEvents.elements;
+                            long[] metadata = pendingEvents.metadata;
                             // Metadata carries one extra word past the real groups, so the last
                             // real group is at length minus two; a value below zero means there
                             // are no groups to walk.
@@ -313,7 +313,7 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                         } else if (target.q) {
                             // The target is refreshed only if it was queued, and its state is read
                             // after that so ancestors see the updated value.
-                            if (pendingTargets.c(target)) {
+                            if (pendingTargets.contains(target)) {
                                 target.F0();
                             }
                             n0.p_2 targetState = target.E0();
@@ -333,7 +333,7 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                                             if ((kindSet & 0x400) != 0) {
                                                 targetCount++;
                                             }
-                                            if (node instanceof n0.e_2 && pendingEvents.c(node)) {
+                                            if (node instanceof n0.e_2 && pendingEvents.contains(node)) {
                                                 // Only the nearest target level passes its own
                                                 // state; once a second target has been passed,
                                                 // ancestors are marked ActiveParent.
@@ -344,7 +344,7 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                                                 }
                                                 // Removing the node from the pending set keeps the
                                                 // following sweep from resetting it to Inactive.
-                                                pendingEvents.l(node);
+                                                pendingEvents.remove(node);
                                             }
                                         }
                                     }
@@ -363,8 +363,8 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                                 node = null;
                             }
                             // Reset whatever is left in the scatter set.
-                            Object[] elements = pendingEvents.b;
-                            long[] metadata = pendingEvents.a;
+                            Object[] elements = pendingEvents.elements;
+                            long[] metadata = pendingEvents.metadata;
                             int lastGroup = metadata.length - 2;
                             if (lastGroup >= 0) {
                                 int group = 0;
@@ -391,9 +391,9 @@ public final class ActionSuspendLambda extends G4.j_2 implements F4.a_2 {
                         }
                         // All three pending sets are cleared and the flag dropped whether or not a
                         // target existed, so the next round starts empty.
-                        manager.b.b();
-                        pendingTargets.b();
-                        pendingEvents.b();
+                        manager.b.clear();
+                        pendingTargets.clear();
+                        pendingEvents.clear();
                         manager.f = false;
                         return unit;
                     }

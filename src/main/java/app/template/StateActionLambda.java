@@ -40,7 +40,7 @@ import java.time.LocalDate;
 import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
-import r.A_2;
+import androidx.collection.MutableScatterMap;
 import transaction.ui.TransactionFormState;
 import transaction.ui.TransactionViewModel;
 import app.transactions.TransactionsViewModel;
@@ -433,12 +433,12 @@ public final class StateActionLambda extends FunctionReferenceImpl implements F4
                     flowViewModel.resume();
                 } else {
                     Object eventBus = flowViewModel.eventBus;
-                    A_2 subscribers = flowViewModel.subscribers;
+                    MutableScatterMap subscribers = flowViewModel.subscribers;
                     // With no event bus no jobs are launched, but the subscribers are still
                     // cleared below.
                     if (eventBus != null) {
-                        Object[] objArr = subscribers.c;
-                        long[] jArr = subscribers.a;
+                        Object[] objArr = subscribers.values;
+                        long[] jArr = subscribers.metadata;
                         // The last control word is not scanned as a group of its own. A map whose
                         // control array is shorter than two words has nothing to walk.
                         int length = jArr.length - 2;
@@ -472,7 +472,7 @@ public final class StateActionLambda extends FunctionReferenceImpl implements F4
                     }
                     // Runs after all jobs are launched. The loop read the entries straight from
                     // the map's arrays, so clearing first would leave nothing to launch.
-                    subscribers.a();
+                    subscribers.clear();
                 }
                 return Unit.INSTANCE;
             }
