@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for AndroidX datastore-core's internal DataStoreImpl under the name the decompiled
- * code of app.datastore gives it (datastore-core is an AAR, not on the build's class path; the
- * app's stores go through the androidx.datastore.core.DataStore stand-in, so nothing builds one
- * of these). Holds only what the decompiled collectors read: the in-memory state (stateHolder)
- * and readState.
+ * Stand-in for AndroidX datastore-core's DataStoreImpl under the name the decompiled code of
+ * app.datastore gives it. The app's stores are datastore-core-jvm's own, but its DataStoreImpl is
+ * internal and keeps its state private, so the decompiled collectors can't read a real one; nothing
+ * builds one of these. Holds only what they read: the in-memory state (stateHolder), of the jar's
+ * State classes, and readState.
  */
 public final class SavingsContributionDao {
     public final StateHolder stateHolder = new StateHolder();

@@ -7,16 +7,26 @@ import android.content.Context;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import org.robolectric.RuntimeEnvironment;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
-/** Issue 16: the payment reminder, the month-summary widget's amounts, the pending-count widget and the app shortcuts. */
+/**
+ * Issue 16: the payment reminder, the month-summary widget's amounts, the pending-count widget and the app shortcuts.
+ * A restart is the next test, started on a copy of the data the first left.
+ */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class RemindersWidgetTest {
+    private static final java.nio.file.Path SAVED = java.nio.file.Path.of("target", "reminders-widget-test-data");
 
     @Test
-    public void dueRecurringIsRemindedWidgetShowsAmountsAndShortcutsAreRegistered() throws Exception {
+    public void a_dueRecurringIsRemindedWidgetShowsAmountsAndShortcutsAreRegistered() throws Exception {
         AppDriver app = new AppDriver();
         app.open(null);
         for (String step : new String[] {"press onboarding_skip_button", "press summary_settings", "press settings_recurring",
@@ -50,6 +60,24 @@ public class RemindersWidgetTest {
                 "add_income=Nuevo ingreso>com.brisabex.finanzas.shortcut.ADD_INCOME",
                 "transfer=Transferir>com.brisabex.finanzas.shortcut.TRANSFER",
                 "upcoming=Próximos pagos>com.brisabex.finanzas.shortcut.UPCOMING"), shortcuts);
+        AppDriver.delete(SAVED);
+        AppDriver.copy(AppDriver.dataDir(), SAVED);
+    }
+
+    @Test
+    public void b_restartKeepsTheReminderAndTheWidgetsAmounts() throws Exception {
+        AppDriver.copy(SAVED, AppDriver.dataDir());
+        AppDriver app = new AppDriver();
+        app.open(null);
+        app.run("press summary_settings");
+        assertTrue(last(app.run("press settings_reminders")).contains("switch [on] #reminder_toggle"));
+        app.run("back");
+        assertTrue(last(app.run("press settings_widgets")).contains("switch [on] #widget_show_amounts_switch"));
+    }
+
+    /** The newest composition's screen (an earlier test's compositions stay listed as active). */
+    private static String last(String screen) {
+        return screen.substring(screen.lastIndexOf("root\n"));
     }
 
     /** What a step printed before the screen (notifications, widgets). */
