@@ -4,6 +4,7 @@ import app.categories.CategoriesUiState;
 import app.finance.domain.AccountBalance;
 import app.finance.domain.TransactionType;
 import app.ui.FinanzasUtils;
+import com.brisabex.finanzas.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public final class CategoryListContent implements Function3<Object, Object, Obje
                 this.onTypeChange.invoke(type);
                 return Unit.INSTANCE;
             };
-            Nodes.text(composer, type.name(), null);
+            Nodes.text(composer, I4.a_2.Y(type == TransactionType.INCOME ? R.string.type_income : R.string.type_expense, composer), null);
             Nodes.end(composer);
         }
         Nodes.end(composer);

@@ -75,7 +75,7 @@ public final class RecurringFormScreen {
         name.value = state.name;
         name.onValueChange = setter(vm, "setName", "setName(Ljava/lang/String;)V", 9);
         error(composer, state.nameErrorRes);
-        StringResources.dropdownField(I4.a_2.Y(R.string.transaction_type_label_b, composer), Arrays.asList(TransactionType.EXPENSE, TransactionType.INCOME), state.type,
+        StringResources.dropdownField(I4.a_2.Y(R.string.movement_type_label, composer), Arrays.asList(TransactionType.EXPENSE, TransactionType.INCOME), state.type,
                 (Function3) (item, c, ch) -> I4.a_2.Y(item == TransactionType.INCOME ? R.string.recurring_income : R.string.recurring_expense, (Composer) c),
                 setter(vm, "setType", "setType(Lcom/brisabex/finanzas/domain/TransactionType;)V", 15), "type_field", null, composer, 0, 64);
         Object account = null;

@@ -8,7 +8,7 @@ import com.brisabex.finanzas.R;
  * composable lambdas. The int passed to each is its key, so each must stay unique and stable.
  */
 public final class TemplateButtons {
-    public static final e0.d_2 contentStyle = new e0.d_2(new ContentComposables(3, R.string.template_form_close), false, -1051472600);
+    public static final e0.d_2 contentStyle = new e0.d_2(new ContentComposables(3, R.string.action_close), false, -1051472600);
 
     private TemplateButtons() {
     }

@@ -125,7 +125,7 @@ public final class EditMovementRoute {
         screen.testTag = "edit_movement_screen";
         S.q3_2.slot(topBar, composer);
         if (state.loaded) {
-            StringResources.dropdownField(I4.a_2.Y(2131755984, composer), Arrays.asList(TransactionType.EXPENSE, TransactionType.INCOME), state.type,
+            StringResources.dropdownField(I4.a_2.Y(com.brisabex.finanzas.R.string.movement_type_label, composer), Arrays.asList(TransactionType.EXPENSE, TransactionType.INCOME), state.type,
                     (Function3) (item, c, ch) -> I4.a_2.Y(item == TransactionType.INCOME ? 2131755457 : 2131755456, (Composer) c),
                     (F4.c_2) onType::invoke, "type_field", null, composer, 0, 64);
             UiNode amount = Nodes.leaf(composer, "field", null);

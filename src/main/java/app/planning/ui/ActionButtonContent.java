@@ -60,7 +60,7 @@ public final class ActionButtonContent implements F4.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
-                    R4_2.b(StringResources.stringResource(R.string.action_cancel, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    R4_2.b(StringResources.stringResource(R.string.purchase_register, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return r4.o_2.a;
             }
@@ -73,7 +73,7 @@ public final class ActionButtonContent implements F4.f_2 {
                     composer3.N();
                 } else {
                     // Same label as case 1; the two constants differ only in where they are used.
-                    R4_2.b(StringResources.stringResource(R.string.action_cancel, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    R4_2.b(StringResources.stringResource(R.string.purchase_register, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return r4.o_2.a;
             }
