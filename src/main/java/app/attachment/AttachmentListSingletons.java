@@ -13,7 +13,7 @@ public abstract class AttachmentListSingletons {
     public static final e0.d_2 navigationIcon;
 
     static {
-        title = new e0.d_2(new InstallmentSlotContent(InstallmentSlotContent.TEXT, R.string.attachments_status), false, -1530417758);
+        title = new e0.d_2(new InstallmentSlotContent(InstallmentSlotContent.TEXT, R.string.attachments_storage_title), false, -1530417758);
         navigationIcon = new e0.d_2(new InstallmentSlotContent(InstallmentSlotContent.BACK_ARROW, 0), false, 730281196);
     }
 }

@@ -126,7 +126,7 @@ public final class SettingsRouteScreens {
                 backBar(R.string.settings_widgets, onBack), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
                 new ScreenContentLambda(viewModel, shown, confirmShown, 7), composer, 0, 0);
         if (Boolean.TRUE.equals(confirmShown.getValue())) {
-            confirmDialog("widget_amounts_dialog", I4.a_2.Y(R.string.settings_widgets, composer), confirmShown, () -> {
+            confirmDialog("widget_amounts_dialog", I4.a_2.Y(R.string.widget_show_amounts_confirm, composer), confirmShown, () -> {
                 Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null, new WidgetSettingsCoroutine(viewModel, true, null), 3);
                 return Unit.INSTANCE;
             }, composer);
@@ -217,7 +217,7 @@ public final class SettingsRouteScreens {
         app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "dashboard_customize_screen"),
                 backBar(R.string.settings_dashboard, onBack), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
         if (Boolean.TRUE.equals(restoreShown.getValue())) {
-            confirmDialog("dashboard_restore_dialog", I4.a_2.Y(R.string.dashboard_reset_notice, composer), restoreShown, () -> {
+            confirmDialog("dashboard_restore_dialog", I4.a_2.Y(R.string.dashboard_restore_confirm, composer), restoreShown, () -> {
                 Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null,
                         new SaveOrderAfterMoveUp(viewModel, DashboardModule.DEFAULT_ORDER, null), 3);
                 Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null,
@@ -687,8 +687,8 @@ public final class SettingsRouteScreens {
         F4.f_2 body = (padding, c, ch) -> {
             W.o_2 inner = (W.o_2) c;
             Nodes.begin(inner, "column", null);
-            valueRow(I4.a_2.Y(R.string.settings_attachments, inner), countText, "attachments_storage_count", inner);
-            valueRow(I4.a_2.Y(R.string.attachments_status, inner), sizeText, "attachments_storage_size", inner);
+            valueRow(I4.a_2.Y(R.string.attachments_storage_count, inner), countText, "attachments_storage_count", inner);
+            valueRow(I4.a_2.Y(R.string.attachments_storage_size, inner), sizeText, "attachments_storage_size", inner);
             UiNode cleanUp = Nodes.begin(inner, "button", null);
             cleanUp.testTag = "attachments_cleanup_button";
             cleanUp.text = I4.a_2.Y(R.string.attachments_cleanup, inner);

@@ -102,9 +102,12 @@ public final class RecurringFormScreen {
         amount.value = state.amountText;
         amount.onValueChange = setter(vm, "setAmountText", "setAmountText(Ljava/lang/String;)V", 16);
         error(composer, state.amountErrorRes);
-        StringResources.dropdownField("", Arrays.asList(RecurrenceType.values()), state.recurrenceType, (Function3) (item, c, ch) -> ((RecurrenceType) item).name(),
+        int[] recurrenceLabels = {R.string.recurrence_weekly, R.string.recurrence_monthly, R.string.recurrence_yearly};
+        StringResources.dropdownField(I4.a_2.Y(R.string.recurring_recurrence, composer), Arrays.asList(RecurrenceType.values()), state.recurrenceType,
+                (Function3) (item, c, ch) -> I4.a_2.Y(recurrenceLabels[((RecurrenceType) item).ordinal()], (Composer) c),
                 setter(vm, "setRecurrenceType", "setRecurrenceType(Lcom/brisabex/finanzas/domain/RecurrenceType;)V", 10), "recurrence_field", null, composer, 0, 64);
         UiNode interval = Nodes.leaf(composer, "field", null);
+        interval.label = I4.a_2.Y(R.string.recurring_interval, composer);
         interval.testTag = "interval_field";
         interval.value = state.intervalText;
         interval.onValueChange = setter(vm, "setIntervalText", "setIntervalText(Ljava/lang/String;)V", 11);

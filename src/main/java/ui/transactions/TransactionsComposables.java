@@ -14,8 +14,8 @@ public final class TransactionsComposables {
     public static final e0.d_2 previousMonthIcon = new e0.d_2(icon("previous_month_icon"), false, 1051306117);
     public static final e0.d_2 nextMonthIcon = new e0.d_2(icon("next_month_icon"), false, -1731905250);
     public static final e0.d_2 currentMonthIcon = new e0.d_2(icon("current_month_icon"), false, 902167013);
-    public static final e0.d_2 searchLabel = new e0.d_2(text(0), false, -367206712);
-    public static final e0.d_2 clearFiltersLabel = new e0.d_2(text(2131755454), false, 1270430934);
+    public static final e0.d_2 searchLabel = new e0.d_2(text(com.brisabex.finanzas.R.string.transactions_search), false, -367206712);
+    public static final e0.d_2 clearFiltersLabel = new e0.d_2(text(com.brisabex.finanzas.R.string.transactions_clear_filters), false, 1270430934);
 
     private TransactionsComposables() {
     }

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import com.brisabex.finanzas.R;
 
-import java.text.NumberFormat;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +18,7 @@ public final class GoalFormComposables {
     public static final e0.d_2 targetLabel = new e0.d_2(text(R.string.label_amount), false, 1028361213);
     public static final e0.d_2 targetTrailingIcon = new e0.d_2(
             (Function2<Object, Object, Object>) (c, f) -> {
-                S.R4_2.b(NumberFormat.getCurrencyInstance().getCurrency().getSymbol(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                S.R4_2.b("Q", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         (Composer) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, false, -1826443305);

@@ -84,6 +84,7 @@ public final class EditMovementRoute {
             if (Boolean.TRUE.equals(confirmLeave.getValue())) {
                 UiNode dialog = Nodes.begin((Composer) c, "dialog", null);
                 dialog.testTag = "discard_changes_dialog";
+                Nodes.text((Composer) c, I4.a_2.Y(com.brisabex.finanzas.R.string.discard_changes_message, (Composer) c), null);
                 UiNode discard = Nodes.begin((Composer) c, "button", null);
                 discard.testTag = "discard_changes_button";
                 discard.onClick = new app.form.DismissAction(onDone, confirmLeave, 1);
