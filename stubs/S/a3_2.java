@@ -11,7 +11,8 @@ import standin.compose.UiNode;
 /**
  * Stand-in for Material 3's OutlinedTextField under the obfuscated name: records a "field" node
  * with its label (the text its label slot shows), value and value-change callback, then composes
- * the placeholder, icons and supporting text under it.
+ * the placeholder, icons and supporting text under it; a field whose visual transformation masks
+ * the text (a password's) is marked masked.
  */
 public final class a3_2 {
     private a3_2() {
@@ -42,6 +43,9 @@ public final class a3_2 {
             node.attrs.put("error", true);
         }
         q3_2.slot(supportingText, composer);
+        if (visualTransformation instanceof X0.G_2 && ((X0.G_2) visualTransformation).masks()) {
+            node.attrs.put("masked", true);
+        }
         Nodes.end(composer);
     }
 }
