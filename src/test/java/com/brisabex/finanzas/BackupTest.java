@@ -87,7 +87,8 @@ public class BackupTest {
         assertTrue(run("press restore_password_submit").contains("El archivo no es una copia válida"));
         run("press Cerrar");
         run("press backup_restore_button");
-        run("pick " + FILE);
+        assertTrue(run("pick " + FILE).contains("#password_field (editable) masked=true"));
+        assertTrue(run("press Mostrar contraseña").contains("#password_field (editable)\n"));
         run("type password_field = clave-segura-1");
         assertTrue(run("press restore_password_submit").contains("#restore_confirm_button"));
         String restored = run("press restore_confirm_button");

@@ -58,6 +58,15 @@ public class PlansTest {
     }
 
     @Test
+    public void recurrenceIsChosenByItsLabel() throws Exception {
+        AppDriver app = new AppDriver();
+        app.open(null);
+        String screen = walk(app, "press onboarding_skip_button", "press summary_settings", "press settings_recurring",
+                "press add_recurring_button", "press recurrence_field", "press Semanal");
+        assertTrue(screen, screen.contains("field label=\"Frecuencia\" value=\"Semanal\" #recurrence_field"));
+    }
+
+    @Test
     public void emptyNameAndSingleInstallmentAreRefused() throws Exception {
         AppDriver app = new AppDriver();
         app.open(null);
