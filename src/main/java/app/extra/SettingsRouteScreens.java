@@ -687,7 +687,7 @@ public final class SettingsRouteScreens {
         F4.f_2 body = (padding, c, ch) -> {
             W.o_2 inner = (W.o_2) c;
             Nodes.begin(inner, "column", null);
-            valueRow(I4.a_2.Y(R.string.attachments_storage_count, inner), countText, "attachments_storage_count", inner);
+            valueRow(I4.a_2.Y(R.string.settings_attachments, inner), countText, "attachments_storage_count", inner);
             valueRow(I4.a_2.Y(R.string.attachments_storage_size, inner), sizeText, "attachments_storage_size", inner);
             UiNode cleanUp = Nodes.begin(inner, "button", null);
             cleanUp.testTag = "attachments_cleanup_button";

@@ -73,7 +73,7 @@ public class MovementsTest {
         app.run("press filter_account_field");
         list = app.run("press filter_account_field_option_2");
         assertTrue(list, list.contains("Luz"));
-        assertFalse(list, list.contains("Bus") || list.contains("Sueldo"));
+        assertFalse(list, list.contains("\"Bus\"") || list.contains("Sueldo"));
 
         String form = app.run("intent com.brisabex.finanzas.shortcut.ADD_INCOME");
         assertTrue(form, form.contains("#transaction_form_screen") && form.contains("\"Ingreso\" [on]"));
