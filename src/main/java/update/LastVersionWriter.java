@@ -18,7 +18,8 @@ public final class LastVersionWriter extends SuspendLambda implements F4.e_2 {
     public final Object h(Object o1, Object o2) {
         // A fresh copy is built per call so the preferences object is not shared between
         // invocations.
-        LastVersionWriter lastVersionWriter = (LastVersionWriter) create((b_2) o1, (Continuation) o2);
+        // DataStore's edit hands a continuation of its own: create adapts it to the humanized type.
+        LastVersionWriter lastVersionWriter = (LastVersionWriter) create((b_2) o1, (kotlin.coroutines.Continuation) o2);
         kotlin.Unit unit = Unit.INSTANCE;
         lastVersionWriter.invokeSuspend(unit);
         return unit;

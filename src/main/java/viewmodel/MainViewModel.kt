@@ -4,15 +4,20 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.container.AppContainer
 import app.container.AppSetupState
+import app.di2.RepositoryFactory
 import app.update.UpdateStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import update.FailedResult
+import update.UpdateChecker
+import update.UpdateContinuityCheck
+import update.UpdateContinuityStore
 
 /**
  * The shell's view model: the start state (database opening, ready or failed) and the outcome of
- * the database check, both read from the container, and the actions the start screens offer:
- * retry the open, retry the check, and dismiss a passed check's notice.
+ * the update check, both read from the container; the update check itself; and the actions the
+ * start screens offer: retry the open, retry the check, and dismiss a passed check's notice.
  */
 class MainViewModel(private val container: AppContainer) : ViewModel() {
 
@@ -23,7 +28,7 @@ class MainViewModel(private val container: AppContainer) : ViewModel() {
     @JvmField
     val startupState: StateFlow<StartupState> = mutableStartupState
 
-    /** The outcome of the last database check (NONE while none ran or after dismissing). */
+    /** The outcome of the last update (or data protection) check (NONE while none ran or after dismissing). */
     @JvmField
     val healthCheckState: StateFlow<UpdateStatus> = container.backupState as StateFlow<UpdateStatus>
 
@@ -52,9 +57,30 @@ class MainViewModel(private val container: AppContainer) : ViewModel() {
         }
     }
 
-    /** Runs the database check again after it failed. */
+    /**
+     * The update continuity check for the installed version code, through RepositoryFactory kind
+     * 16 (skipped when this version passed before); a failure sets the update status to FAILED.
+     * Answers whether it passed.
+     */
+    suspend fun runUpdateCheck(): Boolean {
+        val context = container.appContext
+        @Suppress("DEPRECATION")
+        val versionCode = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
+        val check = UpdateContinuityCheck(UpdateContinuityStore(context), RepositoryFactory(container, 16).b() as UpdateChecker, versionCode)
+        val failed = check.run() is FailedResult
+        if (failed) {
+            (container.updateStatusState as MutableStateFlow<UpdateStatus>).value = UpdateStatus.FAILED
+        }
+        return !failed
+    }
+
+    /** Runs the update check again after it failed; a pass shows its notice. */
     fun retryUpdateHealthCheck() {
-        container.scope.launch { container.checkDatabase() }
+        container.scope.launch {
+            if (runUpdateCheck()) {
+                (container.updateStatusState as MutableStateFlow<UpdateStatus>).value = UpdateStatus.SUCCESS
+            }
+        }
     }
 
     /** Dismisses the notice of a passed check (and of a failed one the user chose to pass over). */

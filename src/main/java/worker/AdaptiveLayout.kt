@@ -62,10 +62,16 @@ object AdaptiveLayout {
         val viewModel = W.b_2.remember(composer, container, { MainViewModel(container) }) as MainViewModel
         val phase = W.b_2.remember(composer, { W.b_2.mutableStateOf(UpdatePhase.PENDING) }) as W.Y_2<Any?>
         // The update phase follows the start: nothing is shown until the database is open, then
-        // the screens show.
+        // the update check runs (CHECKING), then the screens show (DONE).
         val followStart: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
             viewModel.startupState.collect { state ->
-                phase.setValue(if (state == StartupState.READY) UpdatePhase.DONE else UpdatePhase.PENDING)
+                if (state != StartupState.READY) {
+                    phase.setValue(UpdatePhase.PENDING)
+                } else if (phase.value == UpdatePhase.PENDING) {
+                    phase.setValue(UpdatePhase.CHECKING)
+                    viewModel.runUpdateCheck()
+                    phase.setValue(UpdatePhase.DONE)
+                }
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -86,7 +86,7 @@ public final class AppContainer {
     /** The setup state as the screens read it. */
     public final N_2 setupState;
 
-    /** The outcome of the last check that the data protection screen ran (an UpdateStatus). */
+    /** The outcome of the update check after the start, or of the last check the data protection screen ran (an UpdateStatus). */
     public final e0_2 updateStatusState;
 
     /** The update status as the screens read it. */

@@ -39,7 +39,7 @@ import app.continuation.ContinuationRunner;
 
 import update.UpdateChecker;
 
-import app.update.UpdateStatus;
+import app.recovery.RecoveryMode;
 
 import app.aicore.AiCoreDetector;
 
@@ -65,7 +65,7 @@ public final class RepositoryFactory implements F4.a_2 {
 	case 0: {
 		// Case 0 builds nothing; it resets the recovery and update status states and returns Unit.
 		container.recoveryState.m(null, "data_protection");
-		container.updateStatusState.m(null, UpdateStatus.NONE);
+		container.updateStatusState.m(null, RecoveryMode.NONE);
 		return Unit.a;
 	}
 	case 1:

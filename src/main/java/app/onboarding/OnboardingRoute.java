@@ -32,7 +32,7 @@ public final class OnboardingRoute {
         W.o_2 composer = composerArg.startRestartGroup(-1283405233);
         AppContainer container = SettingsRouteScreens.container(composer);
         OnboardingViewModel viewModel = (OnboardingViewModel) SettingsRouteScreens.viewModel(OnboardingViewModel.class, new ViewModelFactory(container, 7), composer);
-        W.d0_2 page = (W.d0_2) W.b_2.remember(composer, (Function0) () -> new W.d0_2(0));
+        W.d0_2 page = viewModel.page;
         Function0 finish = () -> {
             OnboardingActionsKt.complete(viewModel, () -> {
                 onFinish.invoke();

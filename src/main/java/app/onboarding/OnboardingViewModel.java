@@ -11,6 +11,8 @@ import app.preferences.OnboardingPreferences;
  */
 public final class OnboardingViewModel extends ViewModel {
     public final OnboardingPreferences onboardingPreferences;
+    /** The page shown; kept while a step's set-up screen is open on top. */
+    public final W.d0_2 page = new W.d0_2(0);
 
     public OnboardingViewModel(OnboardingPreferences onboardingPreferences) {
         super();

@@ -3,17 +3,20 @@ package com.brisabex.finanzas;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteDatabase;
+import java.nio.file.Files;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 /**
  * The start: onboarding, the home summary, the dashboard's modules, quick actions and the shortcut
- * intents. A restart is the next test, started on a copy of the data the first left.
+ * intents; the update check after the database opens. A restart is the next test, started on a copy of the data the first left.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -70,6 +73,61 @@ public class StartTest {
         assertTrue(home, home.contains("#summary_content") && home.contains(" Pan\""));
         assertTrue(home, home.indexOf("#summary_module_MODULE_1") < home.indexOf("#summary_module_MODULE_0"));
         assertFalse(home, home.contains("#summary_module_MODULE_2"));
+    }
+
+    @Test
+    public void c_updateCheckIsSkippedOnceThisVersionPassed() throws Exception {
+        // The first start (a_) ran the check and stored the version that passed; a movement whose
+        // account is gone would fail it, but the next start skips the check.
+        AppDriver.copy(SAVED, AppDriver.dataDir());
+        assertTrue(Files.exists(updateStore()));
+        orphanMovement();
+        app.open(null);
+        assertTrue(last(app.screen()).contains("#summary_content"));
+    }
+
+    @Test
+    public void d_updateCheckFailureShowsItsViewAndRetryRunsItAgain() throws Exception {
+        // As after an update (no version passed yet), the check runs and fails on the orphan movement.
+        AppDriver.copy(SAVED, AppDriver.dataDir());
+        orphanMovement();
+        Files.delete(updateStore());
+        app.open(null);
+        String failure = last(app.screen());
+        assertTrue(failure, failure.contains("#update_health_failure") && failure.contains("#update_retry")
+                && failure.contains("#update_diagnostic") && !failure.contains("#summary_content"));
+        ((FinanzasApplication) RuntimeEnvironment.getApplication()).container.getDatabase().k().getWritableDatabase()
+                .execSQL("DELETE FROM transactions WHERE accountId = 99");
+        String passed = app.run("press update_retry");
+        assertTrue(passed, passed.contains("#update_success") && passed.contains("#summary_content"));
+        assertTrue(Files.exists(updateStore()));
+    }
+
+    @Test
+    public void e_onboardingKeepsItsPageAndLabels() throws Exception {
+        app.open(null);
+        app.run("press onboarding_start_button");
+        String page = app.run("press onboarding_continue_button");
+        assertTrue(page, page.contains("page=2") && page.contains("\"Continuar\""));
+        app.run("press Configurar");
+        assertTrue(app.run("back").contains("page=2"));
+        for (int i = 2; i < 7; i++) {
+            page = app.run("press onboarding_continue_button");
+        }
+        assertTrue(page, page.contains("#onboarding_finish_button") && page.contains("\"Terminar\""));
+    }
+
+    private static java.nio.file.Path updateStore() {
+        return AppDriver.dataDir().resolve("files/datastore/update_continuity_preferences.preferences_pb");
+    }
+
+    /** Adds a movement whose account (99) doesn't exist, as broken data would leave it. */
+    private static void orphanMovement() {
+        String path = AppDriver.dataDir().resolve("databases/finanzas.db.plain").toString();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("INSERT INTO transactions (accountId, type, amountCents, transactionDate, createdAt, updatedAt)"
+                    + " VALUES (99, 'EXPENSE', 500, 0, 0, 0)");
+        }
     }
 
     /** The newest composition's screen (an earlier test's compositions stay listed as active). */
