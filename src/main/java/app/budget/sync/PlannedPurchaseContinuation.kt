@@ -35,9 +35,9 @@ suspend fun PlannedPurchaseRepository.finalizePlannedPurchase(itemId: Long) {
 
 suspend fun RecurringTemplateRepository.postPendingOccurrence(occurrenceId: Long): Any {
     val occurrence = recurringDao.getOccurrence(occurrenceId) ?: return PostOccurrenceNotFound
-    // Only PENDING occurrences are posted; any other status is reported without touching the
-    // template.
-    if (occurrence.status != OccurrenceStatus.PENDING) return PostOccurrenceNotPending
+    // Only PENDING or OVERDUE occurrences are posted; any other status is reported without
+    // touching the template.
+    if (occurrence.status != OccurrenceStatus.PENDING && occurrence.status != OccurrenceStatus.OVERDUE) return PostOccurrenceNotPending
     val template = recurringDao.templateFor(occurrence.recurringTemplateId) ?: return PostOccurrenceNotFound
     postOccurrence(occurrence, template)
     return PostOccurrencePosted

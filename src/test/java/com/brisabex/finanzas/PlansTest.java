@@ -58,6 +58,27 @@ public class PlansTest {
     }
 
     @Test
+    public void pastDueOccurrenceIsConfirmed() throws Exception {
+        // A weekly rule started 25 days ago: the summary's refresh marks its first occurrence OVERDUE.
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        java.time.LocalDate start = java.time.LocalDate.now().minusDays(25);
+        AppDriver app = new AppDriver();
+        app.open(null);
+        walk(app, "press onboarding_skip_button", "press summary_settings", "press settings_recurring",
+                "press add_recurring_button", "type name_field = Clases piano", "type amount_field = 95.00",
+                "press category_field", "press category_field_option_2", "press recurrence_field", "press recurrence_field_option_0",
+                "type start_date_field = " + start.format(day), "press save_button", "press nav_summary",
+                "press summary_settings", "press settings_recurring");
+        String screen = app.run("press confirm_occurrence_button_1");
+        assertTrue(screen, screen.contains("Próximo vencimiento: " + start.plusWeeks(1).format(day)));
+        screen = app.run("press nav_transactions");
+        if (!java.time.YearMonth.from(start).equals(java.time.YearMonth.now())) {
+            screen = app.run("press month_previous");
+        }
+        assertTrue(screen, screen.contains("Clases piano") && screen.contains("-Q95.00"));
+    }
+
+    @Test
     public void emptyNameAndSingleInstallmentAreRefused() throws Exception {
         AppDriver app = new AppDriver();
         app.open(null);
