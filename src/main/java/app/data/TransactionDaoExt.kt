@@ -78,3 +78,25 @@ suspend fun TransactionDao.getAccountTransactionTotals(start: Long, end: Long): 
 @Suppress("UNCHECKED_CAST")
 suspend fun TransactionDao.getCategoryTotals(start: Long, end: Long): List<CategoryTotalRow> =
     performSuspending(__db, true, false) { ReportQuery(start, end, 2).call(it) as List<CategoryTotalRow> }
+
+
+/** Per category: total and count of the rows of a type dated from start to end. */
+suspend fun TransactionDao.getCategoryTotals(start: Long, end: Long, type: String): List<CategoryTotalRow> =
+    performSuspending(__db, true, false) { connection ->
+        val statement = (connection as sqlite.SqliteConnection).prepare(
+            "SELECT c.id, c.name, COALESCE(SUM(t.amountCents), 0), COUNT(t.id) FROM transactions t INNER JOIN categories c ON c.id = t.categoryId" +
+                " WHERE t.type = ? AND t.transactionDate BETWEEN ? AND ? GROUP BY t.categoryId ORDER BY 3 DESC"
+        )
+        try {
+            statement.bindText(1, type)
+            statement.bindLong(2, start)
+            statement.bindLong(3, end)
+            val rows = ArrayList<CategoryTotalRow>()
+            while (statement.step()) {
+                rows.add(CategoryTotalRow(statement.getLong(0), statement.getLong(2), statement.getLong(3).toInt(), statement.getText(1)))
+            }
+            rows
+        } finally {
+            statement.close()
+        }
+    }

@@ -111,10 +111,10 @@ class AccountViewModel(
 
     suspend fun expensesByCategory(range: DateRange): ReportRender = byCategory(range, "Gastos por categoría")
 
-    suspend fun incomeByCategory(range: DateRange): ReportRender = byCategory(range, "Ingresos por categoría")
+    suspend fun incomeByCategory(range: DateRange): ReportRender = byCategory(range, "Ingresos por categoría", "INCOME")
 
-    private suspend fun byCategory(range: DateRange, title: String): ReportRender {
-        val rows = statisticsRepository.getRecurringSummaries(range).sortedByDescending { it.totalCents }
+    private suspend fun byCategory(range: DateRange, title: String, type: String = "EXPENSE"): ReportRender {
+        val rows = statisticsRepository.getRecurringSummaries(range, type).sortedByDescending { it.totalCents }
         return render(
             ChartType.BAR,
             rows.map { it.name },

@@ -85,9 +85,10 @@ class StatisticsRepository(
         }
     }
 
-    suspend fun getRecurringSummaries(range: DateRange): List<LabeledTotal> {
+    suspend fun getRecurringSummaries(range: DateRange, type: String = "EXPENSE"): List<LabeledTotal> {
         val (start, end) = range.toEpochRange()
-        return transactionDao.getCategoryTotals(start, end).map { row ->
+        val rows = if (type == "EXPENSE") transactionDao.getCategoryTotals(start, end) else transactionDao.getCategoryTotals(start, end, type)
+        return rows.map { row ->
             LabeledTotal(
                 row.categoryId,
                 row.totalCents,

@@ -12,7 +12,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Templates: saved, marked favourite, used to post a movement; a second one with the same name is
- * refused. Reports: the expenses by category are exported to the CSV file the user picks.
+ * refused. Reports: the income by category shows the income; the expenses by category are exported
+ * to the CSV file the user picks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesReportsTest {
@@ -64,8 +65,18 @@ public class TemplatesReportsTest {
             app.run("press category_field_option_" + expense[1]);
             app.run("press save_button");
         }
+        app.run("press quick_action_ADD_INCOME");
+        app.run("type amount_field = 900");
+        app.run("press account_field");
+        app.run("press account_field_option_0");
+        app.run("press category_field");
+        app.run("press category_field_option_0");
+        app.run("press save_button");
         app.run("press summary_settings");
         app.run("press settings_reports");
+        String income = app.run("press report_INCOME_BY_CATEGORY");
+        assertTrue(income, income.contains("\"Salario | 1 | Q900.00\"") && !income.contains("Alimentación"));
+        app.run("back");
         app.run("press report_EXPENSES_BY_CATEGORY");
         app.run("press export_report_button");
         File csv = File.createTempFile("report", ".csv");
