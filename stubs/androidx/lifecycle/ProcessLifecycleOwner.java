@@ -21,7 +21,14 @@ public final class ProcessLifecycleOwner implements f0_2 {
 
     public static final ProcessLifecycleOwner newInstance = new ProcessLifecycleOwner();
 
-    public final v_2 registry = new v_2(this);
+    /** The process lifecycle; an observer added follows the current application first (see followCurrentApplication). */
+    public final v_2 registry = new v_2(this) {
+        @Override
+        public void addObserver(LifecycleObserver observer) {
+            followCurrentApplication();
+            super.addObserver(observer);
+        }
+    };
     public int startedCounter;
     public int resumedCounter;
     public boolean pauseSent = true;
@@ -49,6 +56,32 @@ public final class ProcessLifecycleOwner implements f0_2 {
     /** Attaches the process owner to the application of the context, once. */
     public static void init(Context context) {
         newInstance.attach((Application) context.getApplicationContext());
+    }
+
+    /**
+     * Robolectric makes a new application for each test in one process, where the library's owner
+     * would start with the process: the owner moves to the current application, whose activities
+     * are counted from none (the lifecycle back at CREATED).
+     */
+    public synchronized void followCurrentApplication() {
+        Application current;
+        try {
+            current = android.app.ActivityThread.currentApplication();
+        } catch (Throwable e) {
+            return;
+        }
+        if (current == null || current == application) {
+            return;
+        }
+        application = null;
+        startedCounter = 0;
+        resumedCounter = 0;
+        pauseSent = true;
+        stopSent = true;
+        if (registry.c.isAtLeast(o_2.STARTED)) {
+            registry.g(o_2.CREATED);
+        }
+        attach(current);
     }
 
     public synchronized void attach(Application app) {

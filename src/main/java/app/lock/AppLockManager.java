@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * settings (lockState leaves UNKNOWN for LOCKED when the lock is on, UNLOCKED when it is off) and,
  * told by AppLifecycleObserver when the app goes to the background and comes back, locks again
  * once the app has been away longer than the chosen timeout: TEN_MINUTES after ten minutes;
- * SESSION never in the background (the next start of the app begins locked).
+ * SESSION each time the app comes back (and the next start of the app begins locked).
  */
 public final class AppLockManager {
     public final SecurityPreferencesRepository securityPreferencesRepository;
@@ -78,11 +78,11 @@ public final class AppLockManager {
         LockSettings current = this.settings;
         Long since = this.session;
         this.session = null;
-        if (current == null || !current.enabled || since == null || current.mode == SessionTimeout.SESSION) {
+        if (current == null || !current.enabled || since == null) {
             return;
         }
-        // Compared as elapsed time, so SESSION's Long.MAX_VALUE is never added to a timestamp.
-        if (System.currentTimeMillis() - since >= current.mode.durationMillis) {
+        // SESSION locks on every return; a finite timeout is compared as elapsed time.
+        if (current.mode == SessionTimeout.SESSION || System.currentTimeMillis() - since >= current.mode.durationMillis) {
             this.lockState.m(null, LockState.LOCKED);
         }
     }

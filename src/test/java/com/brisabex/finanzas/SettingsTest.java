@@ -86,6 +86,9 @@ public class SettingsTest {
         assertTrue(run("press unlock_button").contains("#summary_content"));
         run("press summary_settings");
         assertTrue(run("press settings_appearance").contains("#theme_dark (clickable) selected=true"));
+        // "Al cerrar la app" (the lock's default timeout): leaving and opening the app again asks to unlock.
+        String back = run("intent android.intent.action.MAIN");
+        assertTrue(back, back.contains("#lock_screen"));
     }
 
     /** The newest composition's screen (an earlier test's compositions stay listed as active). */
