@@ -42,8 +42,9 @@ public class SettingsTest {
         assertTrue(run("press settings_appearance").contains("#appearance_screen"));
         run("back");
         String about = run("press settings_about");
-        assertTrue(about.contains("#about_screen"));
-        assertTrue(run("press about_privacy").contains("#privacy_sections"));
+        assertTrue(about, about.contains("#about_screen") && about.contains("\"Versión 1\""));
+        String privacy = run("press about_privacy");
+        assertTrue(privacy, privacy.contains("#privacy_sections") && privacy.contains("base de datos cifrada") && !privacy.contains("sección"));
         run("back");
         assertTrue(run("press about_licenses").contains("Apache License 2.0"));
         run("back");
