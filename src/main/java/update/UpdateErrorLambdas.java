@@ -4,8 +4,8 @@ import S.R4_2;
 import com.brisabex.finanzas.R;
 
 /**
- * The texts of the update error screen's three buttons (retry the check, the diagnostic, the help
- * toggle) as composable lambdas; the int passed with each is its key, unique and stable.
+ * The texts of the update error screen's three buttons (retry the check, continue without it, the
+ * help toggle) as composable lambdas; the int passed with each is its key, unique and stable.
  */
 public final class UpdateErrorLambdas implements F4.e_2 {
     public static final e0.d_2 retryContent = new e0.d_2(new UpdateErrorLambdas(R.string.update_retry), false, -2084392470);
