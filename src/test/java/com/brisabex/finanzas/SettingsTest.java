@@ -42,8 +42,9 @@ public class SettingsTest {
         assertTrue(run("press settings_appearance").contains("#appearance_screen"));
         run("back");
         String about = run("press settings_about");
-        assertTrue(about.contains("#about_screen"));
-        assertTrue(run("press about_privacy").contains("#privacy_sections"));
+        assertTrue(about, about.contains("#about_screen") && about.contains("\"Versión 1\""));
+        String privacy = run("press about_privacy");
+        assertTrue(privacy, privacy.contains("#privacy_sections") && privacy.contains("base de datos cifrada") && !privacy.contains("sección"));
         run("back");
         assertTrue(run("press about_licenses").contains("Apache License 2.0"));
         run("back");
@@ -89,6 +90,9 @@ public class SettingsTest {
         assertTrue(run("press unlock_button").contains("#summary_content"));
         run("press summary_settings");
         assertTrue(run("press settings_appearance").contains("#theme_dark (clickable) selected=true"));
+        // "Al cerrar la app" (the lock's default timeout): leaving and opening the app again asks to unlock.
+        String back = run("intent android.intent.action.MAIN");
+        assertTrue(back, back.contains("#lock_screen"));
     }
 
     /** The newest composition's screen (an earlier test's compositions stay listed as active). */
