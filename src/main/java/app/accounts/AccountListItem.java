@@ -1,6 +1,7 @@
 package app.accounts;
 
 import app.finance.domain.AccountRef;
+import app.finance.domain.AccountType;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One row of the accounts list: the account and its current balance. */
@@ -13,6 +14,16 @@ public final class AccountListItem {
         Intrinsics.checkNotNullParameter(balance, "balance");
         this.account = account;
         this.balance = balance;
+    }
+
+    /** The account's type, as the list's store (app.state dispatch) reads it. */
+    public final AccountType getCategory() {
+        return account.type;
+    }
+
+    /** The account's balance in cents, as the list's store (app.state dispatch) reads it. */
+    public final long getCurrentBalanceCents() {
+        return balance.amount;
     }
 
     @Override

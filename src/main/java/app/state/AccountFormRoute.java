@@ -7,7 +7,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.attachments.importer.ViewModelFactory;
 import app.container.AppContainer;
-import app.finance.domain.AccountType;
+import app.template.ActionSuspendLambda;
+import app.template.StateActionLambda;
 import com.brisabex.finanzas.FinanzasApplication;
 import com.brisabex.finanzas.R;
 import kotlin.Unit;
@@ -20,7 +21,8 @@ import ui.transactions.ScreenContent;
 /**
  * The add and edit account form ("add_account", "edit_account/{accountId}"): the form body
  * (ui.transactions.ScreenContent kind 1: name, type, initial balance, credit limit and last four
- * digits for cards, description, save, and archive for a stored account). Archiving an active
+ * digits for cards, description, save, and archive for a stored account); its field handlers are
+ * app.template.StateActionLambda 15 to 20 and its save ActionSuspendLambda 13. Archiving an active
  * account asks first; restoring an archived one does not. Once saved or archived the form calls
  * onDone. Its view model (StateViewModel, the same as AccountStore) comes from the importer's
  * ViewModelFactory (kind 4) over the application's container.
@@ -53,10 +55,7 @@ public final class AccountFormRoute {
             return Unit.INSTANCE;
         }, composer);
 
-        F4.a_2 onSave = () -> {
-            viewModel.save();
-            return Unit.INSTANCE;
-        };
+        F4.a_2 onSave = new ActionSuspendLambda(0, viewModel, AccountStore.class, "save", "save()V", 0, 13);
         F4.a_2 onArchive = () -> {
             if (((AccountFormState) stateHolder.getValue()).isArchived) {
                 viewModel.toggleArchived();
@@ -66,12 +65,12 @@ public final class AccountFormRoute {
             return Unit.INSTANCE;
         };
         ScreenContent body = new ScreenContent(state,
-                value -> { viewModel.setName((String) value); return Unit.INSTANCE; },
-                value -> { viewModel.setType((AccountType) value); return Unit.INSTANCE; },
-                value -> { viewModel.setInitialBalance((String) value); return Unit.INSTANCE; },
-                value -> { viewModel.setCreditLimit((String) value); return Unit.INSTANCE; },
-                value -> { viewModel.setLastFour((String) value); return Unit.INSTANCE; },
-                value -> { viewModel.setDescription((String) value); return Unit.INSTANCE; },
+                new StateActionLambda(1, viewModel, StateViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 15),
+                new StateActionLambda(1, viewModel, StateViewModel.class, "setType", "setType(Lapp/finance/domain/AccountType;)V", 0, 16),
+                new StateActionLambda(1, viewModel, StateViewModel.class, "setInitialBalance", "setInitialBalance(Ljava/lang/String;)V", 0, 17),
+                new StateActionLambda(1, viewModel, StateViewModel.class, "setCreditLimit", "setCreditLimit(Ljava/lang/String;)V", 0, 18),
+                new StateActionLambda(1, viewModel, StateViewModel.class, "setLastFour", "setLastFour(Ljava/lang/String;)V", 0, 19),
+                new StateActionLambda(1, viewModel, StateViewModel.class, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 20),
                 onSave, onArchive, confirming);
         UiNode screen = Nodes.begin(composer, "column", null);
         screen.testTag = "account_form_screen";

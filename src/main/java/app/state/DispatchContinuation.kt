@@ -1,5 +1,9 @@
 package app.state
 
+import app.accounts.AccountsUiState as AccountsState
+import app.accounts.AccountsViewModel as AccountStore
+import app.finance.domain.AccountType as Category
+
 internal suspend fun AccountStore.dispatch() {
     // collect suspends for as long as the flow emits. Each emission replaces the whole state.
     repository.observeAccounts().collect { definitions ->

@@ -57,4 +57,19 @@ public class AccountsTest {
         assertTrue(accounts, accounts.contains("#account_item_1"));
         assertFalse(accounts, accounts.contains("Banco"));
     }
+
+    @Test
+    public void anEmptyOrTakenNameIsRefusedAndItsErrorClearsOnTyping() throws Exception {
+        AppDriver app = new AppDriver();
+        app.open(null);
+        app.run("press onboarding_skip_button");
+        app.run("press nav_accounts");
+        app.run("press add_account_button");
+        String form = app.run("press save_account_button");
+        assertTrue(form, form.contains("Escribe un nombre"));
+        form = app.run("type Nombre = efectivo");
+        assertFalse(form, form.contains("Escribe un nombre"));
+        form = app.run("press save_account_button");
+        assertTrue(form, form.contains("Ya existe ese nombre") && form.contains("#account_form_screen"));
+    }
 }
