@@ -2,12 +2,11 @@ package app.common;
 
 import androidx.compose.runtime.Composer;
 
-import com.brisabex.finanzas.R;
 
 import app.finance.domain.AccountBalance;
 import app.finance.domain.AccountRef;
 import app.finance.domain.Template;
-import app.format.CurrencyFormat;
+import app.dashboard.ScreenLambda;
 import app.template.SelectorKind;
 
 import java.util.List;
@@ -65,33 +64,23 @@ public final class StringResources {
     }
 
     /**
-     * A template's card in the template list: its name, its type and its amount (when set), a
-     * favourite toggle (template_favorite_toggle_ + id, checked when it is a favourite), an edit
-     * button and the use button (use_template_button). onEdit, onToggleFavorite and onUse are the
-     * template's bound actions.
+     * A template's card in the template list: a card (template_card_ + id) holding the first
+     * commit's card body (app.dashboard.ScreenLambda kind 5): its name, type and amount, the
+     * favourite toggle (onToggleFavorite), the edit button (onEdit) and the use button (onUse).
      */
-    public static void TemplateItem(Template template, F4.a_2 onEdit, F4.a_2 onToggleFavorite, F4.a_2 onUse, Composer composer,
+    public static void TemplateItem(Template template, F4.a_2 onEdit, F4.a_2 onToggleFavorite, F4.a_2 onUse, Composer composerArg,
             int changed) {
-        UiNode card = Nodes.begin(composer, "card", null);
-        card.testTag = "template_card_" + template.id;
-        Nodes.text(composer, template.name, null);
-        int ordinal = template.type.ordinal();
-        int typeLabelRes = ordinal == 0 ? 2131755984 : ordinal == 1 ? 2131755985 : 2131755458;
-        Nodes.text(composer, I4.a_2.Y(typeLabelRes, composer), null);
-        if (template.amount != null) {
-            Nodes.text(composer, CurrencyFormat.formatCurrency(template.amount.longValue()), null);
+        W.o_2 composer = composerArg.startRestartGroup(-1130624093);
+        i0.r_2 cardModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "template_card_" + template.id);
+        S.q3_2.c(cardModifier, null, null, null,
+                e0.e_2.e(-1130624094, new ScreenLambda(onUse, onToggleFavorite, template, onEdit, 5), composer), composer, 6, 14);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                TemplateItem(template, onEdit, onToggleFavorite, onUse, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
         }
-        UiNode favorite = Nodes.leaf(composer, "icon", null);
-        favorite.testTag = "template_favorite_toggle_" + template.id;
-        favorite.checked = Boolean.valueOf(template.isFavorite);
-        favorite.onClick = onToggleFavorite;
-        UiNode edit = Nodes.leaf(composer, "icon", null);
-        edit.contentDescription = I4.a_2.Y(R.string.action_edit, composer);
-        edit.onClick = onEdit;
-        UiNode use = Nodes.leaf(composer, "button", null);
-        use.testTag = "use_template_button";
-        use.onClick = onUse;
-        Nodes.end(composer);
     }
 
     private static String nameOf(Object item, SelectorKind kind) {
