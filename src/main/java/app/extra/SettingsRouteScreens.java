@@ -141,8 +141,9 @@ public final class SettingsRouteScreens {
     }
 
     /**
-     * The savings goals: a "new goal" button (add_goal_button) and the goals, each a card with
-     * its saved amount (LazyListContent 0); a tap opens the goal's detail with its id.
+     * The savings goals: the goals, each a card with its saved amount (LazyListContent 0), and the
+     * "new goal" button (app.dashboard.ContentLambda2 14, add_goal_button); a tap on a goal opens
+     * its detail with its id.
      */
     public static void goals(Function0 onBack, Function0 onNew, Function1 onOpen, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-589272530);
@@ -152,22 +153,17 @@ public final class SettingsRouteScreens {
         F4.c_2 open = onOpen instanceof F4.c_2 ? (F4.c_2) onOpen : id -> onOpen.invoke(id);
         F4.f_2 body = (padding, c, ch) -> {
             W.o_2 inner = (W.o_2) c;
-            Nodes.begin(inner, "column", null);
-            UiNode add = Nodes.begin(inner, "button", null);
-            add.testTag = "add_goal_button";
-            add.onClick = () -> {
-                onNew.invoke();
-                return Unit.INSTANCE;
-            };
-            Nodes.text(inner, I4.a_2.Y(R.string.goal_new, inner), null);
-            Nodes.end(inner);
             L2.f_2.i(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "goals_list"), null, null, null, null, null, true, null,
                     new LazyListContent(goals, saved, open, 0), inner, 0, 494);
-            Nodes.end(inner);
+            return Unit.INSTANCE;
+        };
+        F4.a_2 onAdd = () -> {
+            onNew.invoke();
             return Unit.INSTANCE;
         };
         app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "savings_goals_screen"),
-                backBar(R.string.settings_goals, onBack), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
+                backBar(R.string.settings_goals, onBack), null, null, e0.e_2.e(-589272531, new app.dashboard.ContentLambda2(14, onAdd), composer),
+                0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {

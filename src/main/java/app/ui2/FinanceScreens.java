@@ -788,24 +788,25 @@ public class FinanceScreens {
     }
 
     /**
-     * One savings goal in the goals list (LazyItemContent2 kind 0): its name and status (as
-     * GoalCard shows them), what has been saved towards it (savedCents, 0 when nothing was
-     * contributed), what remains to its target and the progress; pressing it opens the goal
-     * (onClick sends its id).
+     * One savings goal in the goals list (LazyItemContent2 kind 0): a card (goal_item_ + id) holding
+     * the first commit's card body (app.attachments.importer.GoalCard: name and status, saved /
+     * target, the progress bar and the due date); pressing it opens the goal (onClick sends its id).
+     * savedCents is what has been contributed, 0 when nothing was.
      */
-    public static void GoalItem(app.finance.domain.Goal goal, long savedCents, Function0 onClick, Composer composer, int changed) {
-        UiNode card = Nodes.begin(composer, "clickable", null);
-        card.testTag = "goal_item_" + goal.id;
-        card.onClick = onClick;
-        Nodes.text(composer, goal.name, null);
-        Nodes.text(composer, I4.a_2.Y(goalStatusLabelResId(goal.status), composer), null);
-        Nodes.text(composer, I4.a_2.Y(R.string.goal_contributed, composer) + ": " + CurrencyFormat.formatCurrency(savedCents)
-                + " / " + CurrencyFormat.formatCurrency(goal.targetAmountCents), null);
-        Nodes.text(composer, I4.a_2.Y(R.string.goal_remaining, composer) + ": "
-                + CurrencyFormat.formatCurrency(Math.max(0L, goal.targetAmountCents - savedCents)), null);
-        long percent = goal.targetAmountCents > 0 ? Math.min(100L, savedCents * 100L / goal.targetAmountCents) : 0L;
-        Nodes.text(composer, I4.a_2.Y(R.string.goal_progress_percent, composer) + ": " + percent + "%", null);
-        Nodes.end(composer);
+    public static void GoalItem(app.finance.domain.Goal goal, long savedCents, Function0 onClick, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1496367229);
+        float progress = goal.targetAmountCents > 0 ? Math.min(1F, (float) savedCents / goal.targetAmountCents) : 0F;
+        i0.r_2 cardModifier = androidx.compose.foundation.a_2.d(
+                androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "goal_item_" + goal.id), null, onClick, 7);
+        S.q3_2.c(cardModifier, null, null, null,
+                e0.e_2.e(-1496367230, new app.attachments.importer.GoalCard(savedCents, goal, progress), composer), composer, 6, 14);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                GoalItem(goal, savedCents, onClick, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /**

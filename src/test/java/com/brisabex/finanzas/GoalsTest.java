@@ -43,7 +43,7 @@ public class GoalsTest {
         assertFalse(done, done.contains("pause_goal_button"));
         app.run("press archive_goal_button");
         String list = app.run("back");
-        assertTrue(list, list.contains("Aportado: Q500.00 / Q1,000.00") && list.contains("Archivada"));
+        assertTrue(list, list.contains("Q500.00 / Q1,000.00") && list.contains("#goal_progress_bar") && list.contains("Archivada"));
         String accounts = app.run("press nav_accounts");
         assertTrue(accounts, accounts.contains("-Q300.00") && accounts.contains("\"Q300.00\""));
     }
