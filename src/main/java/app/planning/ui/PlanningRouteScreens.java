@@ -80,32 +80,22 @@ public final class PlanningRouteScreens {
         PlannedPurchasesContent(purchases, onBack, onAdd, onOpen, composer, 0);
     }
 
-    /** The planned purchases list for the given purchases: back, add (onAdd) and a row per purchase (onOpen with its id). */
+    /**
+     * The planned purchases list for the given purchases, as the first commit draws it: the top bar
+     * (ComposableSwitchLambda 4: the title and back), the add button (ComposableSwitchLambda 5,
+     * add_purchase_button, onAdd) and the purchases (app.dashboard.DashboardCallback 6: a
+     * PlannedPurchaseCard per purchase, opening it with onOpen and its id).
+     */
     public static void PlannedPurchasesContent(List purchases, F4.a_2 onBack, F4.a_2 onAdd, F4.c_2 onOpen, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-1190712331);
-        UiNode screen = Nodes.begin(composer, "column", null);
-        screen.testTag = "planned_purchases_screen";
-        header(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.planning_title, composer), onBack);
-        UiNode add = Nodes.begin(composer, "button", null);
-        add.testTag = "add_purchase";
-        add.contentDescription = "+";
-        add.onClick = onAdd;
-        Nodes.end(composer);
-        UiNode list = Nodes.begin(composer, "list", null);
-        for (Object item : purchases) {
-            PlannedPurchase purchase = (PlannedPurchase) item;
-            composer.startMovableGroup(-1, purchase.id);
-            UiNode row = Nodes.begin(composer, "clickable", null);
-            row.testTag = "purchase_" + purchase.id;
-            row.onClick = () -> onOpen.k(purchase.id);
-            Nodes.text(composer, purchase.name, null);
-            Nodes.text(composer, CurrencyFormat.formatCurrency(purchase.estimatedCostCents), null);
-            Nodes.text(composer, purchase.status.name(), null);
-            Nodes.end(composer);
-            composer.endMovableGroup();
-        }
-        Nodes.end(composer);
-        Nodes.end(composer);
+        F4.f_2 body = (padding, c, ch) -> {
+            L2.f_2.i(ui.EmptyModifier.INSTANCE, null, null, null, null, null, true, null,
+                    new app.dashboard.DashboardCallback(purchases, 6, onOpen), (W.o_2) c, 0, 494);
+            return Unit.INSTANCE;
+        };
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "planned_purchases_screen"),
+                e0.e_2.e(-1190712332, new ComposableSwitchLambda(4, onBack), composer), null, null,
+                e0.e_2.e(-1190712333, new ComposableSwitchLambda(5, onAdd), composer), 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableLambdaImpl(purchases, onBack, onAdd, onOpen, changed);

@@ -110,7 +110,7 @@ public class AttachmentsImportTest {
         walk(app, "press nav_accounts", "press add_account_button", "type account_name_field = Ahorro", "press save_account_button",
                 "press nav_summary", "press summary_open_goals", "press add_goal_button", "type goal_name_field = Viaje",
                 "type goal_target_field = 1000", "press goal_form_screen_account", "press Ahorro", "press save_goal_button",
-                "back", "press summary_open_purchases", "press add_purchase", "type purchase_name_field = Bici",
+                "back", "press summary_open_purchases", "press add_purchase_button", "type purchase_name_field = Bici",
                 "type purchase_cost_field = 500", "press save_purchase_button",
                 "back", "press summary_settings", "press settings_planning_csv",
                 "press export_goals_button", "save " + FILES.resolve("metas.csv"),

@@ -58,17 +58,17 @@ public class GoalsTest {
                 "type goal_target_field = 1000", "press goal_form_screen_account", "press Ahorro",
                 "press save_goal_button", "press goal_item_1", "press contribute_button",
                 "type contribution_amount_field = 200", "press save_contribution_button", "back", "back",
-                "press summary_open_purchases", "press add_purchase");
+                "press summary_open_purchases", "press add_purchase_button");
         String refused = app.run("press save_purchase_button");
         assertTrue(refused, refused.contains("Escribe un nombre") && refused.contains("Monto no válido"));
         String detail = walk(app, "type purchase_name_field = Bici", "type purchase_cost_field = 500",
-                "press purchase_name_field_goal", "press Viaje", "press save_purchase_button", "press purchase_1");
+                "press purchase_name_field_goal", "press Viaje", "press save_purchase_button", "press planned_purchase_item_1");
         assertTrue(detail, detail.contains("Ahorro parcial") && detail.contains("Q300.00"));
         app.run("press register_purchase_button");
         String bought = app.run("press confirm_register_purchase_button");
         assertTrue(bought, bought.contains("\"Comprada\"") && bought.contains("reverse_purchase_button"));
         assertTrue(app.run("press nav_accounts"), app.screen().contains("-Q500.00"));
-        walk(app, "press nav_summary", "press summary_open_purchases", "press purchase_1");
+        walk(app, "press nav_summary", "press summary_open_purchases", "press planned_purchase_item_1");
         app.run("press reverse_purchase_button");
         String reversed = app.run("press reverse_purchase_dialog_confirm");
         assertTrue(reversed, reversed.contains("\"Lista\"") && reversed.contains("register_purchase_button"));
