@@ -2,7 +2,7 @@ package app.attachments.importer;
 
 import app.finance.domain.Goal;
 import app.ui.screens.FinanceScreens;
-import app.ui.screens2.InstallmentUiState;
+import app.ui.screens2.InstallmentScreenState;
 
 /**
  * Two composable wrappers share this class; kind picks the screen, and data must be a Goal for
@@ -40,7 +40,7 @@ public final class DetailContentFunction implements F4.e_2 {
             default:
                 W.o_2 composer2 = (W.o_2) obj;
                 ((Integer) obj2).getClass();
-                FinanceScreens.InstallmentDetailContent((InstallmentUiState) this.data, this.content, this.onEdit, this.onDelete, this.onSave, composer2, W.b_2.B(1));
+                FinanceScreens.InstallmentDetailContent((InstallmentScreenState) this.data, this.content, this.onEdit, this.onDelete, this.onSave, composer2, W.b_2.B(1));
                 return r4.Unit.INSTANCE;
         }
     }

@@ -3,7 +3,6 @@ package app.attachments.importer;
 import app.movement.ui.TransactionEditViewModel;
 import app.movement.ui.MovementDetailViewModel;
 import app.backup.FinanceActionContinuation;
-import app.ui.screens2.ExpenseViewModel;
 import app.budget.sync.AccountRepository;
 import app.budget.sync.RecurringTemplateRepository;
 import app.budget.sync.CategoryRepository;
@@ -63,10 +62,10 @@ public final class ViewModelFactory2 implements androidx.lifecycle.b0_2 {
                 InstallmentRepository installmentRepository = this.owner.installmentRepository();
                 AccountRepository accountRepository2 = this.owner.accountRepository();
                 CategoryRepository categoryRepository = this.owner.categoryRepository();
-                return new ExpenseViewModel(accountRepository2, categoryRepository, installmentRepository);
+                return new app.ui.screens2.InstallmentViewModel(installmentRepository, accountRepository2, categoryRepository, this.startTime);
             case 3:
                 InstallmentRepository installmentRepository2 = this.owner.installmentRepository();
-                return new app.ui.screens2.InstallmentViewModel(installmentRepository2, this.startTime);
+                return new app.ui.screens2.InstallmentScheduleViewModel(installmentRepository2, this.startTime);
             // Cases 4 and 5 appear out of order; the switch matches by value, so order has no
             // effect.
             case 5:

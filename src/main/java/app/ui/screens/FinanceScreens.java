@@ -135,46 +135,18 @@ public final class FinanceScreens extends app.ui2.FinanceScreens {
     }
 
     /**
-     * One installment plan's content (app.ui.screens2.InstallmentRouteScreens.InstallmentDetail
-     * hands it the plan's state): the header with its name and back, its amounts, paid count, status
-     * and dates, and the pause or resume (toggle_pause), delete (delete_installment) and schedule
-     * (installment_schedule) buttons. Its restart scope is
+     * One installment plan's screen (app.ui.screens2.InstallmentRouteScreens.InstallmentDetail hands
+     * it the plan's state): the first commit's top bar (app.dashboard.ContentLambda2 19, back) and
+     * detail body (app.dashboard.ScreenLambda kind 2: the progress card, the schedule button
+     * (onSchedule), pause or resume (onTogglePause) and delete (onDelete)). Its restart scope is
      * app.attachments.importer.DetailContentFunction 1.
      */
-    public static void InstallmentDetailContent(app.ui.screens2.InstallmentUiState state, F4.Function0 onBack, F4.Function0 onTogglePause,
+    public static void InstallmentDetailContent(app.ui.screens2.InstallmentScreenState state, F4.Function0 onBack, F4.Function0 onTogglePause,
             F4.Function0 onDelete, F4.Function0 onSchedule, androidx.compose.runtime.Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(652304177);
-        app.finance.domain.InstallmentPlan plan = state.loaded;
-        standin.compose.UiNode screen = standin.compose.Nodes.begin(composer, "column", null);
-        screen.testTag = "installment_detail_screen";
-        app.planning.ui.PlanningRouteScreens.header(composer, plan != null ? plan.name : "", onBack);
-        if (plan != null) {
-            standin.compose.Nodes.text(composer, app.format.CurrencyFormat.formatCurrency(plan.totalAmountCents), null);
-            standin.compose.Nodes.text(composer, app.format.CurrencyFormat.formatCurrency(plan.installmentAmountCents), null);
-            standin.compose.Nodes.text(composer, plan.paidInstallments + "/" + plan.installmentCount, null);
-            standin.compose.Nodes.text(composer, plan.status.name(), null);
-            standin.compose.Nodes.text(composer, String.valueOf(plan.firstDueDate), null);
-            if (plan.description != null) {
-                standin.compose.Nodes.text(composer, plan.description, null);
-            }
-            app.finance.domain.PlanStatus next = plan.status == app.finance.domain.PlanStatus.PAUSED
-                    ? app.finance.domain.PlanStatus.ACTIVE : app.finance.domain.PlanStatus.PAUSED;
-            standin.compose.UiNode pause = standin.compose.Nodes.begin(composer, "button", null);
-            pause.testTag = "toggle_pause";
-            pause.onClick = clock(onTogglePause);
-            standin.compose.Nodes.text(composer, next.name(), null);
-            standin.compose.Nodes.end(composer);
-            standin.compose.UiNode delete = standin.compose.Nodes.begin(composer, "button", null);
-            delete.testTag = "delete_installment";
-            delete.onClick = clock(onDelete);
-            standin.compose.Nodes.end(composer);
-            standin.compose.UiNode schedule = standin.compose.Nodes.begin(composer, "button", null);
-            schedule.testTag = "installment_schedule";
-            schedule.onClick = clock(onSchedule);
-            standin.compose.Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.installment_schedule_title, composer), null);
-            standin.compose.Nodes.end(composer);
-        }
-        standin.compose.Nodes.end(composer);
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "installment_detail_screen"),
+                e0.e_2.e(652304178, new app.dashboard.ContentLambda2(19, clock(onBack)), composer), null, null, null, 0, 0L, 0L,
+                new app.flow.NoInsets(), new app.dashboard.ScreenLambda(state, clock(onSchedule), clock(onTogglePause), clock(onDelete), 2), composer, 0, 0);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.attachments.importer.DetailContentFunction(state, onBack, onTogglePause, onDelete, onSchedule, changed, 1);

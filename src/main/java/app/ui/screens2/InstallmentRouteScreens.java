@@ -9,16 +9,13 @@ import app.backup.FinanceActionContinuation;
 import app.backup.StateUpdater2;
 import app.container.AppContainer;
 import app.dashboard.ViewModelFactory;
-import app.finance.domain.AccountBalance;
-import app.finance.domain.AccountRef;
+import app.form.FormScreens;
 import app.finance.domain.InstallmentPlan;
 import app.finance.domain.PlanStatus;
 import app.flows.FlowStates;
-import app.format.CurrencyFormat;
 import app.planning.ui.PlanningRouteScreens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import standin.compose.Nodes;
@@ -62,9 +59,11 @@ public final class InstallmentRouteScreens {
     }
 
     /**
-     * The new installment plan form (ExpenseViewModel, ViewModelFactory 5): name, total, count and
-     * note fields, a choice of account and of category, each with its error; save validates and
-     * creates the plan (FinanceActionContinuation 6) and the screen goes back once saved.
+     * The new installment plan form (ExpenseViewModel, ViewModelFactory 5): the first commit's top
+     * bar (ContentLambda2 21) and form (app.form.FormScreens kind 1: name, account, category,
+     * total, count, the amount of each installment, first date and note, each with its error); the
+     * fields write the draft through StateUpdater2 12 to 18, save validates and creates the plan
+     * (FinanceActionContinuation 6) and the screen goes back once saved.
      */
     public static void AddInstallment(F4.a_2 onBack, Composer composer, int changed) {
         AppContainer container = PlanningRouteScreens.container(composer);
@@ -76,103 +75,36 @@ public final class InstallmentRouteScreens {
                 return Unit.INSTANCE;
             }, composer);
         }
-        UiNode screen = Nodes.begin(composer, "column", null);
-        screen.testTag = "add_installment_screen";
-        PlanningRouteScreens.header(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.settings_installments, composer), onBack);
-        // The masks keep every field but the one typed and clear that field's error.
-        field(composer, "installment_name", draft.name, draft.nameError, v -> ExpenseDraft.copy$default(draft(viewModel), null, null, v, null, null, null, null, null, null, null, null, null, null, null, 65019), viewModel);
-        field(composer, "installment_total", draft.total, draft.totalError, v -> ExpenseDraft.copy$default(draft(viewModel), null, null, null, null, null, v, null, null, null, null, null, null, null, null, 61407), viewModel);
-        field(composer, "installment_count", draft.count, draft.countError, v -> ExpenseDraft.copy$default(draft(viewModel), null, null, null, null, null, null, v, null, null, null, null, null, null, null, 57279), viewModel);
-        field(composer, "installment_note", draft.note, null, v -> ExpenseDraft.copy$default(draft(viewModel), null, null, null, null, null, null, null, v, null, null, null, null, null, null, 65407), viewModel);
-        UiNode accounts = Nodes.begin(composer, "column", null);
-        accounts.testTag = "installment_account";
-        Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.installment_account, composer), null);
-        for (Object item : draft.accounts) {
-            AccountRef account = (AccountRef) item;
-            choice(composer, "account_" + account.id, account.name, draft.accountId != null && draft.accountId == account.id,
-                    () -> viewModel.uiState.setValue(ExpenseDraft.copy$default(draft(viewModel), null, null, null, account.id, null, null, null, null, null, null, null, null, null, null, 64503)));
-        }
-        error(composer, draft.accountError);
-        Nodes.end(composer);
-        UiNode categories = Nodes.begin(composer, "column", null);
-        categories.testTag = "installment_category";
-        for (Object item : draft.categories) {
-            AccountBalance category = (AccountBalance) item;
-            choice(composer, "category_" + category.id, category.name, draft.categoryId != null && draft.categoryId == category.id,
-                    () -> viewModel.uiState.setValue(ExpenseDraft.copy$default(draft(viewModel), null, null, null, null, category.id, null, null, null, null, null, null, null, null, null, 63471)));
-        }
-        error(composer, draft.categoryError);
-        Nodes.end(composer);
-        UiNode save = Nodes.begin(composer, "button", null);
-        save.testTag = "save_installment";
-        save.enabled = !draft.saving;
-        save.onClick = new FinanceActionContinuation(0, viewModel, ExpenseViewModel.class, "save", "save()V", 0, 6);
-        Nodes.text(composer, "OK", null);
-        Nodes.end(composer);
-        Nodes.end(composer);
-    }
-
-    private static ExpenseDraft draft(ExpenseViewModel viewModel) {
-        return (ExpenseDraft) viewModel.uiState.getValue();
-    }
-
-    /** One text field of the installment form with its error (a string id) under it. */
-    private static void field(Composer composer, String tag, String value, Integer error, Function1<String, ExpenseDraft> next, ExpenseViewModel viewModel) {
-        UiNode field = Nodes.leaf(composer, "field", null);
-        field.testTag = tag;
-        field.label = tag;
-        field.value = value;
-        field.onValueChange = v -> {
-            viewModel.uiState.setValue(next.invoke((String) v));
-            return Unit.INSTANCE;
-        };
-        error(composer, error);
-    }
-
-    private static void error(Composer composer, Integer error) {
-        if (error != null) {
-            Nodes.text(composer, I4.a_2.Y(error, composer), null);
-        }
-    }
-
-    private static void choice(Composer composer, String tag, String label, boolean selected, Runnable onSelect) {
-        UiNode option = Nodes.begin(composer, "clickable", null);
-        option.testTag = tag;
-        option.checked = selected;
-        option.onClick = () -> {
-            onSelect.run();
-            return Unit.INSTANCE;
-        };
-        Nodes.text(composer, label, null);
-        Nodes.end(composer);
+        FormScreens body = new FormScreens(draft,
+                new StateUpdater2(1, viewModel, ExpenseViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 12),
+                new StateUpdater2(1, viewModel, ExpenseViewModel.class, "setAccount", "setAccount(J)V", 0, 13),
+                new StateUpdater2(1, viewModel, ExpenseViewModel.class, "setCategory", "setCategory(J)V", 0, 14),
+                new StateUpdater2(1, viewModel, ExpenseViewModel.class, "setTotal", "setTotal(Ljava/lang/String;)V", 0, 15),
+                new StateUpdater2(1, viewModel, ExpenseViewModel.class, "setCount", "setCount(Ljava/lang/String;)V", 0, 16),
+                new StateUpdater2(1, viewModel, ExpenseViewModel.class, "setDate", "setDate(Ljava/time/LocalDate;)V", 0, 18),
+                new StateUpdater2(1, viewModel, ExpenseViewModel.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 17),
+                new FinanceActionContinuation(0, viewModel, ExpenseViewModel.class, "save", "save()V", 0, 6));
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "add_installment_screen"),
+                e0.e_2.e(-1766251021, new app.dashboard.ContentLambda2(21, onBack), composer), null, null, null, 0, 0L, 0L,
+                new app.flow.NoInsets(), body, composer, 0, 0);
     }
 
     /**
-     * One installment plan (InstallmentViewModel of planId): its name, amounts, paid count, status
-     * and dates; pause/resume and delete launch TogglePauseJob and DeleteInstallmentJob (delete then
-     * goes back), and the schedule button opens the plan's schedule (onSchedule with the id).
+     * One installment plan (InstallmentViewModel of planId, ViewModelFactory2 2), drawn by
+     * app.ui.screens.FinanceScreens.InstallmentDetailContent: the schedule button opens the plan's
+     * schedule through onSchedule with its id, pause or resume is FinanceActionContinuation 4 and
+     * delete FinanceActionContinuation 5, then back.
      */
     public static void InstallmentDetail(long planId, F4.a_2 onBack, F4.c_2 onSchedule, Composer composer, int changed) {
         AppContainer container = PlanningRouteScreens.container(composer);
-        InstallmentViewModel viewModel = PlanningRouteScreens.viewModel(composer, "installment_detail_" + planId, InstallmentViewModel.class, new ViewModelProvider.Factory() {
-            @Override
-            public ViewModel create(Class modelClass) {
-                return new InstallmentViewModel(container.getInstallmentDao(), planId);
-            }
-        });
-        InstallmentUiState state = (InstallmentUiState) FlowStates.collect(viewModel.uiState, composer).getValue();
-        InstallmentPlan plan = state.loaded;
-        F4.a_2 onTogglePause = () -> {
-            if (plan != null) {
-                PlanStatus next = plan.status == PlanStatus.PAUSED ? PlanStatus.ACTIVE : PlanStatus.PAUSED;
-                Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null, new TogglePauseJob(viewModel, plan, next, null), 3);
-            }
-            return Unit.INSTANCE;
-        };
+        InstallmentViewModel viewModel = PlanningRouteScreens.viewModel(composer, "installment_detail_" + planId, InstallmentViewModel.class,
+                new app.attachments.importer.ViewModelFactory2(container, planId, 2));
+        FlowStates.collect(viewModel.uiState, composer);
+        InstallmentScreenState state = (InstallmentScreenState) FlowStates.collect(viewModel.screenState, composer).getValue();
+        F4.a_2 onTogglePause = new FinanceActionContinuation(0, viewModel, InstallmentViewModel.class, "togglePause", "togglePause()V", 0, 4);
+        F4.a_2 delete = new FinanceActionContinuation(0, viewModel, InstallmentViewModel.class, "delete", "delete()V", 0, 5);
         F4.a_2 onDelete = () -> {
-            if (plan != null) {
-                Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null, new DeleteInstallmentJob(viewModel, plan, null), 3);
-            }
+            delete.b();
             onBack.b();
             return Unit.INSTANCE;
         };

@@ -37,14 +37,14 @@ public class PlansTest {
         assertTrue(screen, screen.contains("Alquiler") && screen.contains("-Q150.00"));
 
         screen = walk(app, "press nav_summary", "press summary_settings", "press settings_installments", "press add_installment",
-                "type installment_name = Tele", "type installment_total = 1000.00", "type installment_count = 3",
-                "press account_1", "press category_5", "press save_installment", "press installment_1");
-        assertTrue(screen, screen.contains("ACTIVE"));
-        screen = app.run("press toggle_pause");
-        assertTrue(screen, screen.indexOf("PAUSED") < screen.indexOf("#toggle_pause"));
-        screen = app.run("press toggle_pause");
-        assertTrue(screen, screen.indexOf("ACTIVE") < screen.indexOf("#toggle_pause"));
-        screen = app.run("press installment_schedule");
+                "type installment_name_field = Tele", "type installment_total_field = 1000.00", "type installment_count_field = 3",
+                "press installment_account_field", "press installment_account_field_option_0", "press installment_category_field",
+                "press installment_category_field_option_4", "press save_installment_button", "press installment_1");
+        assertTrue(screen, screen.contains("\"0 de 3 cuotas pagadas\"") && screen.contains("#pause_installment_button (clickable)\n      text \"Pausar\""));
+        screen = app.run("press pause_installment_button");
+        assertTrue(screen, screen.contains("#pause_installment_button (clickable)\n      text \"Reanudar\""));
+        app.run("press pause_installment_button");
+        screen = app.run("press view_schedule_button");
         assertTrue(screen, screen.indexOf("Q333.33") < screen.lastIndexOf("Q333.33") && screen.contains("Q333.34"));
         screen = app.run("press installment_occurrence_1");
         assertTrue(screen, screen.contains("#installment_occurrence_1 (clickable) status=PAID"));
@@ -53,7 +53,7 @@ public class PlansTest {
                 "press movement_revert_button");
         assertTrue(screen, screen.contains("#transactions_screen") && !screen.contains("Tele"));
         screen = walk(app, "press nav_summary", "press summary_settings", "press settings_installments", "press installment_1",
-                "press installment_schedule");
+                "press view_schedule_button");
         assertTrue(screen, screen.contains("#installment_occurrence_1 (clickable) status=PENDING"));
     }
 
@@ -65,8 +65,9 @@ public class PlansTest {
                 "press add_recurring_button", "type amount_field = 10.00", "press save_button");
         assertTrue(screen, screen.contains("Escribe un nombre") && screen.contains("#recurring_form_screen"));
         screen = walk(app, "press back_button", "press back_button", "press settings_installments", "press add_installment",
-                "type installment_name = Tele", "type installment_total = 1000.00", "type installment_count = 1",
-                "press account_1", "press category_5", "press save_installment");
+                "type installment_name_field = Tele", "type installment_total_field = 1000.00", "type installment_count_field = 1",
+                "press installment_account_field", "press installment_account_field_option_0", "press installment_category_field",
+                "press installment_category_field_option_4", "press save_installment_button");
         assertTrue(screen, screen.contains("Número de cuotas no válido") && screen.contains("#add_installment_screen"));
     }
 }
