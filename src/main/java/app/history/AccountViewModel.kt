@@ -228,10 +228,11 @@ class AccountViewModel(
         val rates = months.map { if (it.incomesCents > 0L) it.netCents * 100L / it.incomesCents else 0L }
         val income = months.sumOf { it.incomesCents }
         val overall = if (income > 0L) months.sumOf { it.netCents } * 100L / income else 0L
+        // The chart's points are amounts (the net saved each month); each point's label carries the month's rate.
         return render(
             ChartType.BAR,
-            months.map { monthLabel(it.year, it.month) },
-            rates,
+            months.indices.map { monthLabel(months[it].year, months[it].month) + ": " + rates[it] + "%" },
+            months.map { it.netCents },
             null,
             "Tasa de ahorro, últimos 6 meses: $overall%",
             listOf("Mes", "Ingresos", "Neto", "Tasa"),

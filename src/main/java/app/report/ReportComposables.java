@@ -5,9 +5,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 
-import app.chart.ChartPoint;
 import app.finance.domain.AccountSelection;
-import app.format.CurrencyFormat;
 import app.history.ReportRender;
 import app.history.ReportUiState;
 
@@ -18,8 +16,8 @@ import standin.compose.UiNode;
 
 /**
  * The report page's pieces: the custom range's two date fields (ReportContent), the list/chart/both
- * view-mode choice (AccountSelector), the chart of a report's series (InteractiveChart), its table
- * (ReportBreakdown) and the export button's text (exportButtonContent).
+ * view-mode choice (AccountSelector), a report's table (ReportBreakdown) and the export button's
+ * text (exportButtonContent).
  */
 public final class ReportComposables implements F4.f_2 {
     /** The export button's content: its text. */
@@ -83,41 +81,6 @@ public final class ReportComposables implements F4.f_2 {
         if (scope != null) {
             scope.d = (c, f) -> {
                 AccountSelector(selected, onSelect, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
-    /**
-     * A report's series as a chart (bars, or a line when line is true) with its title; each point
-     * shows its label and amount, and when onSelect is given a click hands the point's index to it.
-     */
-    public static void InteractiveChart(List points, boolean line, String title, Object modifier, F4.c_2 onSelect, Composer composerArg, int changed, int defaults) {
-        W.o_2 composer = composerArg.startRestartGroup(-310662151);
-        UiNode chart = Nodes.begin(composer, "chart", modifier);
-        chart.testTag = "report_chart";
-        chart.contentDescription = title;
-        chart.attrs.put("style", line ? "line" : "bar");
-        int index = 0;
-        for (Object item : points) {
-            ChartPoint point = (ChartPoint) item;
-            int position = index;
-            composer.startMovableGroup(position, point);
-            UiNode node = Nodes.begin(composer, onSelect != null ? "button" : "box", null);
-            node.testTag = "chart_point_" + position;
-            if (onSelect != null) {
-                node.onClick = () -> onSelect.k(position);
-            }
-            Nodes.text(composer, point.label + ": " + CurrencyFormat.formatCurrency(point.amountCents), null);
-            Nodes.end(composer);
-            composer.endMovableGroup();
-            index++;
-        }
-        Nodes.end(composer);
-        W.r0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                InteractiveChart(points, line, title, modifier, onSelect, (Composer) c, changed | 1, defaults);
                 return Unit.INSTANCE;
             };
         }

@@ -20,9 +20,27 @@ public final class UiHelpersKt {
         app.state.AccountFormRoute.AccountFormRoute(accountId, onDone, composer, changed);
     }
 
-    /** A report's series as an interactive chart (app.report.ReportComposables.InteractiveChart). */
-    public static void InteractiveChart(java.util.List points, boolean line, String title, Object modifier, F4.c_2 onSelect, Composer composer, int changed, int defaults) {
-        app.report.ReportComposables.InteractiveChart(points, line, title, modifier, onSelect, composer, changed, defaults);
+    /**
+     * A report's series as an interactive chart: a card (report_chart) holding the first commit's
+     * chart body (app.onboarding.OnboardingScreenContent kind 1: bars, or a line when line is true,
+     * with title as its label; a chip per point, and for the chosen one its card,
+     * app.chart.AnimatedChartContent and ChartCardContent, whose view_movements_button hands the
+     * point's index to onSelect when that is given). Amounts are masked when the app masks them.
+     */
+    public static void InteractiveChart(java.util.List points, boolean line, String title, Object modifier, F4.c_2 onSelect, Composer composerArg, int changed, int defaults) {
+        W.o_2 composer = composerArg.startRestartGroup(-310662151);
+        boolean masked = (Boolean) composer.k(app.accounts.ui.AmountFormatter.MASKED_FORMATTER);
+        i0.r_2 cardModifier = androidx.compose.ui.platform.a_2.a(
+                modifier != null ? (androidx.compose.ui.Modifier) modifier : androidx.compose.foundation.layout.c_2.a, "report_chart");
+        S.q3_2.c(cardModifier, null, null, null, e0.e_2.e(-310662152,
+                new app.onboarding.OnboardingScreenContent(new java.util.ArrayList(points), title, line, masked, onSelect), composer), composer, 6, 14);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                InteractiveChart(points, line, title, modifier, onSelect, (Composer) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /**

@@ -12,7 +12,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Templates: saved, marked favourite, used to post a movement; a second one with the same name is
- * refused. Reports: the expenses by category are exported to the CSV file the user picks.
+ * refused. Reports: the expenses by category are exported to the CSV file the user picks, and a
+ * point of the chart opens its movements.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesReportsTest {
@@ -73,5 +74,10 @@ public class TemplatesReportsTest {
         assertTrue(shown, shown.contains("Reporte exportado") && !shown.contains("No se pudo exportar"));
         String text = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8);
         assertTrue(text, text.contains("Alimentación,1,Q12.50\n") && text.contains("Transporte,1,Q7.00\n"));
+
+        assertTrue(app.run("press chart_point_0"), app.screen().contains("#view_movements_button"));
+        String movements = app.run("press view_movements_button");
+        assertTrue(movements, movements.contains("value=\"Alimentación\" #filter_category_field") && movements.contains("-Q12.50")
+                && !movements.contains("-Q7.00"));
     }
 }
