@@ -10,16 +10,12 @@ import app.backup.StateUpdater2;
 import app.container.AppContainer;
 import app.dashboard.ViewModelFactory;
 import app.form.FormScreens;
-import app.finance.domain.InstallmentPlan;
-import app.finance.domain.PlanStatus;
 import app.flows.FlowStates;
 import app.planning.ui.PlanningRouteScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import standin.compose.Nodes;
-import standin.compose.UiNode;
 
 /**
  * The screens of the installment routes ("installments", "add_installment",
@@ -31,8 +27,9 @@ public final class InstallmentRouteScreens {
     }
 
     /**
-     * The installment plans (InstallmentsViewModel, ViewModelFactory 6): a scaffold with a back bar,
-     * the add button (add_installment, opens the form through onAdd) and the first-commit body
+     * The installment plans (InstallmentsViewModel, ViewModelFactory 6): a scaffold with the first
+     * commit's top bar (ContentLambda2 23, back) and add button (ContentLambda2 24,
+     * add_installment_button, opens the form through onAdd) and the first-commit body
      * (ScreenContentLambda 1: the status chips, all, active, completed and paused, setting the view
      * model's filter through StateUpdater2 20, over the plans list of DashboardCallback 4 and
      * LazyItemContent 1, each plan opening its detail through onOpen with its id).
@@ -42,20 +39,10 @@ public final class InstallmentRouteScreens {
         InstallmentsViewModel viewModel = PlanningRouteScreens.viewModel(composer, "installments", InstallmentsViewModel.class, new ViewModelFactory(container, 6));
         InstallmentsUiState state = (InstallmentsUiState) FlowStates.collect(viewModel.uiState, composer).getValue();
         F4.c_2 onFilter = new StateUpdater2(1, viewModel, InstallmentsViewModel.class, "setFilter", "setFilter(Lcom/brisabex/finanzas/domain/PlanStatus;)V", 0, 20);
-        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
-            AboutScreen.backBar(com.brisabex.finanzas.R.string.settings_installments, onBack, (W.o_2) c);
-            return Unit.INSTANCE;
-        };
-        Function2 addButton = (Function2<Object, Object, Object>) (c, ch) -> {
-            UiNode add = Nodes.begin((Composer) c, "button", null);
-            add.testTag = "add_installment";
-            add.contentDescription = "+";
-            add.onClick = onAdd;
-            Nodes.end((Composer) c);
-            return Unit.INSTANCE;
-        };
-        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "installments_screen"), topBar, null, null,
-                addButton, 0, 0L, 0L, new app.flow.NoInsets(), new ScreenContentLambda(state, onOpen, onFilter, 1), composer, 0, 0);
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "installments_screen"),
+                e0.e_2.e(-1766251023, new app.dashboard.ContentLambda2(23, onBack), composer), null, null,
+                e0.e_2.e(-1766251024, new app.dashboard.ContentLambda2(24, onAdd), composer), 0, 0L, 0L, new app.flow.NoInsets(),
+                new ScreenContentLambda(state, onOpen, onFilter, 1), composer, 0, 0);
     }
 
     /**
