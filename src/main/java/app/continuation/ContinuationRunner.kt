@@ -3,39 +3,84 @@ package app.continuation
 import app.chat.ui.AssistantUiState
 import app.chat.ui.AssistantViewModel
 import app.chat.ui.BotMessage
-import app.finance.DateRange
+import app.chat.ui.UserMessage
+import app.finance.InstallmentProgress
+import app.finance.MetricChange
+import app.finance.PurchaseReadiness
+import app.finance.assistant.AccountBalanceLine
+import app.finance.assistant.AccountBalancesResponse
+import app.finance.assistant.Ambiguous
+import app.finance.assistant.AvailableAfterCommitmentsRequest
+import app.finance.assistant.AvailableAfterCommitmentsResponse
+import app.finance.assistant.BackupStatusResult
+import app.finance.assistant.BudgetLine
+import app.finance.assistant.BudgetRequest
+import app.finance.assistant.BudgetResponse
 import app.finance.assistant.Clarify
 import app.finance.assistant.ClarifyKind
-import app.finance.assistant.DataSource
+import app.finance.assistant.ComparePeriodsRequest
+import app.finance.assistant.ComparePeriodsResponse
+import app.finance.assistant.CreditCardsResponse
 import app.finance.assistant.Draft
 import app.finance.assistant.DraftAction
+import app.finance.assistant.DuplicateGroup
+import app.finance.assistant.DuplicatesResponse
+import app.finance.assistant.EmptyReason
+import app.finance.assistant.EmptyResponse
 import app.finance.assistant.EntityCandidate
+import app.finance.assistant.ExpensesByAccountRequest
+import app.finance.assistant.ExpensesByAccountResponse
+import app.finance.assistant.ExpensesByCategoryRequest
+import app.finance.assistant.ExpensesByCategoryResponse
+import app.finance.assistant.InstallmentsResponse
 import app.finance.assistant.MonthlySummaryRequest
-import app.finance.assistant.NavAction
-import app.finance.assistant.NavRoute
+import app.finance.assistant.MonthlySummaryResponse
+import app.finance.assistant.NoAnswer
+import app.finance.assistant.NoFilter
 import app.finance.assistant.Outcome
+import app.finance.assistant.PeriodFilter
+import app.finance.assistant.PeriodLabel
 import app.finance.assistant.PeriodReportRequest
+import app.finance.assistant.Placeholder
+import app.finance.assistant.PlannedPurchasesResponse
+import app.finance.assistant.ReportHeader
 import app.finance.assistant.ReportKind
+import app.finance.assistant.Resolution
 import app.finance.assistant.Run
-import app.finance.assistant.SourceInfo
+import app.finance.assistant.SavingsGoal
+import app.finance.assistant.SavingsGoalsResponse
+import app.finance.assistant.SearchTransactionsRequest
+import app.finance.assistant.SearchTransactionsResponse
+import app.finance.assistant.ToolResponse
 import app.finance.assistant.TransactionAction
+import app.finance.assistant.Unique
+import app.finance.assistant.UpcomingPaymentsRequest
+import app.finance.assistant.UpcomingPaymentsResponse
+import app.finance.domain.InstallmentPlan
+import app.finance.domain.Installment
 import app.finance.domain.TransactionType
 import app.format.CurrencyFormat
 import app.format.Money
+import app.planning.ui.PurchaseDetails
 import app.ui.screens.Converters
 import finance.AssistantAnswer
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import java.text.Normalizer
+import java.time.Instant
 import java.time.LocalDate
 import java.time.YearMonth
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 /**
  * The assistant's engine (RepositoryFactory kind 14): reads a question about the user's own
- * finances with local rules (no model), turns it into an Outcome (Run a report, Clarify, or Draft
- * a movement) and answers it from the repositories. [flags] says whether the device's AI service
- * is installed (kind 24); [settings] whether the optional generative mode is switched on, which
- * it never is here, so the deterministic local mode always answers. [converters] is the handle of
- * the generative client, kept but never called.
+ * finances with local rules (no model), from its words and the names of the user's accounts,
+ * categories, goals and purchases, and turns it into an Outcome: Run a report (answered by
+ * [step]: SummarySource's queries, then ToolResultMapper), Clarify (a question back) or Draft a
+ * movement. [flags] says whether the device's AI service is installed (kind 24); [settings]
+ * whether the optional generative mode is switched on, which it never is here, so the
+ * deterministic local mode always answers. [converters] is the handle of the generative client,
+ * kept but never called.
  */
 class ContinuationRunner(
     private val repositories: RepositoryBundle,
@@ -49,12 +94,27 @@ class ContinuationRunner(
     val settings: Lazy<Boolean> = lazy { false }
 
     /** The today date of the answers; read once per question. */
-    private fun today(): LocalDate = LocalDate.now()
+    private fun today(): LocalDate = TodayDateFunction.INSTANCE.b() as LocalDate
 
-    /** Answers [text] and appends the answer to the view model's chat, ending the analysis. */
+    private val step = ContinuationStep(
+        SummarySource(repositories, ::today),
+        repositories,
+        // The backup's metadata, from the container the kind-24 check was built with.
+        (aiCoreCheck as? app.di2.RepositoryFactory)?.container?.backupManager?.metadata as Flow<*>?,
+        ::today,
+    )
+
+    /**
+     * Answers [text] and appends the answer to the view model's chat, ending the analysis. After a
+     * question back (Clarify), the reply is read together with the question it completes.
+     */
     suspend fun reply(viewModel: AssistantViewModel, text: String) {
+        val messages = (viewModel.state.value as AssistantUiState).messages
+        val asked = messages.getOrNull(messages.size - 2) as? BotMessage
+        val before = messages.getOrNull(messages.size - 3) as? UserMessage
+        val question = if (asked?.answer?.outcome is Clarify && before != null) before.text + " " + text else text
         val answer = try {
-            answer(text)
+            answer(question)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -73,10 +133,11 @@ class ContinuationRunner(
     suspend fun answer(text: String): AssistantAnswer {
         val outcome = interpret(text)
         return when (outcome) {
-            is Run -> runReport(outcome)
+            is Run -> if ((outcome.request as? PeriodReportRequest)?.kind == ReportKind.HELP) help(outcome, false)
+                else describe(outcome, step.load(outcome))
             is Clarify -> clarify(outcome)
             is Draft -> draft(outcome.draft)
-            else -> help(null)
+            else -> help(null, true)
         }
     }
 
@@ -90,121 +151,199 @@ class ContinuationRunner(
             val amount = AMOUNT.find(words)?.value?.let { Money.parseAmountCents(it) }
             return Draft(DraftAction(type, amount ?: 0L, category?.name, null))
         }
-        if (HELP.any { words.contains(it) }) return Run(PeriodReportRequest(ReportKind.HELP, null), null, null, 6)
-        if (BALANCE.any { words.contains(it) }) {
-            return Run(PeriodReportRequest(ReportKind.ACCOUNT_BALANCES, null), null, null, 6)
+        fun has(keys: List<String>) = keys.any { " $words".contains(it) }
+        val today = today()
+        val current = YearMonth.from(today)
+        val month = month(words)
+        if (has(HELP)) return report(ReportKind.HELP)
+        if (has(BACKUP)) return Run(NoFilter.INSTANCE, null, null, 6)
+        if (has(DUPLICATES)) return report(ReportKind.POSSIBLE_DUPLICATES)
+        if (has(SEARCH)) {
+            val term = searchTerm(words)
+            if (term.isBlank()) return Clarify(ClarifyKind.MISSING_SEARCH_TERM)
+            val period = if (month != null) filter(month) else PeriodFilter(LocalDate.of(1970, 1, 1), today, label(current))
+            return Run(SearchTransactionsRequest(term, null, null, period), null, null, term)
         }
-        if (GOAL.any { words.contains(it) }) {
-            return Run(PeriodReportRequest(ReportKind.SAVINGS_GOAL_STATUS, null), null, null, 6)
+        if (has(CARD)) return report(ReportKind.CREDIT_CARD_DEBT)
+        if (has(INSTALLMENT)) return report(ReportKind.INSTALLMENT_STATUS)
+        if (has(RECURRING)) return Run(PeriodReportRequest(ReportKind.UPCOMING_PAYMENTS, month ?: current), null, null, 6)
+        if (has(UPCOMING)) {
+            return Run(UpcomingPaymentsRequest(today.minusDays(30), today.plusDays(30), label(current)), null, null, 6)
         }
-        val spending = SPENDING.any { words.contains(it) }
-        val summary = SUMMARY.any { words.contains(it) }
+        if (has(AVAILABLE)) return Run(AvailableAfterCommitmentsRequest(month ?: current), null, null, 6)
+        if (has(BUDGET)) return Run(BudgetRequest(month ?: current), null, null, 6)
+        if (has(COMPARE)) {
+            val second = month ?: current
+            return Run(ComparePeriodsRequest(filter(second.minusMonths(1)), filter(second)), null, null, 6)
+        }
+        val account = resolve(words, repositories.accountRepository.observeAccounts().first().map { EntityCandidate(it.id, it.name) })
+        if (account is Ambiguous) return Clarify(ClarifyKind.AMBIGUOUS_ACCOUNT, names(account))
+        if (has(BALANCE)) return Run(PeriodReportRequest(ReportKind.ACCOUNT_BALANCES, null), null, candidate(account), 2)
+        if (has(PURCHASE)) {
+            val purchases = repositories.plannedPurchaseRepository.observePlannedPurchases().first()
+            val purchase = resolve(words, purchases.map { EntityCandidate(it.id, it.name) })
+            if (purchase is Ambiguous) return Clarify(ClarifyKind.AMBIGUOUS_PURCHASE, names(purchase))
+            return Run(PeriodReportRequest(ReportKind.PLANNED_PURCHASE_STATUS, null, candidate(purchase)), null, null, 6)
+        }
+        if (has(GOAL)) {
+            val goals = repositories.savingsGoalRepository.observeSavingsGoals().first().filter { !it.isArchived }
+            val goal = resolve(words, goals.map { EntityCandidate(it.id, it.name) })
+            if (goal is Ambiguous) return Clarify(ClarifyKind.AMBIGUOUS_GOAL, names(goal))
+            return Run(PeriodReportRequest(ReportKind.SAVINGS_GOAL_STATUS, null, candidate(goal)), null, null, 6)
+        }
+        val spending = has(SPENDING)
+        val summary = has(SUMMARY)
         if (!spending && !summary) return null
-        val category = repositories.categoryRepository.observeCategoriesByType(TransactionType.EXPENSE).first()
-            .firstOrNull { words.contains(normalize(it.name)) }
-            ?.let { EntityCandidate(it.id, it.name) }
-        val account = repositories.accountRepository.observeAccounts().first()
-            .firstOrNull { words.contains(normalize(it.name)) }
-            ?.let { EntityCandidate(it.id, it.name) }
-        val month = month(words) ?: return Clarify(ClarifyKind.MISSING_PERIOD, listOf("este mes", "el mes pasado"))
+        val category = resolve(words, repositories.categoryRepository.observeCategoriesByType(TransactionType.EXPENSE).first()
+            .map { EntityCandidate(it.id, it.name) })
+        if (category is Ambiguous) return Clarify(ClarifyKind.AMBIGUOUS_CATEGORY, names(category))
+        if (month == null) return Clarify(ClarifyKind.MISSING_PERIOD, listOf("este mes", "el mes pasado"))
         return when {
-            category != null || BY_CATEGORY.any { words.contains(it) } ->
-                Run(PeriodReportRequest(ReportKind.EXPENSES_BY_CATEGORY, month), category, null, 4)
-            account != null || BY_ACCOUNT.any { words.contains(it) } ->
-                Run(PeriodReportRequest(ReportKind.EXPENSES_BY_ACCOUNT, month), null, account, 2)
+            category is Unique || has(BY_CATEGORY) ->
+                Run(ExpensesByCategoryRequest(filter(month)), candidate(category), null, 4)
+            account is Unique || has(BY_ACCOUNT) ->
+                Run(ExpensesByAccountRequest(filter(month)), null, candidate(account), 2)
             else -> Run(MonthlySummaryRequest(month), null, null, 6)
         }
     }
 
-    private suspend fun runReport(run: Run): AssistantAnswer {
-        val request = run.request
-        if (request is MonthlySummaryRequest) {
-            val totals = repositories.statisticsRepository.getIncomeExpenseTotals(range(request.month))
-            return AssistantAnswer(
-                "Resumen de " + monthLabel(request.month) + ":",
-                listOf(
-                    "Ingresos: " + money(totals.income),
-                    "Gastos: " + money(totals.expense),
-                    "Balance: " + money(totals.balance()),
-                ),
-                NavRoute(), run,
-            )
+    /** The answer's text and lines for [response], the answer that [run] got. */
+    private suspend fun describe(run: Run, response: ToolResponse): AssistantAnswer {
+        var text: String
+        val lines = ArrayList<String>()
+        when (response) {
+            is MonthlySummaryResponse -> {
+                text = "Resumen de " + header(response.period) + ":"
+                lines.add("Ingresos: " + money(response.incomeCents))
+                lines.add("Gastos: " + money(response.expenseCents))
+                lines.add("Balance: " + money(response.balanceCents))
+            }
+            is ExpensesByCategoryResponse -> {
+                val items = response.items
+                if (run.focusCategory == null && items.isEmpty()) {
+                    text = "No hay gastos en " + header(response.period) + "."
+                } else {
+                    text = if (run.focusCategory != null) "Gastos en " + run.focusCategory.name + " en " + header(response.period) + ":"
+                        else "Gastaste más en " + items[0].name + " en " + header(response.period) + ". Gastos por categoría:"
+                    items.forEach { lines.add(it.name + ": " + money(it.totalCents)) }
+                    lines.add("Total: " + money(items.sumOf { it.totalCents }))
+                }
+            }
+            is ExpensesByAccountResponse -> {
+                val items = response.items
+                if (run.focusAccount == null && items.isEmpty()) {
+                    text = "No hay gastos en " + header(response.period) + "."
+                } else {
+                    text = "Gastos por cuenta en " + header(response.period) + ":"
+                    items.forEach { lines.add(it.name + ": " + money(it.totalCents)) }
+                    lines.add("Total: " + money(items.sumOf { it.totalCents }))
+                }
+            }
+            is ComparePeriodsResponse -> {
+                text = header(response.second) + " frente a " + header(response.first) + ":"
+                lines.add("Ingresos: " + change(response.totalsDifference))
+                lines.add("Gastos: " + change(response.expenseDifference))
+                lines.add("Balance: " + change(response.balanceDifference))
+            }
+            is AccountBalancesResponse -> {
+                val focus = run.focusAccount
+                text = if (focus != null) "Saldo de " + focus.name + ":" else "Saldos de tus cuentas:"
+                response.balances.forEach { lines.add(it.account.name + ": " + money(it.balance.balanceCents)) }
+                if (focus == null) lines.add("Total: " + money(response.totalCents))
+            }
+            is CreditCardsResponse -> {
+                text = "Deuda de tus tarjetas de crédito:"
+                response.items.forEach {
+                    val line = it as AccountBalanceLine
+                    val available = line.balance.availableCreditCents
+                    lines.add(line.account.name + ": " + money(line.balance.debtCents) +
+                        (if (available != null) " (disponible " + money(available) + ")" else ""))
+                }
+            }
+            is UpcomingPaymentsResponse -> {
+                text = if ((run.request as? PeriodReportRequest)?.kind == ReportKind.UPCOMING_PAYMENTS)
+                    "Pagos recurrentes pendientes de " + header(response.period) + ":"
+                    else "Próximos pagos (30 días):"
+                lines.add("Pagos: " + response.count)
+                lines.add("Total: " + money(response.totalCents))
+                if (response.overdueCount > 0) lines.add("Vencidos: " + response.overdueCount)
+            }
+            is InstallmentsResponse -> {
+                text = "Tus cuotas:"
+                response.plans.forEach {
+                    val (plan, progress) = it as Pair<*, *>
+                    plan as InstallmentPlan
+                    progress as InstallmentProgress
+                    lines.add(plan.name + ": " + progress.paidCount + " de " + (progress.paidCount + progress.pendingCount) +
+                        " pagadas, pendiente " + money(progress.remainingCents))
+                }
+            }
+            is BudgetResponse -> {
+                text = "Presupuestos de " + header(response.period) + ":"
+                response.overall?.let { lines.add(budget("General", it)) }
+                response.categories.forEach { lines.add(budget((it as BudgetLine).categoryName ?: "", it)) }
+            }
+            is AvailableAfterCommitmentsResponse -> {
+                text = "Disponible en " + header(response.period) + " después de tus compromisos: " + money(response.availableCents)
+                lines.add("Ingresos: " + money(response.incomeCents))
+                lines.add("Gastos: " + money(response.expenseCents))
+                lines.add("Pagos pendientes: " + money(response.committedCents))
+            }
+            is SavingsGoalsResponse -> {
+                text = "Tus metas de ahorro:"
+                response.goals.forEach {
+                    val goal = it as SavingsGoal
+                    lines.add(goal.goal.name + ": " + money(goal.savedCents) + " de " + money(goal.goal.targetAmountCents))
+                }
+            }
+            is PlannedPurchasesResponse -> {
+                text = "Tus compras planeadas:"
+                response.purchases.forEach {
+                    val details = it as PurchaseDetails
+                    lines.add(details.purchase.name + ": " + money(details.readiness.availableSavedCents) + " de " +
+                        money(details.purchase.estimatedCostCents) + " (" + READINESS[details.readiness.readiness.ordinal] + ")")
+                }
+            }
+            is SearchTransactionsResponse -> {
+                text = "Movimientos con «" + (response.filter.term ?: "") + "»: " + response.count + ", total " + money(response.totalCents)
+                response.sample.forEach {
+                    val movement = it as Installment
+                    lines.add(movement.date.format(DATE) + " " + (movement.description ?: "") + ": " + money(movement.amountCents))
+                }
+            }
+            is DuplicatesResponse -> {
+                text = "Posibles duplicados:"
+                response.groups.forEach {
+                    val group = it as DuplicateGroup
+                    lines.add((group.description ?: "") + " " + money(group.amountCents) + " en " + group.accountName + ": " +
+                        group.dates.joinToString(", ") { date -> (date as LocalDate).format(DATE) })
+                }
+            }
+            is EmptyResponse -> text = EMPTY[response.reason.ordinal]
+            NoAnswer.Backup -> {
+                val status = step.observe(run) as BackupStatusResult
+                val last = status.lastBackupMillis
+                text = if (!status.hasBackup || last == null) "Aún no has hecho una copia de seguridad."
+                    else "Tu última copia de seguridad es del " +
+                        Instant.ofEpochMilli(last).atZone(ZoneId.systemDefault()).format(DATE_TIME) + "."
+            }
+            else -> text = "No encontré datos para responder."
         }
-        request as PeriodReportRequest
-        return when (request.kind) {
-            ReportKind.EXPENSES_BY_CATEGORY -> {
-                val month = request.month!!
-                var items = repositories.statisticsRepository.getRecurringSummaries(range(month))
-                val focus = run.focusCategory
-                if (focus != null) items = items.filter { it.id == focus.id }
-                if (focus == null && items.isEmpty()) {
-                    AssistantAnswer("No hay gastos en " + monthLabel(month) + ".", emptyList<String>(), null, run)
-                } else {
-                    val lines = if (focus != null && items.isEmpty()) listOf(focus.name + ": " + money(0))
-                    else items.map { it.name + ": " + money(it.totalCents) }
-                    AssistantAnswer(
-                        "Gastos por categoría en " + monthLabel(month) + ":",
-                        lines + ("Total: " + money(items.sumOf { it.totalCents })),
-                        NavRoute(categoryId = focus?.id ?: items.first().id), run,
-                    )
-                }
-            }
-            ReportKind.EXPENSES_BY_ACCOUNT -> {
-                val month = request.month!!
-                val summaries = repositories.statisticsRepository.buildAccountSummaries(range(month))
-                    .filter { run.focusAccount == null || it.accountId == run.focusAccount?.id }
-                    .filter { it.expensesCents != 0L || run.focusAccount != null }
-                if (summaries.isEmpty()) {
-                    AssistantAnswer("No hay gastos en " + monthLabel(month) + ".", emptyList<String>(), null, run)
-                } else {
-                    AssistantAnswer(
-                        "Gastos por cuenta en " + monthLabel(month) + ":",
-                        summaries.map { it.name + ": " + money(it.expensesCents) } +
-                            ("Total: " + money(summaries.sumOf { it.expensesCents })),
-                        NavRoute(accountId = run.focusAccount?.id ?: summaries.first().accountId), run,
-                    )
-                }
-            }
-            ReportKind.ACCOUNT_BALANCES -> {
-                val today = today()
-                val summaries = repositories.statisticsRepository
-                    .buildAccountSummaries(DateRange(today.withDayOfMonth(1), today))
-                if (summaries.isEmpty()) {
-                    AssistantAnswer("Aún no tienes cuentas.", emptyList<String>(), SourceInfo(DataSource.ACCOUNTS), run)
-                } else {
-                    AssistantAnswer(
-                        "Saldos de tus cuentas:",
-                        summaries.map { it.name + ": " + money(it.closingBalanceCents) } +
-                            ("Total: " + money(summaries.sumOf { it.closingBalanceCents })),
-                        SourceInfo(DataSource.ACCOUNTS), run,
-                    )
-                }
-            }
-            ReportKind.SAVINGS_GOAL_STATUS -> {
-                val goals = repositories.savingsGoalRepository.observeSavingsGoals().first().filter { !it.isArchived }
-                val saved = repositories.savingsGoalRepository.observeAllContributions().first()
-                    .groupBy { it.savingsGoalId }
-                    .mapValues { (_, rows) -> rows.sumOf { it.amountCents } }
-                if (goals.isEmpty()) {
-                    AssistantAnswer("Aún no tienes metas de ahorro.", emptyList<String>(), SourceInfo(DataSource.SAVINGS_GOALS), run)
-                } else {
-                    AssistantAnswer(
-                        "Tus metas de ahorro:",
-                        goals.map { it.name + ": " + money(saved[it.id] ?: 0L) + " de " + money(it.targetAmountCents) },
-                        SourceInfo(DataSource.SAVINGS_GOALS), run,
-                    )
-                }
-            }
-            else -> help(run)
-        }
+        return AssistantAnswer(text, lines, response.action, run)
     }
 
-    private fun clarify(clarify: Clarify): AssistantAnswer = when (clarify.kind) {
-        ClarifyKind.MISSING_PERIOD ->
-            AssistantAnswer("¿De qué periodo? Por ejemplo: " + clarify.options.joinToString(" o ") + ".",
-                emptyList<String>(), null, clarify)
-        else -> AssistantAnswer("¿Puedes precisar la pregunta?", emptyList<String>(), null, clarify)
-    }
+    private fun clarify(clarify: Clarify): AssistantAnswer = AssistantAnswer(
+        when (clarify.kind) {
+            ClarifyKind.MISSING_PERIOD -> "¿De qué periodo? Por ejemplo: " + clarify.options.joinToString(" o ") + "."
+            ClarifyKind.AMBIGUOUS_ACCOUNT -> "¿De qué cuenta? " + clarify.options.joinToString(" o ") + "."
+            ClarifyKind.AMBIGUOUS_CATEGORY -> "¿De qué categoría? " + clarify.options.joinToString(" o ") + "."
+            ClarifyKind.AMBIGUOUS_GOAL -> "¿De qué meta? " + clarify.options.joinToString(" o ") + "."
+            ClarifyKind.AMBIGUOUS_PURCHASE -> "¿Cuál de ellas? " + clarify.options.joinToString(" o ") + "."
+            ClarifyKind.MISSING_SEARCH_TERM -> "¿Qué texto busco en tus movimientos?"
+            else -> "¿Puedes precisar la pregunta?"
+        },
+        emptyList<String>(), null, clarify,
+    )
 
     private fun draft(draft: DraftAction): AssistantAnswer {
         val what = when (draft.type) {
@@ -218,24 +357,80 @@ class ContinuationRunner(
         return AssistantAnswer("Abre el formulario para registrar $what.", lines, TransactionAction(draft), Draft(draft))
     }
 
-    private fun help(outcome: Outcome?): AssistantAnswer = AssistantAnswer(
-        "No entendí la pregunta. Puedo responder, por ejemplo:",
+    /** What the assistant answers; [unknown] when the question was not understood. */
+    private fun help(outcome: Outcome?, unknown: Boolean): AssistantAnswer = AssistantAnswer(
+        (if (unknown) "No entendí la pregunta. " else "") + "Puedo responder, por ejemplo:",
         listOf(
             "Gastos por categoría de este mes",
             "Gastos por cuenta del mes pasado",
             "Resumen de este mes",
+            "Este mes contra el mes pasado",
             "Saldos de mis cuentas",
+            "Deuda de mis tarjetas",
+            "¿Cómo van mis presupuestos?",
+            "Mis cuotas pendientes",
+            "Próximos pagos",
+            "Pagos recurrentes",
+            "¿Cuánto me queda después de mis compromisos?",
             "Mis metas de ahorro",
+            "Mis compras planeadas",
+            "Buscar supermercado",
+            "Movimientos duplicados",
+            "Estado de mi copia de seguridad",
             "Registrar un gasto de 120",
         ),
         null, outcome,
     )
 
+    private fun report(kind: ReportKind) = Run(PeriodReportRequest(kind, null), null, null, 6)
+
+    /**
+     * Which of [items] the question names: the one whose whole name it holds (the longest, when one
+     * name holds another), else the ones that share a word of four letters or more with it;
+     * Placeholder.first when none.
+     */
+    private fun resolve(words: String, items: List<EntityCandidate>): Resolution {
+        val padded = " " + words
+        val whole = items.filter { normalize(it.name).isNotBlank() && padded.contains(" " + normalize(it.name)) }
+            .sortedByDescending { it.name.length }
+        val named = whole.filter { it == whole.firstOrNull() || !normalize(whole[0].name).trim().contains(normalize(it.name).trim()) }
+        val found = if (named.isNotEmpty()) named else items.filter { item ->
+            normalize(item.name).trim().split(" ").any { it.length >= 4 && it !in COMMON && padded.contains(" $it ") }
+        }
+        return when (found.size) {
+            0 -> Placeholder.first
+            1 -> Unique(found[0].id, found[0].name)
+            else -> Ambiguous(ArrayList(found))
+        }
+    }
+
+    private fun candidate(resolution: Resolution): EntityCandidate? = (resolution as? Unique)?.let { EntityCandidate(it.id, it.name) }
+
+    private fun names(resolution: Ambiguous): List<String> = resolution.options.map { (it as EntityCandidate).name }
+
+    /** The text searched for: the question's words after the search word, less the period and filler words. */
+    private fun searchTerm(words: String): String {
+        val key = SEARCH.filter { words.contains(it) }.minByOrNull { words.indexOf(it) }!!
+        var rest = " " + words.substring(words.indexOf(key) + key.length).substringAfter(" ")
+        (THIS_MONTH + LAST_MONTH + MONTHS).forEach { rest = rest.replace(" $it ", " ") }
+        return rest.trim().split(" ").dropWhile { it in FILLER }.joinToString(" ").trim()
+    }
+
+    private fun budget(name: String, line: BudgetLine): String =
+        name + ": " + money(line.progress.spentCents) + " de " + money(line.progress.limitCents) + " (" + line.progress.percentage + "%)"
+
+    private fun change(change: MetricChange): String =
+        money(change.currentCents) + " (antes " + money(change.previousCents) + ", " +
+            (if (change.deltaCents >= 0) "+" else "") + money(change.deltaCents) + ")"
+
     private fun money(cents: Long): String = CurrencyFormat.formatCurrency(cents)
 
-    private fun range(month: YearMonth) = DateRange(month.atDay(1), month.atEndOfMonth())
+    private fun filter(month: YearMonth) = PeriodFilter(month.atDay(1), month.atEndOfMonth(), label(month))
 
-    private fun monthLabel(month: YearMonth): String = MONTHS[month.monthValue - 1] + " " + month.year
+    private fun label(month: YearMonth) = PeriodLabel(month.year, month.monthValue)
+
+    private fun header(header: ReportHeader): String =
+        (header as PeriodLabel).let { MONTHS[it.month - 1] + " " + it.year }
 
     /** The month the question names: this month, last month or a month by name; null if none. */
     private fun month(words: String): YearMonth? {
@@ -265,6 +460,17 @@ class ContinuationRunner(
         val INCOME = listOf("ingreso", "income")
         val EXPENSE = listOf("gasto", "expense", "spent", "spend")
         val HELP = listOf("ayuda", "que puedes", "help", "what can you")
+        val BACKUP = listOf("respaldo", "copia de seguridad", "backup")
+        val DUPLICATES = listOf("duplicad", "repetid", "duplicate")
+        val SEARCH = listOf("busca", "encuentra", "search", "find ")
+        val CARD = listOf("tarjeta", "credito", "credit card")
+        val INSTALLMENT = listOf("cuota", "plazos", "installment")
+        val RECURRING = listOf("recurrente", "suscripcion", "pagos fijos", "recurring")
+        val UPCOMING = listOf("proximos pagos", "proximo pago", "por pagar", "vencen", "pagos pendientes", "upcoming")
+        val AVAILABLE = listOf("disponible", "me queda", "compromisos", "left after")
+        val BUDGET = listOf("presupuesto", "budget")
+        val COMPARE = listOf("compar", " contra ", " vs ", "frente a", "versus")
+        val PURCHASE = listOf("compra", "purchase")
         val BALANCE = listOf("saldo", "balance de mis cuentas", "balances", "cuanto tengo", "how much do i have")
         val GOAL = listOf("meta", "ahorro", "goal", "saving")
         val SPENDING = listOf("gast", "expense", "spent", "spend", "egreso")
@@ -273,6 +479,16 @@ class ContinuationRunner(
         val BY_ACCOUNT = listOf("por cuenta", "cuentas", "by account", "per account")
         val THIS_MONTH = listOf("este mes", "mes actual", "this month", "current month")
         val LAST_MONTH = listOf("mes pasado", "mes anterior", "ultimo mes", "last month", "previous month")
+        val FILLER = setOf("", "el", "la", "los", "las", "mis", "movimientos", "gastos", "con", "de", "del", "por", "que", "en", "texto", "palabra", "for")
+        val COMMON = setOf("gasto", "gastos", "ingreso", "ingresos", "cuenta", "cuentas", "pago", "pagos", "otros", "otras", "este", "pasado", "tarjeta", "credito", "ahorro", "ahorros", "compra", "compras", "meta", "metas", "nueva", "nuevo")
+        val READINESS = listOf("sin fondos", "en progreso", "lista", "comprada")
+        val EMPTY = listOf(
+            "Aún no tienes cuentas.", "No tienes tarjetas de crédito.", "No tienes pagos pendientes.",
+            "No tienes planes de cuotas.", "No tienes presupuestos para ese mes.", "Aún no tienes metas de ahorro.",
+            "No tienes compras planeadas.", "No encontré movimientos duplicados.",
+        )
+        val DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+        val DATE_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")
         val AMOUNT = Regex("\\d{1,10}([.,]\\d{1,2})?")
         val MONTHS = listOf(
             "enero", "febrero", "marzo", "abril", "mayo", "junio",
@@ -284,10 +500,6 @@ class ContinuationRunner(
         )
 
         /** Lower case without accents, single spaces, with a trailing space for word checks. */
-        fun normalize(text: String): String =
-            Normalizer.normalize(text.lowercase(), Normalizer.Form.NFD)
-                .replace(Regex("\\p{M}+"), "")
-                .replace(Regex("[^a-z0-9.,]+"), " ")
-                .trim() + " "
+        fun normalize(text: String): String = SummarySource.normalize(text) + " "
     }
 }

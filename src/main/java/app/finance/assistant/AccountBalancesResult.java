@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * own.
  */
 public final class AccountBalancesResult implements QueryResult {
-    public final ArrayList items;
+    public final ArrayList<AccountBalanceLine> items;
 
-    public AccountBalancesResult(ArrayList items) { this.items = items; }
+    public AccountBalancesResult(ArrayList<AccountBalanceLine> items) { this.items = items; }
 
     /**
      * Two results are equal only when their item lists are equal element by element.

@@ -1,6 +1,7 @@
 package app.finance.assistant;
 
 import G4.l_2;
+import app.finance.domain.LabeledTotal;
 import java.util.List;
 
 /**
@@ -8,9 +9,9 @@ import java.util.List;
  * storing it.
  */
 public final class AccountTotalsResult implements QueryResult {
-    public final List items;
+    public final List<LabeledTotal> items;
 
-    public AccountTotalsResult(List items) { l_2.f(items, "items"); this.items = items; }
+    public AccountTotalsResult(List<LabeledTotal> items) { l_2.f(items, "items"); this.items = items; }
 
     /**
      * Equality rests only on the items list, compared through l_2.a.

@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class BudgetStatusResult implements QueryResult {
     /**
-     * overall may be null. categories is declared as Object but is set from a List, and equals and
-     * hashCode call it directly, so it must not be null.
+     * overall may be null. categories (BudgetLine) must not be null: equals and hashCode call it
+     * directly.
      */
     public final BudgetLine overall;
-    public final Object categories;
+    public final List categories;
 
     public BudgetStatusResult(BudgetLine overall, List categories) { this.overall = overall; this.categories = categories; }
 

@@ -1,6 +1,7 @@
 package app.finance.assistant;
 
 import G4.l_2;
+import app.finance.domain.LabeledTotal;
 import java.util.List;
 
 /**
@@ -8,9 +9,9 @@ import java.util.List;
  * only on that list.
  */
 public final class CategoryTotalsResult implements QueryResult {
-    public final List items;
+    public final List<LabeledTotal> items;
 
-    public CategoryTotalsResult(List items) { l_2.f(items, "items"); this.items = items; }
+    public CategoryTotalsResult(List<LabeledTotal> items) { l_2.f(items, "items"); this.items = items; }
 
     @Override public final boolean equals(Object o) { if (this == o) return true; if (!(o instanceof CategoryTotalsResult)) return false; CategoryTotalsResult other = (CategoryTotalsResult) o; if (!l_2.a(items, other.items)) return false; return true; }
 

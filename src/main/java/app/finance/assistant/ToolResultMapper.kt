@@ -98,12 +98,12 @@ object ToolResultMapper {
             )
         }
         is AccountBalancesResult -> when {
-            result.balances.isEmpty() -> EmptyResponse(EmptyReason.NO_ACCOUNTS)
+            result.items.isEmpty() -> EmptyResponse(EmptyReason.NO_ACCOUNTS)
             else -> {
-                val total = sumExact(result.balances.map { it.account.id })
+                val total = sumExact(result.items.map { it.balance.balanceCents })
                 if (total == null) NoAnswer.Empty
                 else AccountBalancesResponse(
-                    balances = result.balances,
+                    balances = result.items,
                     totalCents = total,
                     source = SourceInfo(DataSource.ACCOUNTS),
                 )
@@ -121,10 +121,10 @@ object ToolResultMapper {
                 val total = sumExact(result.payments.map { it.amountCents })
                 if (total == null) NoAnswer.Empty
                 else UpcomingPaymentsResponse(
-                    period = (run.request as UpcomingPaymentsRequest).header,
-                    count = result.payments.size,
-                    totalCents = total,
-                    overdueCount = result.payments.count { it.dueDate.isBefore(today) },
+                    (run.request as UpcomingPaymentsRequest).label,
+                    result.payments.size,
+                    total,
+                    result.payments.count { it.dueDate.isBefore(today) },
                 )
             }
         }
@@ -143,10 +143,10 @@ object ToolResultMapper {
                 val total = sumExact(result.commitments.map { it.amountCents })
                 if (total == null) NoAnswer.Empty
                 else UpcomingPaymentsResponse(
-                    period = PeriodLabel(today.year, today.monthValue),
-                    count = result.commitments.size,
-                    totalCents = total,
-                    overdueCount = result.commitments.count { it.dueDate.isBefore(today) },
+                    PeriodLabel(today.year, today.monthValue),
+                    result.commitments.size,
+                    total,
+                    result.commitments.count { it.dueDate.isBefore(today) },
                 )
             }
         }
@@ -178,15 +178,15 @@ object ToolResultMapper {
         is SavingsGoalProgressResult -> when {
             result.goals.isEmpty() -> EmptyResponse(EmptyReason.NO_GOALS)
             else -> SavingsGoalsResponse(
-                goals = result.goals,
-                source = SourceInfo(DataSource.SAVINGS_GOALS),
+                result.goals,
+                SourceInfo(DataSource.SAVINGS_GOALS),
             )
         }
         is PlannedPurchaseReadinessResult -> when {
             result.purchases.isEmpty() -> EmptyResponse(EmptyReason.NO_PURCHASES)
             else -> PlannedPurchasesResponse(
-                purchases = result.purchases,
-                source = SourceInfo(DataSource.PLANNED_PURCHASES),
+                result.purchases,
+                SourceInfo(DataSource.PLANNED_PURCHASES),
             )
         }
         is SearchTransactionsResult -> {
@@ -197,16 +197,16 @@ object ToolResultMapper {
             val total = sumExact(result.transactions.map { it.amountCents })
             if (total == null) NoAnswer.Empty
             else SearchTransactionsResponse(
-                count = result.transactions.size,
-                totalCents = total,
-                preview = result.transactions.take(5),
-                filter = SearchFilter(
+                result.transactions.size,
+                total,
+                result.transactions.take(5),
+                SearchFilter(
                     term = run.searchTerm?.takeIf { it.isNotBlank() },
                     accountName = run.focusAccount?.name,
                     categoryName = run.focusCategory?.name,
-                    period = request.params.header,
+                    period = request.period.header,
                 ),
-                drilldown = NavRoute(
+                NavRoute(
                     accountId = run.focusAccount?.id,
                     categoryId = run.focusCategory?.id,
                 ),
