@@ -173,7 +173,8 @@ class ContinuationRunner(
         if (has(AVAILABLE)) return Run(AvailableAfterCommitmentsRequest(month ?: current), null, null, 6)
         if (has(BUDGET)) return Run(BudgetRequest(month ?: current), null, null, 6)
         if (has(COMPARE)) {
-            val second = month ?: current
+            // Against the month before: "este mes contra el mes pasado" compares this month.
+            val second = if (month == null || has(LAST_MONTH)) current else month
             return Run(ComparePeriodsRequest(filter(second.minusMonths(1)), filter(second)), null, null, 6)
         }
         val account = resolve(words, repositories.accountRepository.observeAccounts().first().map { EntityCandidate(it.id, it.name) })

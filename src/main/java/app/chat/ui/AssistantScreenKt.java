@@ -6,9 +6,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.attachments.importer.DispatchCallback;
+import app.attachments.importer.ImportScreenContent;
+import app.backup.DialogLambda;
+import app.backup.ScreenLambda;
 import app.container.AppContainer;
 import app.dashboard.ViewModelFactory;
 import app.finance.assistant.Answer;
+import app.movement.ui.ActionLambda;
 import com.brisabex.finanzas.FinanzasApplication;
 import com.brisabex.finanzas.R;
 import finance.AssistantAnswer;
@@ -89,10 +93,7 @@ public final class AssistantScreenKt {
         AssistantContent(shown, onBack, onInputChange, onSend, onSuggestion, onCancel, onClear, onAction, composer, 0);
         W.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                AssistantRoute(onBack, onNavigate, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.d = new DialogLambda(onBack, onNavigate, changed, 2);
         }
     }
 
@@ -117,66 +118,41 @@ public final class AssistantScreenKt {
     }
 
     /**
-     * The screen's body. onBack leaves, onInputChange gets the typed text, onSend sends it,
-     * onSuggestion sends a suggested question, onCancel stops the running answer, onClear empties
-     * the chat and onAction follows an answer's button.
+     * The screen's body: the first commit's top bar (ImportScreenContent 5: the title, back through
+     * onBack, clear through onClear while there are messages) over its chat (app.backup.ScreenLambda
+     * kind 2: the empty state or the messages, the analysing row with its cancel, the input bar).
+     * onInputChange gets the typed text, onSend sends it, onSuggestion sends a suggested question,
+     * onCancel stops the running answer and onAction follows an answer's button.
      */
     public static void AssistantContent(AssistantUiState uiState, Clock onBack, BooleanCallback onInputChange, Clock onSend,
-            BooleanCallback onSuggestion, Clock onCancel, Clock onClear, BooleanCallback onAction, Composer composer, int changed) {
-        UiNode screen = Nodes.begin(composer, "column", null);
-        screen.testTag = "assistant_screen";
-        UiNode bar = Nodes.begin(composer, "topbar", null);
-        Nodes.text(composer, I4.a_2.Y(R.string.assistant_title, composer), null);
-        UiNode back = Nodes.leaf(composer, "icon", null);
-        back.contentDescription = I4.a_2.Y(R.string.action_back, composer);
-        back.onClick = onBack;
-        if (!uiState.messages.isEmpty()) {
-            UiNode clear = Nodes.leaf(composer, "icon", null);
-            clear.contentDescription = I4.a_2.Y(R.string.assistant_clear, composer);
-            clear.testTag = "assistant_clear";
-            clear.onClick = onClear;
+            BooleanCallback onSuggestion, Clock onCancel, Clock onClear, BooleanCallback onAction, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(1408185370);
+        e0.d_2 topBar = e0.e_2.e(-1096420178, new ImportScreenContent(onBack, uiState, onClear, 5), composer);
+        ScreenLambda body = new ScreenLambda(uiState, (F4.c_2) onSuggestion, (F4.c_2) onAction, (F4.c_2) onInputChange,
+                (F4.a_2) onSend, (F4.a_2) onCancel, 2);
+        app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "assistant_screen"), topBar,
+                null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionLambda(uiState, onBack, onInputChange, onSend, onSuggestion, onCancel, onClear, onAction, changed);
         }
-        Nodes.end(composer);
-        AssistantHeader(0, composer);
-        if (uiState.messages.isEmpty()) {
-            EmptyState(0, (F4.c_2) onSuggestion, composer, null);
-        } else {
-            UiNode list = Nodes.begin(composer, "list", null);
-            list.testTag = "assistant_messages";
-            List messages = uiState.messages;
-            for (int i = 0; i < messages.size(); i++) {
-                composer.startMovableGroup(-1207510491, Integer.valueOf(i));
-                MessageItem((ChatMessage) messages.get(i), (F4.c_2) onAction, composer, 0);
-                composer.endMovableGroup();
-            }
-            Nodes.end(composer);
-        }
-        if (uiState.isAnalyzing) {
-            UiNode row = Nodes.begin(composer, "row", null);
-            Nodes.leaf(composer, "progress", null);
-            UiNode cancel = Nodes.begin(composer, "button", null);
-            cancel.testTag = "assistant_cancel";
-            cancel.onClick = onCancel;
-            Nodes.text(composer, I4.a_2.Y(R.string.action_cancel, composer), null);
-            Nodes.end(composer);
-            Nodes.end(composer);
-        }
-        InputBar(uiState.input, !uiState.isAnalyzing, (F4.c_2) onInputChange, (F4.a_2) onSend, composer, 0);
-        Nodes.end(composer);
     }
 
-    /** The line under the title: the answers are worked out on the device. */
-    public static void AssistantHeader(int changed, Composer composer) {
-        UiNode note = Nodes.text(composer, I4.a_2.Y(R.string.assistant_local_note, composer), null);
-        note.testTag = "assistant_mode";
+    /** The mode card: the first commit's card body (ChatLambdas.cardLambda) says how answers are worked out. */
+    public static void AssistantHeader(int changed, Composer composerArg) {
+        W.o_2 composer = composerArg.startRestartGroup(-1873322914);
+        S.q3_2.c(androidx.compose.ui.platform.a_2.a(i0.o_2.a, "assistant_mode"), null, null, null, ChatLambdas.cardLambda, composer, 196614, 14);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.transfer2.IntArgLambda(changed);
+        }
     }
 
-    /** The empty chat: what the assistant is for, and the suggested questions. */
+    /** The empty chat: the mode card and the suggested questions. */
     public static void EmptyState(int changed, F4.c_2 onSuggestion, Composer composer, Object modifier) {
         UiNode box = Nodes.begin(composer, "column", modifier);
         box.testTag = "assistant_empty";
-        Nodes.text(composer, I4.a_2.Y(R.string.assistant_intro_title, composer), null);
-        Nodes.text(composer, I4.a_2.Y(R.string.assistant_intro_body, composer), null);
+        AssistantHeader(0, composer);
         SuggestionsContent(0, onSuggestion, composer, null);
         Nodes.end(composer);
     }

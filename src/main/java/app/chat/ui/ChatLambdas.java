@@ -21,9 +21,8 @@ public abstract class ChatLambdas {
         emptyStateLambda = new ComposableLambdaImpl(composeContent2, false, 1083943989);
         ComposeContent composeContent3 = ComposeContent.infoContent;
         infoLambda = new ComposableLambdaImpl(composeContent3, false, 1670904009);
-        ComposableContent composableContent = ComposableContent.secondaryLabel;
-        // The card lambda uses the secondary button label body, not the card body with the default
-        // arity.
+        // The card lambda is the mode card's body (any arity past the two button labels).
+        ComposableContent composableContent = new ComposableContent(2);
         cardLambda = new ComposableLambdaImpl(composableContent, false, -1830468941);
         ComposeContent composeContent4 = ComposeContent.fallbackContent;
         fallbackLambda = new ComposableLambdaImpl(composeContent4, false, 433988603);
