@@ -58,6 +58,46 @@ public class AssistantTest {
     }
 
     @Test
+    public void answersEachKindFromTheNamesInTheData() throws Exception {
+        app.open(null);
+        for (String step : new String[] {"press onboarding_skip_button", "press nav_accounts",
+                "press add_account_button", "type Nombre = Banco Industrial", "type Saldo inicial = 2000", "press save_account_button",
+                "press add_account_button", "type Nombre = Visa Oro", "press account_type_field", "press Tarjeta de crédito",
+                "type Saldo inicial = 650", "press save_account_button", "press nav_summary",
+                "press quick_action_ADD_EXPENSE", "type amount_field = 230.40", "type description_field = Supermercado",
+                "press account_field", "press Banco Industrial", "press category_field", "press Alimentación", "press save_button",
+                "press quick_action_ADD_EXPENSE", "type amount_field = 95.60", "type description_field = Gasolina",
+                "press account_field", "press Efectivo", "press category_field", "press Transporte", "press save_button",
+                "press summary_settings", "press settings_installments", "press add_installment", "type installment_name = Televisor",
+                "type installment_total = 1200.00", "type installment_count = 4", "press account_1", "press category_5",
+                "press save_installment", "back", "press settings_budgets", "press add_budget_button", "press Alimentación",
+                "type budget_limit_field = 400", "press save_budget_button", "back", "press settings_assistant"}) {
+            app.run(step);
+        }
+        String balance = ask("¿Cuál es el saldo de Banco Industrial?");
+        assertTrue(balance, balance.contains("Saldo de Banco Industrial:") && balance.contains("Banco Industrial: Q1,769.60"));
+        assertFalse(balance, balance.contains("Efectivo:"));
+
+        String period = ask("¿En qué categoría gasté más?");
+        assertTrue(period, period.contains("¿De qué periodo?"));
+        String biggest = ask("este mes");
+        assertTrue(biggest, biggest.contains("Gastaste más en Alimentación"));
+
+        String card = ask("¿Cuánto debo en mi tarjeta de crédito?");
+        assertTrue(card, card.contains("Visa Oro: Q650.00"));
+        String plans = ask("Mis cuotas pendientes");
+        assertTrue(plans, plans.contains("Televisor: 0 de 4 pagadas, pendiente Q1,200.00"));
+        String search = ask("Buscar gasolina");
+        assertTrue(search, search.contains("Movimientos con «gasolina»: 1, total Q95.60"));
+
+        app.run("press assistant_clear");
+        String budgets = ask("¿Cómo van mis presupuestos?");
+        assertTrue(budgets, budgets.contains("Alimentación: Q230.40 de Q400.00 (57%)"));
+        String screen = app.run("press assistant_answer_action");
+        assertTrue(screen, screen.contains("#budgets_screen"));
+    }
+
+    @Test
     public void clarifiesAnUnclearQuestionAndSendsNoEmptyMessage() throws Exception {
         app.open(null);
         app.run("press onboarding_skip_button");
