@@ -60,7 +60,7 @@ public final class TwoValueLambda implements F4.f_2 {
                 AssistantUiState state = (AssistantUiState) this.first;
                 if (!state.messages.isEmpty()) {
                     S.q3_2.g((F4.a_2) this.second, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "assistant_clear"), true, null,
-                            icon(R.string.assistant_clear), composer, 196608, 30);
+                            app.chat.ui.ChatLambdas.infoLambda, composer, 196608, 30);
                 }
                 break;
             }

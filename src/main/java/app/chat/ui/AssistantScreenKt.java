@@ -216,22 +216,16 @@ public final class AssistantScreenKt {
         }
     }
 
-    /** The text field and the send button; both are off while an answer is worked out. */
+    /**
+     * The text field (its placeholder the first commit's ChatLambdas.fallbackLambda) and the send
+     * button (its icon ChatLambdas.sendIconLambda); both are off while an answer is worked out.
+     */
     public static void InputBar(String input, boolean enabled, F4.c_2 onInputChange, F4.a_2 onSend, Composer composer, int changed) {
-        UiNode row = Nodes.begin(composer, "row", null);
-        UiNode field = Nodes.leaf(composer, "field", null);
-        field.testTag = "assistant_input";
-        field.label = I4.a_2.Y(R.string.assistant_title, composer);
-        field.value = input;
-        field.enabled = enabled;
-        field.onValueChange = onInputChange;
-        UiNode send = Nodes.begin(composer, "button", null);
-        send.testTag = "assistant_send";
-        send.contentDescription = I4.a_2.Y(R.string.assistant_send, composer);
-        send.enabled = enabled;
-        send.onClick = onSend;
-        Nodes.text(composer, I4.a_2.Y(R.string.assistant_send_label, composer), null);
-        Nodes.end(composer);
+        Nodes.begin(composer, "row", null);
+        S.a3_2.b(input, onInputChange, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "assistant_input"), enabled, false, null, null,
+                ChatLambdas.fallbackLambda, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0x3ff70);
+        S.q3_2.g(onSend, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "assistant_send"), enabled, null, ChatLambdas.sendIconLambda,
+                composer, 0, 8);
         Nodes.end(composer);
     }
 }
