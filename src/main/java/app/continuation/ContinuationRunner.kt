@@ -106,15 +106,16 @@ class ContinuationRunner(
 
     /**
      * Answers [text] and appends the answer to the view model's chat, ending the analysis. After a
-     * question back (Clarify), the reply is read together with the question it completes.
+     * question back (Clarify), a reply that is no question of its own is read together with the
+     * question it completes.
      */
     suspend fun reply(viewModel: AssistantViewModel, text: String) {
         val messages = (viewModel.state.value as AssistantUiState).messages
         val asked = messages.getOrNull(messages.size - 2) as? BotMessage
         val before = messages.getOrNull(messages.size - 3) as? UserMessage
-        val question = if (asked?.answer?.outcome is Clarify && before != null) before.text + " " + text else text
+        val completed = if (asked?.answer?.outcome is Clarify && before != null) before.text + " " + text else null
         val answer = try {
-            answer(question)
+            answer(text, completed)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -129,9 +130,9 @@ class ContinuationRunner(
         }
     }
 
-    /** The answer to one question. */
-    suspend fun answer(text: String): AssistantAnswer {
-        val outcome = interpret(text)
+    /** The answer to one question; [completed] is read instead when [text] alone asks for nothing. */
+    suspend fun answer(text: String, completed: String? = null): AssistantAnswer {
+        val outcome = interpret(text) ?: completed?.let { interpret(it) }
         return when (outcome) {
             is Run -> if ((outcome.request as? PeriodReportRequest)?.kind == ReportKind.HELP) help(outcome, false)
                 else describe(outcome, step.load(outcome))
@@ -177,8 +178,12 @@ class ContinuationRunner(
             val second = if (month == null || has(LAST_MONTH)) current else month
             return Run(ComparePeriodsRequest(filter(second.minusMonths(1)), filter(second)), null, null, 6)
         }
-        val account = resolve(words, repositories.accountRepository.observeAccounts().first().map { EntityCandidate(it.id, it.name) })
+        val accounts = repositories.accountRepository.observeAccounts().first().map { EntityCandidate(it.id, it.name) }
+        val account = resolve(words, accounts)
         if (account is Ambiguous) return Clarify(ClarifyKind.AMBIGUOUS_ACCOUNT, names(account))
+        if (account !is Unique && namedAfter(words, ACCOUNT_NAMED).isNotEmpty()) {
+            return Clarify(ClarifyKind.ACCOUNT_NOT_FOUND, accounts.map { it.name })
+        }
         if (has(BALANCE)) return Run(PeriodReportRequest(ReportKind.ACCOUNT_BALANCES, null), null, candidate(account), 2)
         if (has(PURCHASE)) {
             val purchases = repositories.plannedPurchaseRepository.observePlannedPurchases().first()
@@ -190,14 +195,19 @@ class ContinuationRunner(
             val goals = repositories.savingsGoalRepository.observeSavingsGoals().first().filter { !it.isArchived }
             val goal = resolve(words, goals.map { EntityCandidate(it.id, it.name) })
             if (goal is Ambiguous) return Clarify(ClarifyKind.AMBIGUOUS_GOAL, names(goal))
+            if (goal !is Unique && namedAfter(words, GOAL_NAMED).isNotEmpty()) return Clarify(ClarifyKind.GOAL_NOT_FOUND, goals.map { it.name })
             return Run(PeriodReportRequest(ReportKind.SAVINGS_GOAL_STATUS, null, candidate(goal)), null, null, 6)
         }
         val spending = has(SPENDING)
         val summary = has(SUMMARY)
         if (!spending && !summary) return null
-        val category = resolve(words, repositories.categoryRepository.observeCategoriesByType(TransactionType.EXPENSE).first()
-            .map { EntityCandidate(it.id, it.name) })
+        val categories = repositories.categoryRepository.observeCategoriesByType(TransactionType.EXPENSE).first()
+            .map { EntityCandidate(it.id, it.name) }
+        val category = resolve(words, categories)
         if (category is Ambiguous) return Clarify(ClarifyKind.AMBIGUOUS_CATEGORY, names(category))
+        if (category !is Unique && namedAfter(words, CATEGORY_NAMED).isNotEmpty()) {
+            return Clarify(ClarifyKind.CATEGORY_NOT_FOUND, categories.map { it.name })
+        }
         if (month == null) return Clarify(ClarifyKind.MISSING_PERIOD, listOf("este mes", "el mes pasado"))
         return when {
             category is Unique || has(BY_CATEGORY) ->
@@ -341,6 +351,9 @@ class ContinuationRunner(
             ClarifyKind.AMBIGUOUS_GOAL -> "¿De qué meta? " + clarify.options.joinToString(" o ") + "."
             ClarifyKind.AMBIGUOUS_PURCHASE -> "¿Cuál de ellas? " + clarify.options.joinToString(" o ") + "."
             ClarifyKind.MISSING_SEARCH_TERM -> "¿Qué texto busco en tus movimientos?"
+            ClarifyKind.ACCOUNT_NOT_FOUND -> "No encontré esa cuenta. Tus cuentas: " + clarify.options.joinToString(", ") + "."
+            ClarifyKind.CATEGORY_NOT_FOUND -> "No encontré esa categoría. Tus categorías: " + clarify.options.joinToString(", ") + "."
+            ClarifyKind.GOAL_NOT_FOUND -> "No encontré esa meta. Tus metas: " + clarify.options.joinToString(", ") + "."
             else -> "¿Puedes precisar la pregunta?"
         },
         emptyList<String>(), null, clarify,
@@ -417,6 +430,14 @@ class ContinuationRunner(
         return rest.trim().split(" ").dropWhile { it in FILLER }.joinToString(" ").trim()
     }
 
+    /** The words after one of [keys] (the place of a name in the question), less period, filler and question words. */
+    private fun namedAfter(words: String, keys: List<String>): String {
+        val key = keys.firstOrNull { " $words".contains(it) } ?: return ""
+        var rest = " " + " $words".substringAfter(key)
+        (THIS_MONTH + LAST_MONTH + MONTHS).forEach { rest = rest.replace(" $it ", " ") }
+        return rest.trim().split(" ").filter { it !in FILLER && it !in COMMON && it !in QUESTION }.joinToString(" ")
+    }
+
     private fun budget(name: String, line: BudgetLine): String =
         name + ": " + money(line.progress.spentCents) + " de " + money(line.progress.limitCents) + " (" + line.progress.percentage + "%)"
 
@@ -471,7 +492,7 @@ class ContinuationRunner(
         val AVAILABLE = listOf("disponible", "me queda", "compromisos", "left after")
         val BUDGET = listOf("presupuesto", "budget")
         val COMPARE = listOf("compar", " contra ", " vs ", "frente a", "versus")
-        val PURCHASE = listOf("compra", "purchase")
+        val PURCHASE = listOf("compras planeadas", "compra planeada", "planead", "planific", "purchase")
         val BALANCE = listOf("saldo", "balance de mis cuentas", "balances", "cuanto tengo", "how much do i have")
         val GOAL = listOf("meta", "ahorro", "goal", "saving")
         val SPENDING = listOf("gast", "expense", "spent", "spend", "egreso")
@@ -482,6 +503,11 @@ class ContinuationRunner(
         val LAST_MONTH = listOf("mes pasado", "mes anterior", "ultimo mes", "last month", "previous month")
         val FILLER = setOf("", "el", "la", "los", "las", "mis", "movimientos", "gastos", "con", "de", "del", "por", "que", "en", "texto", "palabra", "for")
         val COMMON = setOf("gasto", "gastos", "ingreso", "ingresos", "cuenta", "cuentas", "pago", "pagos", "otros", "otras", "este", "pasado", "tarjeta", "credito", "ahorro", "ahorros", "compra", "compras", "meta", "metas", "nueva", "nuevo")
+        val ACCOUNT_NAMED = listOf(" saldo de ", " saldo del ", " saldo en ", " cuenta ")
+        val GOAL_NAMED = listOf(" meta ")
+        val CATEGORY_NAMED = listOf(" categoria ")
+        val QUESTION = setOf("mi", "tu", "su", "hoy", "ahora", "total", "todas", "todos", "gaste", "mas", "menos", "cuanto", "cual",
+            "como", "va", "van", "es", "hay", "tengo", "llevo", "?", "mes", "ano")
         val READINESS = listOf("sin fondos", "en progreso", "lista", "comprada")
         val EMPTY = listOf(
             "Aún no tienes cuentas.", "No tienes tarjetas de crédito.", "No tienes pagos pendientes.",

@@ -18,7 +18,6 @@ import app.finance.assistant.SavingsGoal
 import app.finance.assistant.SavingsGoalProgressResult
 import app.finance.assistant.SearchTransactionsRequest
 import app.finance.assistant.SearchTransactionsResult
-import app.finance.domain.AccountType
 import app.finance.domain.Balance
 import app.finance.domain.MonthlySummary
 import app.finance.domain.OccurrenceStatus
@@ -111,7 +110,7 @@ class SummarySource(
                 false, 0L, false, 0L, null)
             output.add(AccountBalanceLine(account, balance))
         }
-        return output.let(::AccountBalancesResult)
+        return AccountBalancesResult(output)
     }
 
     /** A month's income and expenses, and the installments and recurring payments still open in it. */

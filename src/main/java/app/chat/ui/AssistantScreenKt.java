@@ -26,9 +26,10 @@ import standin.compose.Nodes;
 import standin.compose.UiNode;
 
 /**
- * The assistant's screen ("assistant"): a header with back and clear, the chat (or, while it is
- * empty, an introduction with suggested questions), a row with a cancel button while an answer is
- * being worked out, and the input bar. Its view model (AssistantViewModel) comes from the
+ * The assistant's screen ("assistant"): the route, and the composables that the first commit's
+ * body calls but does not hold (the mode card's frame, the empty state with its suggested
+ * questions, one message, an answer's lines, the input bar); the body itself (top bar, chat,
+ * analysing row with its cancel) is the first commit's. Its view model (AssistantViewModel) comes from the
  * dashboard's ViewModelFactory (kind 19); an answer's button goes through DispatchCallback
  * (kind 19), which turns its action into a route for onNavigate.
  */
