@@ -32,6 +32,7 @@ import app.finance.assistant.ExpensesByAccountRequest
 import app.finance.assistant.ExpensesByAccountResponse
 import app.finance.assistant.ExpensesByCategoryRequest
 import app.finance.assistant.ExpensesByCategoryResponse
+import app.finance.assistant.IncomeExpenseRequest
 import app.finance.assistant.InstallmentsResponse
 import app.finance.assistant.MonthlySummaryRequest
 import app.finance.assistant.MonthlySummaryResponse
@@ -214,6 +215,7 @@ class ContinuationRunner(
                 Run(ExpensesByCategoryRequest(filter(month)), candidate(category), null, 4)
             account is Unique || has(BY_ACCOUNT) ->
                 Run(ExpensesByAccountRequest(filter(month)), null, candidate(account), 2)
+            has(INCOME_EXPENSE) -> Run(IncomeExpenseRequest(filter(month)), null, null, 6)
             else -> Run(MonthlySummaryRequest(month), null, null, 6)
         }
     }
@@ -497,6 +499,7 @@ class ContinuationRunner(
         val GOAL = listOf("meta", "ahorro", "goal", "saving")
         val SPENDING = listOf("gast", "expense", "spent", "spend", "egreso")
         val SUMMARY = listOf("resumen", "summary", "ingresos y gastos", "income and expense")
+        val INCOME_EXPENSE = listOf("ingresos y gastos", "income and expense")
         val BY_CATEGORY = listOf("categor")
         val BY_ACCOUNT = listOf("por cuenta", "cuentas", "by account", "per account")
         val THIS_MONTH = listOf("este mes", "mes actual", "this month", "current month")
