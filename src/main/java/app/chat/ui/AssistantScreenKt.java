@@ -1,19 +1,15 @@
 package app.chat.ui;
 
-import android.content.Context;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 import app.attachments.importer.DispatchCallback;
 import app.attachments.importer.ImportScreenContent;
 import app.backup.DialogLambda;
 import app.backup.ScreenLambda;
 import app.container.AppContainer;
 import app.dashboard.ViewModelFactory;
+import app.extra.SettingsRouteScreens;
 import app.finance.assistant.Answer;
 import app.movement.ui.ActionLambda;
-import com.brisabex.finanzas.FinanzasApplication;
 import com.brisabex.finanzas.R;
 import finance.AssistantAnswer;
 import functions.BooleanCallback;
@@ -21,7 +17,6 @@ import functions.Clock;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
 import standin.compose.Nodes;
 import standin.compose.UiNode;
 
@@ -48,17 +43,9 @@ public final class AssistantScreenKt {
     /** The route: builds the view model, keeps the typed text, and shows AssistantContent. */
     public static void AssistantRoute(Clock onBack, BooleanCallback onNavigate, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-2007261640);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        AppContainer container = ((FinanzasApplication) context.getApplicationContext()).getContainer();
-        ViewModelStoreOwner owner = f2.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        e2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : e2.a_2.b;
-        AssistantViewModel viewModel = (AssistantViewModel) Y1.S_2.W(Reflection.getOrCreateKotlinClass(AssistantViewModel.class),
-                owner, null, new ViewModelFactory(container, 19), extras, composer);
+        AppContainer container = SettingsRouteScreens.container(composer);
+        AssistantViewModel viewModel = (AssistantViewModel) SettingsRouteScreens.viewModel(AssistantViewModel.class,
+                new ViewModelFactory(container, 19), composer);
         W.V0_2 stateHolder = X3.d_2.r(viewModel.uiState, composer);
         AssistantUiState state = (AssistantUiState) stateHolder.getValue();
         W.Y_2 typed = (W.Y_2) W.b_2.remember(composer, (Function0) () -> W.b_2.mutableStateOf(""));
