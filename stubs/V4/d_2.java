@@ -9,9 +9,12 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class d_2 implements Q4.A_2 {
     public final CoroutineContext a;
+    /** The same context under the other name a decompiled file reads (coroutineContext). */
+    public final CoroutineContext d;
 
     public d_2(CoroutineContext context) {
         this.a = context;
+        this.d = context;
     }
 
     @Override

@@ -56,4 +56,24 @@ public final class S_2 {
             node.attr("bold", true);
         }
     }
+
+    /** readForeignKeyFieldMappings(statement): the rows of a PRAGMA foreign_key_list statement, ordered by id and sequence. */
+    public static java.util.List<app.schema.ForeignKeyRow> H(androidx.sqlite.SQLiteStatement statement) {
+        int id = I_2.D(statement, "id");
+        int seq = I_2.D(statement, "seq");
+        int from = I_2.D(statement, "from");
+        int to = I_2.D(statement, "to");
+        java.util.List<app.schema.ForeignKeyRow> rows = new java.util.ArrayList<>();
+        while (statement.step()) {
+            rows.add(new app.schema.ForeignKeyRow((int) statement.getLong(id), (int) statement.getLong(seq), statement.getText(from), statement.getText(to)));
+        }
+        java.util.Collections.sort(rows);
+        return rows;
+    }
+
+    /** readIndex(connection, name, unique): the index's columns and orders, or null when they can't be read. */
+    public static r2.k I(androidx.sqlite.SQLiteConnection connection, String name, boolean unique) {
+        app.db.info.Index index = app.tables.SchemaUtils.readIndex(connection, name, unique);
+        return index == null ? null : new r2.k(index.name, index.unique, index.columns, index.orders);
+    }
 }

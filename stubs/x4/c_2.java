@@ -6,6 +6,9 @@ package x4;
  * and kotlinx-coroutines drive it, with invokeSuspend handing on to p.
  */
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements v4.Continuation {
+    /** The intercepted continuation, once made (the real class's intercepted field). */
+    public kotlin.coroutines.Continuation<Object> f;
+
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -10,6 +10,8 @@ import java.util.List;
 public class NavGraphBuilder {
     public final String startDestination;
     public final List<NavDestination> destinations = new ArrayList<>();
+    /** The graph's navigators. */
+    public final NavigatorProvider provider = new NavigatorProvider();
 
     public NavGraphBuilder(String startDestination) {
         this.startDestination = startDestination;
@@ -22,6 +24,11 @@ public class NavGraphBuilder {
 
     public void destination(NavDestination destination) {
         destinations.add(destination);
+    }
+
+    /** destination(builder): adds the destination a composable destination builder makes. */
+    public void destination(androidx.navigation.compose.ComposeNavigatorDestinationBuilder builder) {
+        destinations.add(builder.build());
     }
 
     public NavGraph build() {

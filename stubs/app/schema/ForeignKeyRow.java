@@ -10,12 +10,19 @@ public final class ForeignKeyRow implements Comparable<ForeignKeyRow> {
     public final int sequence;
     public final String from;
     public final String to;
+    /** The same id, from and to under the obfuscated names a decompiled file reads (d, f, g). */
+    public final int d;
+    public final String f;
+    public final String g;
 
     public ForeignKeyRow(int id, int sequence, String from, String to) {
         this.id = id;
         this.sequence = sequence;
         this.from = from;
         this.to = to;
+        this.d = id;
+        this.f = from;
+        this.g = to;
     }
 
     @Override

@@ -167,7 +167,7 @@ public final class SchemaUtils {
         return indices;
     }
 
-    private static Index readIndex(SqliteConnection connection, String indexName, boolean unique) {
+    public static Index readIndex(SqliteConnection connection, String indexName, boolean unique) {
         TreeMap<Long, String[]> columnsBySeq = new TreeMap<>();
         SqliteStatement statement = prepare(connection, "PRAGMA index_xinfo(`" + indexName + "`)");
         try {

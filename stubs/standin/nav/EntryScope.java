@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
  * library, which animates nothing here): it passes under the names the code casts it to
  * (t.i_2, scope.NavScope) and knows its entry.
  */
-public final class EntryScope implements scope.NavScope {
+public final class EntryScope implements scope.NavScope, androidx.compose.animation.AnimatedContentScope {
     public final NavBackStackEntry entry;
 
     public EntryScope(NavBackStackEntry entry) {

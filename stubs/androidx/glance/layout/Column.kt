@@ -3,6 +3,8 @@ package androidx.glance.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceModifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import standin.compose.Nodes
 import standin.compose.UiNode
 
@@ -26,6 +28,7 @@ fun Column(
 @Composable
 fun Row(
     modifier: GlanceModifier = GlanceModifier,
+    verticalAlignment: Alignment.Vertical? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
     val composer = currentComposer
@@ -66,3 +69,18 @@ fun GlanceModifier.fillMaxWidth(): GlanceModifier = then(NoDisplay)
 fun GlanceModifier.padding(all: Float): GlanceModifier = then(NoDisplay)
 
 fun GlanceModifier.height(height: Float): GlanceModifier = then(NoDisplay)
+
+/** Padding shows nothing in the node tree. */
+fun GlanceModifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): GlanceModifier = then(NoDisplay)
+
+fun GlanceModifier.height(height: Dp): GlanceModifier = then(NoDisplay)
+
+/** Stand-in for Glance's Alignment (shows nothing). */
+class Alignment {
+    /** A vertical alignment. */
+    class Vertical
+
+    companion object {
+        val CenterVertically = Vertical()
+    }
+}

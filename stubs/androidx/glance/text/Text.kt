@@ -26,8 +26,12 @@ fun Text(
     }
 }
 
-/** Stand-in for Glance's TextStyle (only the weight is kept). */
-class TextStyle(val fontWeight: FontWeight? = null)
+/** Stand-in for Glance's TextStyle (only the weight is kept; colour and size show nothing). */
+class TextStyle @JvmOverloads constructor(
+    val fontWeight: FontWeight? = null,
+    val color: app.resources.ColorProvider? = null,
+    val fontSize: androidx.compose.ui.unit.TextUnit? = null,
+)
 
 /** Stand-in for Glance's FontWeight. */
 class FontWeight private constructor(val value: Int) {

@@ -17,6 +17,11 @@ public interface SupportSQLiteDatabase {
 
     Cursor query(String sql, Object[] bindArgs);
 
+    /** query(SupportSQLiteQuery): the query's statement with its bound values. */
+    default Cursor query(u2.g_2 query) {
+        return query(query.getSql(), query.getBindArgs());
+    }
+
     void beginTransaction();
 
     void setTransactionSuccessful();

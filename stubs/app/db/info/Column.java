@@ -10,7 +10,7 @@ import java.util.Objects;
  * NOT NULL and type affinity agree, and a default value declared by the entity matches the one
  * found.
  */
-public final class Column {
+public class Column {
     public static final int CREATED_FROM_UNKNOWN = 0;
     public static final int CREATED_FROM_ENTITY = 1;
     public static final int CREATED_FROM_DATABASE = 2;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * decompiled code uses: referenced table, ON DELETE and ON UPDATE actions, and the local and
  * referenced columns; equal when all of them are.
  */
-public final class ForeignKey {
+public class ForeignKey {
     public final String referenceTable;
     public final String onDelete;
     public final String onUpdate;

@@ -11,7 +11,7 @@ import java.util.Objects;
  * one sort order (ASC or DESC) per column. Names are compared as written, except that any two
  * names of Room's "index_" form are taken to be the same index when their columns agree.
  */
-public final class Index {
+public class Index {
     public static final String DEFAULT_PREFIX = "index_";
 
     public final String name;

@@ -10,7 +10,7 @@ import java.util.Set;
  * them or as app.tables.SchemaUtils.readTableInfo reads them. Equal when name, columns and
  * foreign keys agree, and the indices too when both sides could read them (null = unknown).
  */
-public final class TableInfo {
+public class TableInfo {
     public final String name;
     public final Map<String, Column> columns;
     public final Set<ForeignKey> foreignKeys;

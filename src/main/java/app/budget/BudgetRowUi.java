@@ -23,6 +23,11 @@ public final class BudgetRowUi {
         this.progress = progress;
     }
 
+    /** The progress under the name the budgets list reads (summary). */
+    public final BudgetProgress getSummary() {
+        return progress;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

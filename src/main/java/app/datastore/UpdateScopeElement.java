@@ -1,6 +1,6 @@
 package app.datastore;
 
-import app.reminder.ConfirmationDialogKt;
+import app.reminder.ConfirmationDialogKtKt;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ public final class UpdateScopeElement implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return ConfirmationDialogKt.plusContext(this, coroutineContext);
+        return ConfirmationDialogKtKt.plusContext(this, coroutineContext);
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class UpdateScopeElement implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
-        return ConfirmationDialogKt.removeKey(this, contextKey);
+        return ConfirmationDialogKtKt.removeKey(this, contextKey);
     }
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
-        return ConfirmationDialogKt.findElementByKey(this, contextKey);
+        return ConfirmationDialogKtKt.findElementByKey(this, contextKey);
     }
 
     @Override

@@ -21,6 +21,27 @@ public final class BudgetProgress {
         this.state = budgetState;
     }
 
+    /** The fields under the names the budgets list reads (status, percentUsed, spent, limit, remaining). */
+    public final BudgetState getStatus() {
+        return state;
+    }
+
+    public final int getPercentUsed() {
+        return percentage;
+    }
+
+    public final long getSpent() {
+        return spentCents;
+    }
+
+    public final long getLimit() {
+        return limitCents;
+    }
+
+    public final long getRemaining() {
+        return remainingCents;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

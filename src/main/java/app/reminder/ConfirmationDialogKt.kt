@@ -83,7 +83,6 @@ import app.budget.BudgetsUiState
 import app.budget.BudgetsViewModel
 import com.brisabex.finanzas.FinanzasApplication
 import com.brisabex.finanzas.MainActivity
-import app.data.entity.TransactionEntity
 import format.formatAmount
 import java.io.Closeable
 import java.io.File
@@ -101,8 +100,6 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import model.Transaction
-import model.TransactionType
 import widget.WidgetState
 
 abstract class ConfirmationDialogKt {
@@ -899,40 +896,6 @@ fun rangeToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: 
     }
     return builder.append("]").toString()
 }
-
-fun TransactionEntity.toDomain(): Transaction =
-    Transaction(
-        id,
-        title,
-        type,
-        amount,
-        transferAccountId,
-        categoryId,
-        accountId,
-        note,
-        isRecurring,
-        isPaid,
-        recurringId,
-        createdAt,
-        updatedAt,
-    )
-
-fun Transaction.toEntity(createdAt: Long, updatedAt: Long): TransactionEntity =
-    TransactionEntity(
-        id,
-        title,
-        type,
-        amount,
-        if (type == TransactionType.TRANSFER) transferAccountId else null,
-        if (type != TransactionType.TRANSFER) categoryId else null,
-        accountId,
-        note,
-        isRecurring,
-        isPaid,
-        recurringId,
-        createdAt,
-        updatedAt,
-    )
 
 fun closeQuietly(closeable: Closeable?) {
     if (closeable != null) {

@@ -32,6 +32,31 @@ public final class ReadyState implements HomeState {
 		this.amountsHidden = amountsHidden;
 	}
 
+	/** The fields under the names the widget's body reads (title, hasData, the three texts, showFooter). */
+	public final String getTitle() {
+		return monthLabel;
+	}
+
+	public final boolean getHasData() {
+		return hasMovements;
+	}
+
+	public final String getBalanceText() {
+		return income;
+	}
+
+	public final String getExpensesText() {
+		return expense;
+	}
+
+	public final String getBudgetsText() {
+		return balance;
+	}
+
+	public final boolean getShowFooter() {
+		return amountsHidden;
+	}
+
 	@Override
 	public final boolean equals(Object other) {
 		if (this == other) {

@@ -9,7 +9,7 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalConfiguration. */
     public static final W.W0_2 a = new W.W0_2(() -> missing("LocalConfiguration"));
     /** LocalContext. */
-    public static final W.W0_2 b = new W.W0_2(() -> missing("LocalContext"));
+    public static final W.W0_2 b = new androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context>(() -> (android.content.Context) missing("LocalContext"));
     /** LocalView. */
     public static final W.W0_2 f = new W.W0_2(() -> missing("LocalView"));
 

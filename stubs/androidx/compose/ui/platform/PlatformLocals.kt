@@ -10,8 +10,9 @@ package androidx.compose.ui.platform
  */
 
 /** LocalContext: the Android Context of the composition (the same local as AndroidCompositionLocals_androidKt.b). */
-val LocalContext: W.W0_2
-    get() = AndroidCompositionLocals_androidKt.getLocalContext()
+@Suppress("UNCHECKED_CAST")
+val LocalContext: androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context>
+    get() = AndroidCompositionLocals_androidKt.getLocalContext() as androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context>
 
 /** LocalView: the Android View hosting the composition. */
 val LocalView: W.W0_2

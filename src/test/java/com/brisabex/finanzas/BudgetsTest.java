@@ -47,6 +47,9 @@ public class BudgetsTest {
         String month = run("back", "press settings_budgets");
         assertTrue(month, month.contains("budget_warning_banner"));
         assertTrue(month, month.contains("Q90.00") && month.contains("Q10.00"));
+        // The committed amount and the categories without a budget (Cafeteria has one).
+        String withoutBudget = month.substring(month.indexOf("Categorías sin presupuesto"), month.indexOf("add_budget_button"));
+        assertTrue(month, month.contains("\"Comprometido\"") && withoutBudget.contains("Alimentación") && !withoutBudget.contains("Cafeteria"));
 
         // The app's data outlives a test in this runner, so the refused duplicate shares this walk.
         String refused = run("press add_budget_button", "press Cafeteria", "type budget_limit_field = 50", "press save_budget_button");
@@ -54,6 +57,6 @@ public class BudgetsTest {
 
         String next = run("back", "press next_month");
         assertTrue(next, next.contains("No hay presupuestos este mes"));
-        assertFalse(next, next.contains("Cafeteria"));
+        assertFalse(next, next.contains("budget_item_"));
     }
 }

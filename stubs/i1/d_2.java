@@ -1,0 +1,9 @@
+package i1;
+
+/**
+ * Stand-in for androidx.concurrent's a listener entry of a future (AbstractFuture.Listener) under the obfuscated name the decompiled
+ * code uses (an AAR internal, not on the build's class path); named only as a parameter type of
+ * app.reminder.ConfirmationDialogKt's abstract atomic helper, so it has no members.
+ */
+public class d_2 {
+}
