@@ -111,4 +111,16 @@ public final class Widgets {
         }
         return composition.print();
     }
+
+    /** Taps the node of widget n whose text, content description or test tag is s, running its action (as the launcher's widget host does). */
+    public static void press(int n, String s) {
+        Composition composition;
+        synchronized (Widgets.class) {
+            composition = SHOWN.get(n);
+        }
+        if (composition == null) {
+            throw new IllegalArgumentException("no widget " + n);
+        }
+        composition.press(s);
+    }
 }

@@ -32,7 +32,7 @@ typealias BudgetWarningLevel = app.budget.BudgetBanner
 fun BudgetsTopBar(onBack: () -> Unit) {
     Row {
         button("back_button", "<", stringResource(R.string.action_back), onBack)
-        Text(text = stringResource(R.string.label_budgets))
+        Text(text = stringResource(R.string.settings_budgets))
     }
 }
 

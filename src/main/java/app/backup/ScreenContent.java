@@ -775,13 +775,13 @@ public final class ScreenContent implements F4.f_2 {
                     a2.b_2 weight = new a2.b_2(700);
                     S_2.p(string, null, new a2.e_2(textColor, size, weight, 120), 0, composer, 0, 10);
                     L2.f_2.s(I4.a_2.N(8), composer, 0);
-                    UiUtils.AppLinkCard(context, 2131755919, "com.example.ledger.shortcut.ADD_EXPENSE", composer, 384);
+                    UiUtils.AppLinkCard(context, 2131755919, "com.brisabex.finanzas.shortcut.ADD_EXPENSE", composer, 384);
                     // The first gap after the heading is 8, the gaps between cards are 6.
                     float gap = 6;
                     L2.f_2.s(I4.a_2.N(gap), composer, 0);
-                    UiUtils.AppLinkCard(context, 2131755920, "com.example.ledger.shortcut.ADD_INCOME", composer, 384);
+                    UiUtils.AppLinkCard(context, 2131755920, "com.brisabex.finanzas.shortcut.ADD_INCOME", composer, 384);
                     L2.f_2.s(I4.a_2.N(gap), composer, 0);
-                    UiUtils.AppLinkCard(context, 2131755922, "com.example.ledger.shortcut.TRANSFER", composer, 384);
+                    UiUtils.AppLinkCard(context, 2131755922, "com.brisabex.finanzas.shortcut.TRANSFER", composer, 384);
                     return r4.o_2.a;
                 }
             case 11:

@@ -2,25 +2,28 @@ package app.container;
 
 import android.content.Context;
 
+import app.dispatch.SwitchLambda;
 import app.reminder.ReminderScheduler;
+import app.ui4.StringResources;
+
+import schedule.ReminderSchedule;
+import schedule.ReminderScheduleStore;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Brings the reminders up to date (the container's rescheduleReminders): when a savings goal or a
- * planned purchase has a reminder, makes sure the daily reminder work is scheduled, at the default
- * reminder time.
+ * Brings the reminders up to date (the container's rescheduleReminders): with payment reminders
+ * on, when a savings goal or a planned purchase has a reminder, makes sure the daily reminder work
+ * is scheduled at the chosen time; with them off, the daily work is cancelled.
  */
 public final class ContainerStartJob extends x4.SuspendLambda implements F4.e_2 {
-    /** The default reminder time, 09:00. */
-    public static final int DEFAULT_HOUR = 9;
-    public static final int DEFAULT_MINUTE = 0;
-
     public final AppContainer container;
     public final Context context;
     public int label;
+    /** Whether a goal or purchase has a reminder (read in the first step). */
+    public boolean hasReminders;
 
     public ContainerStartJob(AppContainer container, Context context, v4.Continuation completion) {
         super(2, completion);
@@ -49,15 +52,29 @@ public final class ContainerStartJob extends x4.SuspendLambda implements F4.e_2 
                 if (result == suspended) {
                     return suspended;
                 }
-                break;
             case 1:
+                ResultKt.throwOnFailure(result);
+                this.hasReminders = ((Boolean) result).booleanValue();
+                this.label = 2;
+                result = kotlinx.coroutines.flow.FlowKt.first(new ReminderScheduleStore(this.context).schedule, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 2:
                 ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        if (((Boolean) result).booleanValue()) {
-            ReminderScheduler.scheduleDaily(this.context, DEFAULT_HOUR, DEFAULT_MINUTE);
+        ReminderSchedule schedule = (ReminderSchedule) result;
+        if (!schedule.enabled) {
+            // As the reminders screen's switch does when turned off.
+            app.ui.screens.AppContainer workManager = app.ui.screens.AppContainer.getInstance(this.context);
+            StringResources.createTracedExecutor(workManager.workComponent.scheduler, "CancelWorkByName_".concat("payment_reminders_daily"),
+                    workManager.executors.serialTaskExecutor, new SwitchLambda(17, workManager));
+        } else if (this.hasReminders) {
+            ReminderScheduler.scheduleDaily(this.context, schedule.hour, schedule.minute);
         }
         return Unit.INSTANCE;
     }

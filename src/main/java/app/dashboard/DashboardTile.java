@@ -58,20 +58,6 @@ public final class DashboardTile implements Function3<Object, Object, Object, Ob
         new ReminderLambda(context, (ReadyState) state, 0, 0).invoke(composer, Integer.valueOf(0));
     }
 
-    /** The month's figures of a ReadyState (the rows under the app's name). */
-    public static void readySummary(Context context, ReadyState ready, Composer composer, int changed) {
-        text(ready.monthLabel, false);
-        text(context.getString(R.string.label_income) + ": " + ready.income, false);
-        text(context.getString(R.string.label_expenses) + ": " + ready.expense, false);
-        text(context.getString(R.string.widget_balance) + ": " + ready.balance, true);
-        if (ready.amountsHidden) {
-            text(context.getString(R.string.amounts_hidden), false);
-        }
-        if (!ready.hasMovements) {
-            text(context.getString(R.string.widget_no_data), false);
-        }
-    }
-
     /** A Glance text of the widget (bold when strong). */
     private static void text(String s, boolean strong) {
         TextKt.Text(s, GlanceModifier.Companion, strong ? new TextStyle(FontWeight.Companion.getBold()) : null,

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.dashboard.DashboardTile;
+import app.ui.dialogs.ConfirmationDialogKt;
 import runtime.IntUtils;
 
 import kotlin.Unit;
@@ -29,12 +29,12 @@ public final class ReminderLambda implements F4.e_2 {
 			case 0: {
 				// The changed mask passed on is built from 1 and ignores the caller's mask.
 				int changed = IntUtils.updateChangedFlags(1);
-				DashboardTile.readySummary(context, summary, $composer, changed);
+				ConfirmationDialogKt.showConfirmation(context, summary, $composer, changed);
 				return Unit.INSTANCE;
 			}
 			default: {
 				int changed = IntUtils.updateChangedFlags(1);
-				DashboardTile.readySummary(context, summary, $composer, changed);
+				ConfirmationDialogKt.showConfirmation(context, summary, $composer, changed);
 				return Unit.INSTANCE;
 			}
 		}

@@ -115,12 +115,8 @@ public final class UiUtils {
      * MainActivity with the given action when tapped.
      */
     public static void AppLinkCard(android.content.Context context, int labelRes, String action, Composer composer, int changed) {
-        android.content.Intent intent = new android.content.Intent(action)
-                .setClassName(context, "com.brisabex.finanzas.MainActivity")
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
         androidx.glance.GlanceModifier modifier = androidx.glance.action.ActionKt.clickable(
-                androidx.glance.GlanceModifier.Companion,
-                androidx.glance.appwidget.action.StartActivityIntentActionKt.actionStartActivity(intent));
+                androidx.glance.GlanceModifier.Companion, app.reminder.ConfirmationDialogKtKt.createActivityAction(context, action));
         Nodes.begin(composer, "box", modifier);
         Nodes.text(composer, context.getString(labelRes), null);
         Nodes.end(composer);

@@ -2,6 +2,7 @@ package com.brisabex.finanzas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.pm.ShortcutInfo;
@@ -21,27 +22,56 @@ public class RemindersWidgetTest {
         app.open(null);
         for (String step : new String[] {"press onboarding_skip_button", "press summary_settings", "press settings_recurring",
                 "press add_recurring_button", "type name_field = Alquiler", "type amount_field = 150.00",
-                "press category_field", "press category_field_option_2", "press save_button", "back",
-                "press settings_reminders", "press reminder_toggle"}) {
+                "press category_field", "press category_field_option_2", "press save_button", "back", "back",
+                "press nav_accounts", "press add_account_button", "type account_name_field = Ahorro", "press save_account_button",
+                "press nav_summary", "press summary_open_goals", "press add_goal_button", "type goal_name_field = Viaje",
+                "type goal_target_field = 1000", "press goal_form_screen_account", "press Ahorro", "press save_goal_button",
+                "press goal_item_1", "press goal_reminder_switch"}) {
             app.run(step);
         }
+        // Payment reminders off: a goal's reminder schedules no payment reminder, and none is posted.
+        app.run("work");
+        assertEquals("", captured(app, "notifications"));
+
+        for (String step : new String[] {"back", "back", "press summary_settings", "press settings_reminders", "press reminder_toggle",
+                "press reminder_time_button", "type reminder_time_field = 07:30", "press save_time_button"}) {
+            app.run(step);
+        }
+        Context context = RuntimeEnvironment.getApplication();
+        long delay = androidx.work.WorkManager.getInstance(context).getPendingWork().get("payment_reminders_daily").workSpec.initialDelay;
+        java.time.LocalTime firstRun = java.time.LocalTime.now().plus(java.time.Duration.ofMillis(delay));
+        assertEquals(firstRun.toString(), "07:30", String.format("%02d:%02d", firstRun.getHour(), firstRun.getMinute()));
         app.run("work");
         String out = captured(app, "notifications");
-        assertTrue(out, out.contains("notification: Pagos por vencer | Pagos que vencen hoy: 1"));
+        assertTrue(out, out.contains("notification: Pagos por vencer | Tienes pagos que vencen hoy"));
 
-        String widget = captured(app, "widget 1");
-        assertTrue(widget, widget.contains("Ingresos: Q ••••••") && widget.contains("Montos ocultos"));
-        app.run("back");
+        // The month-summary widget shows the month's figures once it has a movement, amounts hidden at first.
+        for (String step : new String[] {"press nav_summary", "press quick_action_ADD_EXPENSE", "type amount_field = 25",
+                "press category_field", "press Alimentación", "press account_field", "press Efectivo", "press save_button"}) {
+            app.run(step);
+        }
+        app.run("press summary_settings");
         String settings = app.run("press settings_widgets");
         assertTrue(settings, settings.contains("Mostrar montos en el widget") && settings.contains("Actualizar widgets"));
+        app.run("press Actualizar widgets");
+        String widget = captured(app, "widget 1");
+        assertTrue(widget, widget.contains("\"Ingresos\"") && widget.contains("Q ••••••") && widget.contains("Montos ocultos"));
         app.run("press widget_show_amounts_switch");
         assertTrue(app.run("press widget_amounts_dialog_confirm").contains("switch [on] #widget_show_amounts_switch"));
         widget = captured(app, "widget 1");
-        assertTrue(widget, widget.contains("Gastos: Q0.00") && widget.contains("Saldo: Q0.00") && !widget.contains("••••••"));
+        assertTrue(widget, widget.contains("\"Gastos\"") && widget.contains("Q25.00") && !widget.contains("••••••"));
+
+        // Widget 0's links open the expense, income and transfer forms.
+        String[][] links = {{"Nuevo gasto", "\"Gasto\" [on]"}, {"Nuevo ingreso", "\"Ingreso\" [on]"}, {"Transferir", "transfer_form_screen"}};
+        for (String[] link : links) {
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            standin.glance.Widgets.press(0, link[0]);
+            String form = app.run("intent " + shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+            assertTrue(link[0] + "\n" + form, form.contains(link[1]));
+        }
         widget = captured(app, "widget 2");
         assertTrue(widget, widget.contains("1 pago pendiente"));
 
-        Context context = RuntimeEnvironment.getApplication();
         java.util.Set<String> shortcuts = new java.util.TreeSet<>();
         for (ShortcutInfo info : context.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
             shortcuts.add(info.getId() + "=" + info.getShortLabel() + ">" + info.getIntent().getAction());
