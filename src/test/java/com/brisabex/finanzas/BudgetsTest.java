@@ -44,12 +44,15 @@ public class BudgetsTest {
         String renamed = run("type category_name_field = Cafeteria", "press save_category_button");
         assertTrue(renamed, renamed.contains("Cafeteria"));
 
-        String month = run("back", "press settings_budgets");
+        String month = run("back", "press settings_recurring", "press add_recurring_button", "type name_field = Alquiler",
+                "type amount_field = 150.00", "press category_field", "press category_field_option_2", "press save_button", "back",
+                "press settings_budgets");
         assertTrue(month, month.contains("budget_warning_banner"));
         assertTrue(month, month.contains("Q90.00") && month.contains("Q10.00"));
         // The committed amount and the categories without a budget (Cafeteria has one).
         String withoutBudget = month.substring(month.indexOf("Categorías sin presupuesto"), month.indexOf("add_budget_button"));
-        assertTrue(month, month.contains("\"Comprometido\"") && withoutBudget.contains("Alimentación") && !withoutBudget.contains("Cafeteria"));
+        assertTrue(month, month.contains("text \"Comprometido\"\n    text \"Q150.00\"") && withoutBudget.contains("Alimentación")
+                && !withoutBudget.contains("Cafeteria"));
 
         // The app's data outlives a test in this runner, so the refused duplicate shares this walk.
         String refused = run("press add_budget_button", "press Cafeteria", "type budget_limit_field = 50", "press save_budget_button");
