@@ -28,8 +28,10 @@ public class WorkManager {
     }
 
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // One instance an application: a new application (each test's) gets its own, so its
+        // workers run with its context.
+        if (instance == null || instance.context != app) {
             instance = new app.ui.screens.AppContainer(app);
         }
         return instance;
