@@ -101,7 +101,7 @@ public final class ModuleCard implements F4.f_2 {
             composer.p(false);
             int position = this.position;
             // Move up is disabled at position 0, the first module.
-            q3_2.g(moveUp, null, position > 0, null, ButtonLambdas.scrollUpIconSlot, composer, 196608, 26);
+            q3_2.g(moveUp, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "dashboard_module_up_" + module.name()), position > 0, null, ButtonLambdas.scrollUpIconSlot, composer, 196608, 26);
             composer.U(-1746271574);
             boolean invalidDown = composer.i(hapticSettings) | composer.i(viewModel) | composer.e(module.ordinal());
             Object moveDownSlot = composer.H();
@@ -113,7 +113,7 @@ public final class ModuleCard implements F4.f_2 {
             composer.p(false);
             // Move down is enabled only before the last index of the module order, e.g. with 4
             // modules only positions 0 to 2.
-            q3_2.g(moveDown, null, position < s4.m_2.T(((DisplaySettingsState) preferencesState.getValue()).moduleOrder), null, ButtonLambdas.scrollDownIconSlot, composer, 196608, 26);
+            q3_2.g(moveDown, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "dashboard_module_down_" + module.name()), position < s4.m_2.T(((DisplaySettingsState) preferencesState.getValue()).moduleOrder), null, ButtonLambdas.scrollDownIconSlot, composer, 196608, 26);
             composer.U(-1633490746);
             boolean invalidToggle = composer.i(viewModel) | composer.e(module.ordinal());
             Object toggleSlot = composer.H();

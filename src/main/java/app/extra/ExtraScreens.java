@@ -13,6 +13,7 @@ import app.container.AppContainer;
 import app.finance.domain.SessionTimeout;
 import app.security.AuthError;
 import app.security.SecurityViewModelFactory;
+import app.backup.FinanceActionContinuation;
 import app.sync.DisableJob;
 import app.sync.EnableJob;
 import app.sync.RequestJob;
@@ -91,11 +92,14 @@ public final class ExtraScreens {
             Q4.C_2.y(ViewModelKt.getViewModelScope(model), null, null, new RequestJob(model, (SessionTimeout) timeout, null), 3);
             return Unit.INSTANCE;
         };
-        F4.a_2 onCheckAvailability = () -> {
+        // On entering, whether the device can authenticate is asked again (it may have changed while the app was away).
+        W.b_2.launchedEffectKeyed(Unit.INSTANCE, (Function2) (scope, continuation) -> {
             model.updateAuthAvailable();
             return Unit.INSTANCE;
-        };
-        SecurityContent(state, onLockChange, onTimeoutChange, onBack::invoke, onOpenBackup::invoke, onCheckAvailability, ui.EmptyModifier.INSTANCE, composer, 0);
+        }, composer);
+        F4.a_2 onErrorShown = (F4.a_2) W.b_2.remember(composer, model, (Function0) () ->
+                new FinanceActionContinuation(0, model, SecuritySettingsViewModel.class, "clearEnableError", "clearEnableError()V", 0, 25));
+        SecurityContent(state, onLockChange, onTimeoutChange, onBack::invoke, onOpenBackup::invoke, onErrorShown, ui.EmptyModifier.INSTANCE, composer, 0);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
@@ -112,55 +116,32 @@ public final class ExtraScreens {
      * the device can authenticate (it may have changed while the app was away).
      */
     public static void SecurityContent(SecuritySettingsUiState state, F4.c_2 onLockChange, F4.c_2 onTimeoutChange, F4.a_2 onBack,
-            F4.a_2 onOpenBackup, F4.a_2 onCheckAvailability, i0.r_2 modifier, Composer composerArg, int changed) {
+            F4.a_2 onOpenBackup, F4.a_2 onErrorShown, i0.r_2 modifier, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-553213806);
-        W.b_2.launchedEffectKeyed(Unit.INSTANCE, (Function2) (scope, continuation) -> onCheckAvailability.invoke(), composer);
         Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
             AboutScreen.backBar(R.string.settings_security, onBack, (W.o_2) c);
             return Unit.INSTANCE;
         };
-        F4.f_2 body = (padding, c, ch) -> {
-            securityBody(state, onLockChange, onTimeoutChange, onOpenBackup, (W.o_2) c);
-            return Unit.INSTANCE;
-        };
+        // The first commit's body (ScreenLambda kind 4): fourth the state, first the timeout choice,
+        // second the backup entry, third the switch.
+        F4.f_2 body = new app.dashboard.ScreenLambda(state, onTimeoutChange, onOpenBackup, onLockChange, 4);
+        // A failed enable is told once (kept by the snackbar host), then cleared (FinanceActionContinuation 25).
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        androidx.compose.material3.SnackbarHostState snackbar = (androidx.compose.material3.SnackbarHostState) W.b_2.remember(composer,
+                (Function0<Object>) androidx.compose.material3.SnackbarHostState::new);
+        W.b_2.launchedEffectKeyed(state.enableErrorRes, (Function2) (scope, continuation) -> new app.sync.LabelLoadJob(state, snackbar, context,
+                () -> {
+                    onErrorShown.b();
+                    return Unit.INSTANCE;
+                }).run((kotlin.coroutines.Continuation) continuation), composer);
         UiNode screen = Nodes.begin(composer, "column", null);
         screen.testTag = "security_screen";
         app.graphics.ScaffoldLayout.scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
         Nodes.end(composer);
         W.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.planning.ui.ComposableInvoker(state, onLockChange, onTimeoutChange, onBack, onOpenBackup, onCheckAvailability, modifier, changed, 1);
+            scope.d = new app.planning.ui.ComposableInvoker(state, onLockChange, onTimeoutChange, onBack, onOpenBackup, onErrorShown, modifier, changed, 1);
         }
-    }
-
-    private static void securityBody(SecuritySettingsUiState state, F4.c_2 onLockChange, F4.c_2 onTimeoutChange, F4.a_2 onOpenBackup, W.o_2 composer) {
-        Nodes.begin(composer, "column", null);
-        Nodes.text(composer, I4.a_2.Y(R.string.lock_enable, composer), null);
-        boolean switchEnabled = state.authAvailable && !state.isLoading;
-        androidx.compose.material3.a_2.a(state.lockEnabled, onLockChange,
-                androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "lock_switch"), switchEnabled, null, composer, 0, 0);
-        if (!state.authAvailable) {
-            Nodes.text(composer, I4.a_2.Y(R.string.lock_unavailable, composer), androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "lock_unavailable_message"));
-        }
-        if (state.enableErrorRes != null) {
-            Nodes.text(composer, I4.a_2.Y(state.enableErrorRes, composer), null);
-        }
-        Nodes.text(composer, I4.a_2.Y(R.string.lock_auth_section, composer), null);
-        Function0 onSession = () -> onTimeoutChange.invoke(SessionTimeout.SESSION);
-        Function0 onTenMinutes = () -> onTimeoutChange.invoke(SessionTimeout.TEN_MINUTES);
-        FinanceScreens.RadioOptionRow(R.string.timeout_session_title, R.string.timeout_session_desc, state.timeout == SessionTimeout.SESSION,
-                state.lockEnabled, onSession, "timeout_session", composer, 196608);
-        FinanceScreens.RadioOptionRow(R.string.timeout_ten_minutes_title, R.string.timeout_ten_minutes_desc, state.timeout == SessionTimeout.TEN_MINUTES,
-                state.lockEnabled, onTenMinutes, "timeout_ten_minutes", composer, 196608);
-        UiNode backup = Nodes.begin(composer, "button", null);
-        backup.testTag = "backup_settings_entry";
-        backup.onClick = () -> {
-            onOpenBackup.invoke();
-            return Unit.INSTANCE;
-        };
-        Nodes.text(composer, I4.a_2.Y(R.string.settings_backup, composer), null);
-        Nodes.end(composer);
-        Nodes.end(composer);
     }
 
     /** The "data_protection" route: the data protection overview (SettingsRouteScreens.dataProtection); onNavigate takes a route. */

@@ -178,9 +178,10 @@ public final class SettingsRouteScreens {
     }
 
     /**
-     * The dashboard's modules: one card a module in the stored order (ModuleCard: its name, move
-     * up / move down, and the show switch), then the button that restores the default order and
-     * shows every module, after a confirmation (dashboard_restore_dialog).
+     * The dashboard's modules: the first commit's body (ScreenLambda kind 0: one card a module in
+     * the stored order, ModuleCard with its name, move up / move down and the show switch, then the
+     * button that asks to restore the default order), and the confirmation, whose confirm is the
+     * first commit's ScreenContent 0 (restores the order and shows every module).
      */
     public static void customizeDashboard(Function0 onBack, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-1053464429);
@@ -189,41 +190,21 @@ public final class SettingsRouteScreens {
         W.V0_2 settingsState = X3.d_2.r(viewModel.preferencesFlow, composer);
         HapticSettings haptics = HapticSettingsProvider.rememberHapticSettings(composer);
         W.Y_2 restoreShown = rememberFlag(composer);
-        F4.f_2 body = (padding, c, ch) -> {
-            W.o_2 inner = (W.o_2) c;
-            Nodes.begin(inner, "column", null);
-            DisplaySettingsState settings = (DisplaySettingsState) settingsState.getValue();
-            int index = 0;
-            for (DashboardModule module : settings.moduleOrder) {
-                boolean visible = !settings.hiddenModules.contains(module);
-                String label = I4.a_2.Y(app.ui2.FinanceScreens.dashboardModuleLabelResId(module), inner);
-                String toggleLabel = I4.a_2.Y(visible ? R.string.dashboard_module_hide : R.string.dashboard_module_show, inner);
-                S.q3_2.c(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "dashboard_module_row_" + module.name()),
-                        null, null, null, e0.e_2.e(-1812049596, new ModuleCard(label, haptics, viewModel, module, index, visible, toggleLabel,
-                        (W.Y_2) settingsState), inner), inner, 196608, 30);
-                index++;
-            }
-            UiNode restore = Nodes.begin(inner, "button", null);
-            restore.testTag = "dashboard_restore_default";
-            restore.onClick = () -> {
-                restoreShown.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            };
-            Nodes.text(inner, I4.a_2.Y(R.string.dashboard_restore_default, inner), null);
-            Nodes.end(inner);
-            Nodes.end(inner);
-            return Unit.INSTANCE;
-        };
+        F4.f_2 body = new app.dashboard.ScreenLambda((W.Y_2) settingsState, haptics, viewModel, restoreShown);
         app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "dashboard_customize_screen"),
                 backBar(R.string.settings_dashboard, onBack), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
         if (Boolean.TRUE.equals(restoreShown.getValue())) {
-            confirmDialog("dashboard_restore_dialog", I4.a_2.Y(R.string.dashboard_reset_notice, composer), restoreShown, () -> {
-                Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null,
-                        new SaveOrderAfterMoveUp(viewModel, DashboardModule.DEFAULT_ORDER, null), 3);
-                Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null,
-                        new PreferencesUpdateCoroutine(viewModel, DashboardModule.DEFAULT_HIDDEN, null), 3);
+            F4.a_2 cancelClick = () -> {
+                restoreShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, composer);
+            };
+            Function2 cancel = (Function2<Object, Object, Object>) (c, ch) -> {
+                S.q3_2.j(cancelClick, null, false, null, null, null, app.dashboard.ButtonLambdas.hideChatLabelSlot, (Composer) c, 805306368, 510);
+                return Unit.INSTANCE;
+            };
+            S.q3_2.a(cancelClick, new app.dashboard.ScreenContent(viewModel, 0, restoreShown),
+                    androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "dashboard_restore_dialog"), cancel,
+                    null, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         W.r0_2 scope = composer.r();
         if (scope != null) {

@@ -50,7 +50,7 @@ public class PlansTest {
         assertTrue(screen, screen.contains("#installment_occurrence_1 (clickable) status=PAID"));
         // Reverting the payment from the movement detail deletes the expense and returns the occurrence to pending.
         screen = walk(app, "press nav_transactions", "press month_previous", "press transaction_row_2",
-                "press movement_revert_button");
+                "press revert_movement_button", "press confirm_revert_button");
         assertTrue(screen, screen.contains("#transactions_screen") && !screen.contains("Tele"));
         screen = walk(app, "press nav_summary", "press summary_settings", "press settings_installments", "press installment_1",
                 "press installment_schedule");

@@ -65,8 +65,12 @@ public class SettingsTest {
         run("back");
         String security = run("press settings_security");
         assertFalse(security.contains("#lock_unavailable_message"));
+        // A failed try leaves the lock off; the next, successful one turns it on with no error left.
+        BiometricPrompts.nextError = AuthError.FAILED;
+        assertTrue(run("press lock_switch").contains("switch [off] #lock_switch"));
+        BiometricPrompts.nextError = null;
         String locked = run("press lock_switch");
-        assertTrue(locked, locked.contains("switch [on] #lock_switch"));
+        assertTrue(locked, locked.contains("switch [on] #lock_switch") && !locked.contains("No se pudo verificar"));
         AppDriver.delete(SAVED);
         AppDriver.copy(AppDriver.dataDir(), SAVED);
     }

@@ -40,7 +40,7 @@ public class StartTest {
         app.run("press summary_settings");
         assertTrue(app.run("press settings_dashboard").contains("#dashboard_customize_screen"));
         // The first row's move-down button: module 2 now comes before module 1; module 3 is hidden.
-        app.run("press Bajar");
+        app.run("press dashboard_module_down_MODULE_0");
         app.run("press dashboard_module_visibility_MODULE_2");
         app.run("back");
         home = app.run("press nav_summary");
