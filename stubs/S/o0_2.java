@@ -5,7 +5,7 @@ package S;
  * are inert here (nothing is drawn); the roles are kept as ARGB longs in constructor order
  * (primary, onPrimary, primaryContainer, ... as q0_2.c/f take them).
  */
-public final class o0_2 {
+public final class o0_2 extends ColorScheme {
     public final long a;
     public final long b;
     public final long c;
@@ -19,7 +19,6 @@ public final class o0_2 {
     public final long k;
     public final long l;
     public final long m;
-    public final long n;
     public final long o;
     public final long p;
     public final long q;
@@ -44,6 +43,7 @@ public final class o0_2 {
     public final long J;
 
     public o0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
+        super(n);
         this.a = a;
         this.b = b;
         this.c = c;
@@ -57,7 +57,6 @@ public final class o0_2 {
         this.k = k;
         this.l = l;
         this.m = m;
-        this.n = n;
         this.o = o;
         this.p = p;
         this.q = q;

@@ -32,7 +32,7 @@ public final class IntPreferenceKeyFactory {
             Nodes.text(composer, transaction.description, null);
         }
         long signed = transaction.type == TransactionType.EXPENSE ? -transaction.amountCents : transaction.amountCents;
-        Nodes.text(composer, CurrencyFormat.formatCurrency(signed), null);
+        Nodes.text(composer, app.accounts.ui.AmountFormatter.formatMaskedAmount(signed, composer), null);
         Nodes.end(composer);
     }
 

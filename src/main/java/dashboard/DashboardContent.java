@@ -33,7 +33,7 @@ public final class DashboardContent implements F4.f_2 {
         AccountBalanceAmount balance = (AccountBalanceAmount) this.value;
         AccountRef account = (AccountRef) this.subject;
         Nodes.text(composer, account.name, null);
-        UiNode amount = Nodes.text(composer, CurrencyFormat.formatCurrency(balance.amount), null);
+        UiNode amount = Nodes.text(composer, app.accounts.ui.AmountFormatter.formatMaskedAmount(balance.amount, composer), null);
         amount.testTag = "account_balance";
         return Unit.INSTANCE;
     }

@@ -5,7 +5,9 @@ import android.graphics.Rect
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.Dp
 import app.container.AppContainer
-import app.dashboard.ScreenContent
+import app.di2.ComposableContent
+import app.navigation.NavigationLocals
+import settings.DisplaySettingsState
 import app.finance.navigation.AppNavGraph
 import app.lock.LockState
 import app.navigation.InstallmentDatabase
@@ -29,10 +31,6 @@ object AdaptiveLayout {
     @JvmField
     val LocalAppContainer: W.W0_2 = W.W0_2 { throw IllegalStateException("No AppContainer provided") }
 
-    /** The window's width class (0 compact, 1 medium, 2 expanded). */
-    @JvmField
-    val LocalWidthClass: W.W0_2 = W.W0_2 { 0 }
-
     /** The window's bounds where the platform gives no window metrics: the decor view's frame, or the display's size. */
     @JvmStatic
     fun fallbackWindowBounds(activity: Activity): Rect {
@@ -54,7 +52,7 @@ object AdaptiveLayout {
     /**
      * The shell for the container's app at a window of the given width class: keeps the shell's
      * view model and the update phase, and composes the start gate (ScreenContent variant 6) with
-     * the container and the width class provided to the screens under it.
+     * the container provided to the screens under it, inside the app root (app/di2/ComposableContent).
      */
     @JvmStatic
     fun AdaptiveContent(container: AppContainer, widthClass: Int, composer: Composer, changed: Int) {
@@ -70,9 +68,13 @@ object AdaptiveLayout {
         }
         @Suppress("UNCHECKED_CAST")
         W.b_2.launchedEffectKeyed(viewModel, followStart as Function2<Any?, Any?, Any?>, composer)
+        // The app root (the first commit's ComposableContent 1, a surface, around 0): the display
+        // settings' hidden amounts, density and haptics and the width class are provided around
+        // the start gate (ScreenContent variant 6).
+        val settings = W.b_2.collectAsState(container.appSettings.settingsFlow, DisplaySettingsState(), kotlin.coroutines.EmptyCoroutineContext, composer)
         W.b_2.b(
-            arrayOf(LocalAppContainer.provides(container), LocalWidthClass.provides(widthClass)),
-            ScreenContent(viewModel, 6, phase),
+            arrayOf(LocalAppContainer.provides(container)),
+            ComposableContent(false, widthClass, settings as W.MutableState<*>, viewModel, phase as W.MutableState<*>, 1),
             composer,
             0
         )
@@ -97,7 +99,7 @@ object AdaptiveLayout {
             composer.endReplaceGroup()
             return
         }
-        val widthClass = composer.consume(LocalWidthClass) as Int
+        val widthClass = (composer.consume(NavigationLocals.LocalPadding) as V.b_2).d
         val nav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(composer)
         val graph = AppNavGraph(nav as InstallmentDatabase, 2)
         val route = nav.currentRoute()

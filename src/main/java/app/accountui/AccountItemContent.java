@@ -31,7 +31,7 @@ public final class AccountItemContent implements F4.f_2 {
         W.o_2 composer = (W.o_2) composerArg;
         text(this.account.name, composer);
         text(I4.a_2.Y(AccountTypes.getTypeLabelRes(this.account.type), composer), composer);
-        text(CurrencyFormat.formatCurrency(this.amount), composer);
+        text(app.accounts.ui.AmountFormatter.formatMaskedAmount(this.amount, composer), composer);
         if (!this.account.active) {
             text(I4.a_2.Y(R.string.account_inactive_badge, composer), composer);
         }

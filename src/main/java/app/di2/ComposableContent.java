@@ -20,9 +20,9 @@ import W.Composer;
 import W.MutableState;
 import W.ProvidedValue;
 
-import app.settings.SettingsState;
+import settings.DisplaySettingsState;
 
-import app.container.AppContainer;
+import viewmodel.MainViewModel;
 
 import i0.r_2;
 
@@ -33,7 +33,7 @@ import r4.Unit;
 public final class ComposableContent implements F4.e_2 {
     public final int kind;
     public final int padding;
-    public final AppContainer dependencies;
+    public final MainViewModel dependencies;
     public final MutableState listState;
     public final boolean enabled;
     public final MutableState state;
@@ -48,9 +48,9 @@ public final class ComposableContent implements F4.e_2 {
                 // skipped; N() then skips the group.
                 if ((changedIndicator & 3) != 2 || !composer.x()) {
                     W.b_2.b(new ProvidedValue[]{
-                                    AmountFormatter.MASKED_FORMATTER.a(((SettingsState) state.getValue()).darkMode || enabled),
-                                    CompactWidth.LocalCompactWidth.a(((SettingsState) state.getValue()).compactMode),
-                                    HapticSettingsProvider.LocalHapticEnabled.a(((SettingsState) state.getValue()).hapticEnabled),
+                                    AmountFormatter.MASKED_FORMATTER.a(((DisplaySettingsState) state.getValue()).amountsHidden || enabled),
+                                    CompactWidth.LocalCompactWidth.a(((DisplaySettingsState) state.getValue()).density),
+                                    HapticSettingsProvider.LocalHapticEnabled.a(((DisplaySettingsState) state.getValue()).confirmDelete),
                                     NavigationLocals.LocalPadding.a(new V.b_2(padding))},
                             e0.e_2.e(-1018138700, new ScreenContent(dependencies, 6, listState), composer),
                             composer,
@@ -87,7 +87,7 @@ public final class ComposableContent implements F4.e_2 {
         }
     }
 
-    public ComposableContent(boolean enabled, int padding, MutableState state, AppContainer dependencies,
+    public ComposableContent(boolean enabled, int padding, MutableState state, MainViewModel dependencies,
             MutableState listState, int kind) {
         this.kind = kind;
         this.enabled = enabled;

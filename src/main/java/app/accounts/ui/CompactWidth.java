@@ -10,6 +10,9 @@ public abstract class CompactWidth
 {
 	public static final W0_2 LocalWidthClass;
 
+	/** The list density chosen in the display settings (comfortable until provided). */
+	public static final W0_2 LocalCompactWidth = new W0_2(new LazyValueProvider(1));
+
 	static {
 		LocalWidthClass = new W0_2(new LocalDefaults(1));
 	}

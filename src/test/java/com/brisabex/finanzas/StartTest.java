@@ -72,6 +72,18 @@ public class StartTest {
         assertFalse(home, home.contains("#summary_module_MODULE_2"));
     }
 
+    @Test
+    public void c_hideAmountsMasksTheAccountsAndMovements() throws Exception {
+        AppDriver.copy(SAVED, AppDriver.dataDir());
+        app.open(null);
+        app.run("press summary_settings");
+        app.run("press Ocultar montos");
+        String accounts = last(app.run("press nav_accounts"));
+        assertTrue(accounts, accounts.contains("Q \u2022\u2022\u2022\u2022\u2022\u2022") && !accounts.contains("Q125.50"));
+        String list = last(app.run("press nav_transactions"));
+        assertTrue(list, list.contains("Q \u2022\u2022\u2022\u2022\u2022\u2022") && !list.contains("Q125.50"));
+    }
+
     /** The newest composition's screen (an earlier test's compositions stay listed as active). */
     private static String last(String screen) {
         return screen.substring(screen.lastIndexOf("root\n"));
