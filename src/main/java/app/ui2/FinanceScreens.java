@@ -567,6 +567,30 @@ public class FinanceScreens {
     public static final void DashboardContent(SummaryUiState state, Function0 onPreviousMonth, Function0 onNextMonth, List visibleModules, boolean amountsHidden, Function0 onToggleAmounts, Function1 onQuickAction, Function1 onNavigate, Function0 onCurrentMonth, Function0 onAddMovement, Function0 onSettings, Function0 onSavingsGoals, Function0 onPlannedPurchases, i0.r_2 modifier, Composer composerArg, int changed, int defaults) {
         W.o_2 composer = composerArg.startRestartGroup(-1380671517);
         Object columnModifier = (defaults & 8192) != 0 ? null : modifier;
+        // The first commit's top bar (app.summary.ScreenContent kind 0: the title, TopBarContent's
+        // hide-amounts toggle and the settings button).
+        app.accounts.ui.HapticSettings haptics = app.accounts.ui.HapticSettingsProvider.rememberHapticSettings(composer);
+        Object topBar = new app.summary.ScreenContent(haptics, (functions.Clock) onToggleAmounts::invoke, (functions.Clock) onSettings::invoke, amountsHidden);
+        app.graphics.ScaffoldLayout.scaffold(ui.EmptyModifier.INSTANCE, topBar, null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
+                (F4.f_2) (padding, c, ch) -> {
+                    dashboardBody(state, onPreviousMonth, onNextMonth, visibleModules, amountsHidden, onQuickAction, onCurrentMonth, onAddMovement,
+                            onSavingsGoals, onPlannedPurchases, columnModifier, (W.o_2) c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                DashboardContent(state, onPreviousMonth, onNextMonth, visibleModules, amountsHidden, onToggleAmounts, onQuickAction, onNavigate, onCurrentMonth,
+                        onAddMovement, onSettings, onSavingsGoals, onPlannedPurchases, modifier, (Composer) c, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The home's content under its top bar. */
+    private static void dashboardBody(SummaryUiState state, Function0 onPreviousMonth, Function0 onNextMonth, List visibleModules, boolean amountsHidden,
+            Function1 onQuickAction, Function0 onCurrentMonth, Function0 onAddMovement, Function0 onSavingsGoals, Function0 onPlannedPurchases,
+            Object columnModifier, W.o_2 composer) {
         UiNode column = Nodes.begin(composer, "column", columnModifier);
         column.testTag = "summary_content";
         MonthNavigator(state.monthLabel, state.isCurrentMonth, onPreviousMonth, onNextMonth, onCurrentMonth, composer, 0);
@@ -581,8 +605,6 @@ public class FinanceScreens {
         HashUtil.detailRow(I4.a_2.Y(R.string.label_income, composer), dashboardAmount(state.incomeCents, amountsHidden), composer, 0);
         HashUtil.detailRow(I4.a_2.Y(R.string.label_expenses, composer), dashboardAmount(state.expenseCents, amountsHidden), composer, 0);
         HashUtil.detailRow(I4.a_2.Y(R.string.summary_balance, composer), dashboardAmount(state.balanceCents, amountsHidden), composer, 0);
-        S.q3_2.j(onToggleAmounts, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_toggle_amounts"), true, null, null, null,
-                textSlot(amountsHidden ? R.string.privacy_show_amounts : R.string.privacy_hide_amounts), composer, 0, 60);
         for (Object item : visibleModules) {
             app.finance.domain.DashboardModule module = (app.finance.domain.DashboardModule) item;
             composer.U(-1380640000 + module.ordinal());
@@ -591,17 +613,7 @@ public class FinanceScreens {
         }
         S.q3_2.h(onAddMovement, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_add_movement"), true, null, null, null, null,
                 textSlot(R.string.summary_add_movement), composer, 0, 124);
-        S.q3_2.j(onSettings, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_settings"), true, null, null, null,
-                textSlot(R.string.summary_settings), composer, 0, 60);
         Nodes.end(composer);
-        W.r0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                DashboardContent(state, onPreviousMonth, onNextMonth, visibleModules, amountsHidden, onToggleAmounts, onQuickAction, onNavigate, onCurrentMonth,
-                        onAddMovement, onSettings, onSavingsGoals, onPlannedPurchases, modifier, (Composer) c, changed | 1, defaults);
-                return Unit.INSTANCE;
-            };
-        }
     }
 
     /**
@@ -714,7 +726,7 @@ public class FinanceScreens {
                     GoalsListSection(state, composer, 0);
                 }
                 S.q3_2.j(onSavingsGoals, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_open_goals"), true, null, null, null,
-                        textSlot(dashboardModuleLabelResId(module)), composer, 0, 60);
+                        textSlot(R.string.settings_goals), composer, 0, 60);
                 break;
             default: {
                 java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
@@ -724,7 +736,7 @@ public class FinanceScreens {
                 }
                 dashboardRows(rows, amountsHidden, composer);
                 S.q3_2.j(onPlannedPurchases, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_open_purchases"), true, null, null, null,
-                        textSlot(dashboardModuleLabelResId(module)), composer, 0, 60);
+                        textSlot(R.string.settings_purchases), composer, 0, 60);
                 break;
             }
         }

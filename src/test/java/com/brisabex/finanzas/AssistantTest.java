@@ -37,7 +37,7 @@ public class AssistantTest {
                 "type goal_target_field = 1000", "press save_goal_button", "press nav_summary"}) {
             app.run(step);
         }
-        app.run("press summary_settings");
+        app.run("press settings_action");
         app.run("press settings_assistant");
 
         String byCategory = ask("Gastos por categoría de este mes");
@@ -61,7 +61,7 @@ public class AssistantTest {
     public void clarifiesAnUnclearQuestionAndSendsNoEmptyMessage() throws Exception {
         app.open(null);
         app.run("press onboarding_skip_button");
-        app.run("press summary_settings");
+        app.run("press settings_action");
         app.run("press settings_assistant");
 
         String empty = app.run("press assistant_send");

@@ -71,7 +71,7 @@ public class AttachmentsImportTest {
 
         // A stored file that no attachment names goes with the storage screen's clean-up.
         Path orphan = Files.write(RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve("attachments/huerfano.png"), new byte[]{1});
-        String storage = walk(app, "back", "back", "press nav_summary", "press summary_settings", "press settings_attachments");
+        String storage = walk(app, "back", "back", "press nav_summary", "press settings_action", "press settings_attachments");
         assertTrue(storage, rows(storage).contains("#attachments_storage_count text \"Gestionar adjuntos\" text \"2\""));
         storage = app.run("press attachments_cleanup_button");
         assertTrue(storage, rows(storage).contains("#attachments_storage_count text \"Gestionar adjuntos\" text \"1\""));
@@ -92,7 +92,7 @@ public class AttachmentsImportTest {
                 "press nav_summary", "press quick_action_ADD_EXPENSE", "type amount_field = 25", "type description_field = Pan",
                 "press account_field", "press account_field_option_0", "press category_field", "press category_field_option_0",
                 "press save_button");
-        String preview = walk(app, "press summary_settings", "press settings_import", "press select_csv_button", "pick " + csv);
+        String preview = walk(app, "press settings_action", "press settings_import", "press select_csv_button", "pick " + csv);
         // The bad amount (row 5) is refused and Pan (row 4) is the duplicate; both are named.
         assertTrue(preview, rows(preview).contains("\"Válidas\" text \"4\" row #import_preview_duplicates text \"Duplicados\" text \"1\" "
                 + "row #import_preview_errors text \"No válidas\" text \"1\" text \"Fila 5: Monto no válido\" text \"Fila 4: Fila duplicada (Pan)\""));
@@ -112,7 +112,7 @@ public class AttachmentsImportTest {
                 "type goal_target_field = 1000", "press goal_form_screen_account", "press Ahorro", "press save_goal_button",
                 "back", "press summary_open_purchases", "press add_purchase", "type purchase_name_field = Bici",
                 "type purchase_cost_field = 500", "press save_purchase_button",
-                "back", "press summary_settings", "press settings_planning_csv",
+                "back", "press settings_action", "press settings_planning_csv",
                 "press export_goals_button", "save " + FILES.resolve("metas.csv"),
                 "press export_purchases_button", "save " + FILES.resolve("compras.csv"));
         String goals = Files.readString(FILES.resolve("metas.csv"));
@@ -124,7 +124,7 @@ public class AttachmentsImportTest {
     @Test
     public void d_planningCsvIsImportedIntoAnEmptyStart() throws Exception {
         AppDriver app = start();
-        String preview = walk(app, "press summary_settings", "press settings_planning_csv", "press import_planning_button",
+        String preview = walk(app, "press settings_action", "press settings_planning_csv", "press import_planning_button",
                 "pick " + FILES.resolve("metas.csv"));
         String done = walk(app, "press confirm_import_planning_button", "press import_planning_button",
                 "pick " + FILES.resolve("compras.csv"), "press confirm_import_planning_button");

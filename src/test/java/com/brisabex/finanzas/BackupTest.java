@@ -51,7 +51,7 @@ public class BackupTest {
         run("back");
         run("back");
         run("press nav_summary");
-        run("press summary_settings");
+        run("press settings_action");
         run("press settings_backup");
         run("press backup_create_button");
         run("type password_field = abc");
@@ -79,7 +79,7 @@ public class BackupTest {
     public void b_freshStartRefusesAWrongPassword_andRestoresWithTheRightOne() throws Exception {
         app.open(null);
         run("press onboarding_skip_button");
-        run("press summary_settings");
+        run("press settings_action");
         run("press settings_backup");
         run("press backup_restore_button");
         run("pick " + FILE);

@@ -22,7 +22,7 @@ public class BudgetsTest {
 
     private void addCafeWithBudget() throws Exception {
         app.open(null);
-        run("press onboarding_skip_button", "press summary_settings", "press settings_categories",
+        run("press onboarding_skip_button", "press settings_action", "press settings_categories",
                 "press add_category_button", "type category_name_field = Cafe", "press save_category_button",
                 "back", "press settings_budgets",
                 "press add_budget_button", "press Cafe", "type budget_limit_field = 100", "press save_budget_button");
@@ -38,7 +38,7 @@ public class BudgetsTest {
         run("press nav_summary", "press quick_action_ADD_EXPENSE", "type amount_field = 90",
                 "press category_field", "press Cafe", "press account_field", "press Efectivo", "press save_button");
 
-        String locked = run("press summary_settings", "press settings_categories", "press Cafe",
+        String locked = run("press settings_action", "press settings_categories", "press Cafe",
                 "press category_type_field", "press Ingreso");
         assertTrue(locked, locked.contains("la categoría ya tiene movimientos") && locked.contains("value=\"Gasto\""));
         String renamed = run("type category_name_field = Cafeteria", "press save_category_button");

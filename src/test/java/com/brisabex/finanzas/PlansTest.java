@@ -26,7 +26,7 @@ public class PlansTest {
     public void recurringIsConfirmedAndInstallmentPlanIsSplitAndPaid() throws Exception {
         AppDriver app = new AppDriver();
         app.open(null);
-        String screen = walk(app, "press onboarding_skip_button", "press summary_settings", "press settings_recurring",
+        String screen = walk(app, "press onboarding_skip_button", "press settings_action", "press settings_recurring",
                 "press add_recurring_button", "type name_field = Alquiler", "type amount_field = 150.00",
                 "press category_field", "press category_field_option_2", "press save_button");
         assertTrue(screen, screen.contains("#recurring_item_1") && screen.contains("Q150.00"));
@@ -36,7 +36,7 @@ public class PlansTest {
         screen = walk(app, "press nav_transactions", "press month_next");
         assertTrue(screen, screen.contains("Alquiler") && screen.contains("-Q150.00"));
 
-        screen = walk(app, "press nav_summary", "press summary_settings", "press settings_installments", "press add_installment",
+        screen = walk(app, "press nav_summary", "press settings_action", "press settings_installments", "press add_installment",
                 "type installment_name = Tele", "type installment_total = 1000.00", "type installment_count = 3",
                 "press account_1", "press category_5", "press save_installment", "press installment_1");
         assertTrue(screen, screen.contains("ACTIVE"));
@@ -52,7 +52,7 @@ public class PlansTest {
         screen = walk(app, "press nav_transactions", "press month_previous", "press transaction_row_2",
                 "press revert_movement_button", "press confirm_revert_button");
         assertTrue(screen, screen.contains("#transactions_screen") && !screen.contains("Tele"));
-        screen = walk(app, "press nav_summary", "press summary_settings", "press settings_installments", "press installment_1",
+        screen = walk(app, "press nav_summary", "press settings_action", "press settings_installments", "press installment_1",
                 "press installment_schedule");
         assertTrue(screen, screen.contains("#installment_occurrence_1 (clickable) status=PENDING"));
     }
@@ -61,7 +61,7 @@ public class PlansTest {
     public void emptyNameAndSingleInstallmentAreRefused() throws Exception {
         AppDriver app = new AppDriver();
         app.open(null);
-        String screen = walk(app, "press onboarding_skip_button", "press summary_settings", "press settings_recurring",
+        String screen = walk(app, "press onboarding_skip_button", "press settings_action", "press settings_recurring",
                 "press add_recurring_button", "type amount_field = 10.00", "press save_button");
         assertTrue(screen, screen.contains("Escribe un nombre") && screen.contains("#recurring_form_screen"));
         screen = walk(app, "press back_button", "press back_button", "press settings_installments", "press add_installment",

@@ -19,7 +19,7 @@ public class RemindersWidgetTest {
     public void dueRecurringIsRemindedWidgetShowsAmountsAndShortcutsAreRegistered() throws Exception {
         AppDriver app = new AppDriver();
         app.open(null);
-        for (String step : new String[] {"press onboarding_skip_button", "press summary_settings", "press settings_recurring",
+        for (String step : new String[] {"press onboarding_skip_button", "press settings_action", "press settings_recurring",
                 "press add_recurring_button", "type name_field = Alquiler", "type amount_field = 150.00",
                 "press category_field", "press category_field_option_2", "press save_button", "back",
                 "press settings_reminders", "press reminder_toggle"}) {

@@ -38,7 +38,7 @@ public class SettingsTest {
     public void a_settingsRowsOpenTheirScreens_andLockUnavailableWithoutBiometrics() throws Exception {
         app.open(null);
         run("press onboarding_skip_button");
-        run("press summary_settings");
+        run("press settings_action");
         assertTrue(run("press settings_appearance").contains("#appearance_screen"));
         run("back");
         String about = run("press settings_about");
@@ -59,7 +59,7 @@ public class SettingsTest {
         BiometricManager.deviceStatus = BiometricStatus.AVAILABLE;
         app.open(null);
         run("press onboarding_skip_button");
-        run("press summary_settings");
+        run("press settings_action");
         run("press settings_appearance");
         assertTrue(run("press theme_dark").contains("#theme_dark (clickable) selected=true"));
         run("back");
@@ -88,7 +88,7 @@ public class SettingsTest {
         assertFalse(screen.contains("#summary_content"));
         BiometricPrompts.nextError = null;
         assertTrue(run("press unlock_button").contains("#summary_content"));
-        run("press summary_settings");
+        run("press settings_action");
         assertTrue(run("press settings_appearance").contains("#theme_dark (clickable) selected=true"));
     }
 

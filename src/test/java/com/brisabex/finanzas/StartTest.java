@@ -37,7 +37,7 @@ public class StartTest {
         String home = app.run("press save_button");
         assertTrue(home, home.contains("#summary_content") && home.contains("-Q125.50") && home.contains(" Pan\""));
 
-        app.run("press summary_settings");
+        app.run("press settings_action");
         assertTrue(app.run("press settings_dashboard").contains("#dashboard_customize_screen"));
         // The first row's move-down button: module 2 now comes before module 1; module 3 is hidden.
         app.run("press dashboard_module_down_MODULE_0");
@@ -50,7 +50,7 @@ public class StartTest {
         AppDriver.copy(AppDriver.dataDir(), SAVED);
 
         // The quick actions module is hidden now: show it again, then a quick action and the shortcut open the expense form.
-        app.run("press summary_settings");
+        app.run("press settings_action");
         app.run("press settings_dashboard");
         app.run("press dashboard_module_visibility_MODULE_2");
         app.run("back");
@@ -76,7 +76,7 @@ public class StartTest {
     public void c_hideAmountsMasksTheAccountsAndMovements() throws Exception {
         AppDriver.copy(SAVED, AppDriver.dataDir());
         app.open(null);
-        app.run("press summary_settings");
+        app.run("press settings_action");
         app.run("press Ocultar montos");
         String accounts = last(app.run("press nav_accounts"));
         assertTrue(accounts, accounts.contains("Q \u2022\u2022\u2022\u2022\u2022\u2022") && !accounts.contains("Q125.50"));

@@ -31,7 +31,7 @@ public class TemplatesReportsTest {
     public void templateIsSavedOnceFavouredAndUsedToPostTheExpense() throws Exception {
         app.open(null);
         app.run("press onboarding_skip_button");
-        app.run("press summary_settings");
+        app.run("press settings_action");
         app.run("press settings_templates");
         assertTrue(saveTemplate("Pan", "12.50").contains("templates_screen"));
         String refused = saveTemplate("pan", "3");
@@ -64,7 +64,7 @@ public class TemplatesReportsTest {
             app.run("press category_field_option_" + expense[1]);
             app.run("press save_button");
         }
-        app.run("press summary_settings");
+        app.run("press settings_action");
         app.run("press settings_reports");
         app.run("press report_EXPENSES_BY_CATEGORY");
         app.run("press export_report_button");
