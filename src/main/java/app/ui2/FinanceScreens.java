@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.accounts.ui.AmountFormatter;
+
 import androidx.compose.runtime.Composer;
 
 import app.finance.BudgetState;
@@ -159,17 +161,15 @@ public class FinanceScreens {
             for (Object item : items) {
                 Pair pair = (Pair) item;
                 Long cents = (Long) pair.getSecond();
-                HashUtil.detailRow((String) pair.getFirst(), cents == null ? "" : CurrencyFormat.formatCurrency(cents.longValue()), composer, 0);
+                HashUtil.detailRow((String) pair.getFirst(), cents == null ? "" : AmountFormatter.formatMaskedAmount(cents.longValue(), composer), composer, 0);
             }
             Nodes.end(composer);
             composer.p(false);
         }
         W.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                ItemsOrEmptyMessage(items, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            // The first commit's restart of this list (ListAction 0).
+            scope.d = new app.summary.ListAction(items instanceof java.util.ArrayList ? (java.util.ArrayList) items : new java.util.ArrayList(items), changed, 0);
         }
     }
 
@@ -179,7 +179,6 @@ public class FinanceScreens {
         BudgetProgressItem budget = state.overallBudget;
         if (budget != null) {
             composer.U(1093851000);
-            Nodes.begin(composer, "column", null);
             int stateLabel;
             if (budget.state == BudgetState.EXCEEDED) {
                 stateLabel = R.string.budget_status_exceeded;
@@ -188,13 +187,10 @@ public class FinanceScreens {
             } else {
                 stateLabel = R.string.budget_status_ok;
             }
-            S.R4_2.b(I4.a_2.Y(stateLabel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             float progress = budget.limitCents > 0 ? Math.min(1.0F, (float) budget.spentCents / (float) budget.limitCents) : 0.0F;
-            S.l3_2.b(() -> Float.valueOf(progress), null, 0L, 0L, 0, 0.0F, null, composer, 0);
-            HashUtil.detailRow(I4.a_2.Y(R.string.budget_limit, composer), CurrencyFormat.formatCurrency(budget.limitCents), composer, 0);
-            HashUtil.detailRow(I4.a_2.Y(R.string.budget_spent, composer), CurrencyFormat.formatCurrency(budget.spentCents), composer, 0);
-            HashUtil.detailRow(I4.a_2.Y(R.string.budget_remaining, composer), CurrencyFormat.formatCurrency(budget.remainingCents), composer, 0);
-            Nodes.end(composer);
+            // The first commit's card body of a budget (SummaryCard).
+            S.q3_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
+                    e0.e_2.e(1093851001, new app.summary.SummaryCard(progress, budget, stateLabel), composer), composer, 196614, 30);
             composer.p(false);
         } else {
             composer.U(1093852000);
@@ -235,7 +231,7 @@ public class FinanceScreens {
         Nodes.begin(composer, "row", null);
         for (Object item : state.accountBalances) {
             AccountBalanceItem account = (AccountBalanceItem) item;
-            LabeledChip(account.name + " " + CurrencyFormat.formatCurrency(account.amountCents), false, () -> Unit.INSTANCE, composer, 0);
+            LabeledChip(account.name + " " + AmountFormatter.formatMaskedAmount(account.amountCents, composer), false, () -> Unit.INSTANCE, composer, 0);
         }
         Nodes.end(composer);
         W.r0_2 scope = composer.r();
@@ -281,7 +277,7 @@ public class FinanceScreens {
                 float progress = Math.max(0, Math.min(100, goal.progressPercent)) / 100.0F;
                 HashUtil.detailRow(goal.name, goal.progressPercent + "%", composer, 0);
                 S.l3_2.b(() -> Float.valueOf(progress), null, 0L, 0L, 0, 0.0F, null, composer, 0);
-                S.R4_2.b(CurrencyFormat.formatCurrency(goal.contributedCents) + " / " + CurrencyFormat.formatCurrency(goal.targetCents),
+                S.R4_2.b(AmountFormatter.formatMaskedAmount(goal.contributedCents, composer) + " / " + AmountFormatter.formatMaskedAmount(goal.targetCents, composer),
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             Nodes.end(composer);
@@ -479,7 +475,7 @@ public class FinanceScreens {
                 } else {
                     due = I4.a_2.Z(R.string.summary_due_on_date, new Object[]{String.valueOf(payment.dueDate)}, composer);
                 }
-                HashUtil.detailRow(due, CurrencyFormat.formatCurrency(payment.amountCents), composer, 0);
+                HashUtil.detailRow(due, AmountFormatter.formatMaskedAmount(payment.amountCents, composer), composer, 0);
             }
             Nodes.end(composer);
             composer.p(false);
@@ -656,16 +652,7 @@ public class FinanceScreens {
                 break;
             }
             case 1:
-                if (amountsHidden) {
-                    java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
-                    for (Object payment : state.upcoming == null ? java.util.Collections.emptyList() : state.upcoming) {
-                        UpcomingItem upcoming = (UpcomingItem) payment;
-                        rows.add(new Pair<>(String.valueOf(upcoming.dueDate), Long.valueOf(upcoming.amountCents)));
-                    }
-                    dashboardRows(rows, true, composer);
-                } else {
-                    UpcomingPaymentsSection(state, composer, 0);
-                }
+                UpcomingPaymentsSection(state, composer, 0);
                 break;
             case 2: {
                 Nodes.begin(composer, "row", null);
@@ -678,53 +665,33 @@ public class FinanceScreens {
                 break;
             }
             case 3:
-                dashboardRows(accountRows(state.accountBalances), amountsHidden, composer);
+                new app.summary.SectionAction(state, 0).h(composer, Integer.valueOf(0));
                 break;
             case 4:
-                dashboardRows(accountRows(state.creditCards), amountsHidden, composer);
+                new app.summary.SectionAction(state, 4).h(composer, Integer.valueOf(0));
                 break;
             case 5:
                 dashboardRows(accountRows(state.savingsAccounts), amountsHidden, composer);
                 HashUtil.detailRow(I4.a_2.Y(R.string.summary_savings_total, composer), dashboardAmount(state.savingsTotalCents, amountsHidden), composer, 0);
                 break;
-            case 6: {
-                java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
-                List categories = state.expenseCategories;
-                for (Object category : categories.subList(0, Math.min(TOP_CATEGORY_COUNT, categories.size()))) {
-                    CategoryTotalItem total = (CategoryTotalItem) category;
-                    rows.add(new Pair<>(total.name, Long.valueOf(total.totalCents)));
-                }
-                dashboardRows(rows, amountsHidden, composer);
+            case 6:
+                new app.summary.SectionAction(state, 7).h(composer, Integer.valueOf(0));
                 break;
-            }
             case 7: {
-                java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
+                // The first commit's trend line: its label and its balance, or the mask.
+                app.summary.MaskedAmountFormatter line = new app.summary.MaskedAmountFormatter(amountsHidden);
+                Nodes.begin(composer, "column", null);
                 for (Object point : state.trend) {
-                    app.summary.TrendItem trend = (app.summary.TrendItem) point;
-                    rows.add(new Pair<>(trend.label, Long.valueOf(trend.balanceCents)));
+                    S.R4_2.b((String) line.k(point), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                dashboardRows(rows, amountsHidden, composer);
+                Nodes.end(composer);
                 break;
             }
             case 8:
-                if (amountsHidden && state.overallBudget != null) {
-                    dashboardRows(java.util.Collections.singletonList(new Pair<>(I4.a_2.Y(R.string.budget_remaining, composer),
-                            Long.valueOf(state.overallBudget.remainingCents))), true, composer);
-                } else {
-                    BudgetProgressSection(state, composer, 0);
-                }
+                new app.summary.SectionAction(state, 1).h(composer, Integer.valueOf(0));
                 break;
             case 9:
-                if (amountsHidden) {
-                    java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
-                    for (Object goal : state.savingsGoals) {
-                        GoalSummaryItem summary = (GoalSummaryItem) goal;
-                        rows.add(new Pair<>(summary.name + " " + summary.progressPercent + "%", Long.valueOf(summary.contributedCents)));
-                    }
-                    dashboardRows(rows, true, composer);
-                } else {
-                    GoalsListSection(state, composer, 0);
-                }
+                new app.summary.SectionAction(state, 6).h(composer, Integer.valueOf(0));
                 S.q3_2.j(onSavingsGoals, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_open_goals"), true, null, null, null,
                         textSlot(R.string.settings_goals), composer, 0, 60);
                 break;
