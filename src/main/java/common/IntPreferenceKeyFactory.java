@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import app.finance.domain.Installment;
 import app.finance.domain.TransactionType;
-import app.format.CurrencyFormat;
 
 import standin.compose.Nodes;
 import standin.compose.UiNode;

@@ -2,7 +2,6 @@ package dashboard;
 
 import app.accounts.AccountBalanceAmount;
 import app.finance.domain.AccountRef;
-import app.format.CurrencyFormat;
 import kotlin.Unit;
 import standin.compose.Nodes;
 import standin.compose.UiNode;

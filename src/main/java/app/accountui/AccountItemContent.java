@@ -4,7 +4,6 @@ import S.R4_2;
 import app.accounts.AccountListItem;
 import app.accounts.ui.AccountTypes;
 import app.finance.domain.AccountRef;
-import app.format.CurrencyFormat;
 import com.brisabex.finanzas.R;
 
 /**

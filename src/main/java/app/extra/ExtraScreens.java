@@ -19,7 +19,6 @@ import app.sync.EnableJob;
 import app.sync.RequestJob;
 import app.sync.SecuritySettingsUiState;
 import app.sync.SecuritySettingsViewModel;
-import app.ui2.FinanceScreens;
 import com.brisabex.finanzas.FinanzasApplication;
 import com.brisabex.finanzas.R;
 import kotlin.Unit;
@@ -34,8 +33,8 @@ import standin.compose.UiNode;
  * Screens that the navigation table names here. SecuritySettingsScreen ("security") is the app
  * lock's settings: the lock switch (usable only when the device can authenticate; turning it on
  * asks for an authentication first, turning it off stores it at once), the note that the lock is
- * unavailable, the session timeout choice, and the entry to the backup settings. Its body shows
- * what app/dashboard/ScreenLambda kind 4 shows, with the same tags.
+ * unavailable, the session timeout choice, and the entry to the backup settings. Its body is
+ * the first commit's app/dashboard/ScreenLambda kind 4.
  */
 public final class ExtraScreens {
     private ExtraScreens() {
@@ -110,10 +109,10 @@ public final class ExtraScreens {
     }
 
     /**
-     * The security settings for a state: the back bar over the lock switch (onLockChange with the
-     * new value), the unavailable note, the error, the session timeout choice (onTimeoutChange with
-     * the SessionTimeout) and the backup entry. On entering, onCheckAvailability asks again whether
-     * the device can authenticate (it may have changed while the app was away).
+     * The security settings for a state: the back bar over the first commit's body (ScreenLambda
+     * kind 4: the lock switch, calling onLockChange with the new value, the unavailable note, the
+     * session timeout choice, calling onTimeoutChange with the SessionTimeout, and the backup
+     * entry). A failed enable's error is told once (LabelLoadJob), then onErrorShown clears it.
      */
     public static void SecurityContent(SecuritySettingsUiState state, F4.c_2 onLockChange, F4.c_2 onTimeoutChange, F4.a_2 onBack,
             F4.a_2 onOpenBackup, F4.a_2 onErrorShown, i0.r_2 modifier, Composer composerArg, int changed) {

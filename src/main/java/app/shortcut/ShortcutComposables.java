@@ -1,14 +1,10 @@
 package app.shortcut;
 
 import androidx.compose.runtime.Composer;
-import app.finance.domain.Installment;
-import app.finance.domain.TransactionType;
 import app.movement.ui.ActionLambda;
 import app.movement.ui.MovementDetailSecondaryLambdas;
 import app.movement.ui.MovementDetailUiState;
 import app.movement.ui.ScreenContentLambda;
-import app.util.HashUtil;
-import com.brisabex.finanzas.R;
 import functions.Clock;
 import java.util.List;
 import kotlin.Unit;
@@ -19,7 +15,7 @@ import standin.compose.UiNode;
 
 /**
  * The movement detail's composables (app.movement.ui.MovementDetailRoute hands them the view
- * model's state): the screen and its attachments row.
+ * model's state): the screen around the first commit's top bar and body.
  */
 public final class ShortcutComposables {
     private ShortcutComposables() {

@@ -551,10 +551,11 @@ public class FinanceScreens {
     }
 
     /**
-     * The home summary's body: the month navigator; the month's income, expenses and balance with
-     * the button that hides or shows amounts; one section per visible dashboard module, in the
-     * user's order; and the buttons to add a movement and open the settings, savings goals and
-     * planned purchases. Modules map to sections by ordinal, in SummaryUiState's order: 0 recent
+     * The home summary: the first commit's top bar (app.summary.ScreenContent kind 0: the title,
+     * the button that hides or shows amounts, onToggleAmounts, and the settings button, onSettings)
+     * over the month navigator; the month's income, expenses and balance; one section per visible
+     * dashboard module, in the user's order; and the buttons to add a movement and open the
+     * savings goals and planned purchases. Modules map to sections by ordinal, in SummaryUiState's order: 0 recent
      * movements, 1 upcoming payments, 2 quick actions, 3 account balances, 4 credit cards, 5 savings
      * accounts, 6 expense categories, 7 balance trend, 8 budget, 9 savings goals, 10 planned
      * purchases. onQuickAction takes the QuickAction pressed, onNavigate a route. The modifier
