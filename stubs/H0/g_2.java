@@ -6,7 +6,7 @@ package H0;
  * invoke(node, value) on the recorded node (standin.compose.UiNode). The modifier records its test
  * tag, click action... on the node; the measure policy names its kind (column, row, box).
  */
-public final class g_2 implements node.ComposeSetBlock {
+public final class g_2 implements node.ComposeSetBlock, nodes.NodeUpdate {
     public final int which;
 
     public g_2(int which) {

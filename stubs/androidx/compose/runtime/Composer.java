@@ -85,7 +85,11 @@ public class Composer {
     private void setKeyHash(int h) {
         this.P = h;
         this.compoundKeyHash = h;
+        this.keyHash = h;
     }
+
+    /** currentCompositeKeyHash under a third name (app/summary/ResultCardContent's). */
+    public int keyHash;
 
     // ---------------------------------------------------------------- groups
 
@@ -470,6 +474,27 @@ public class Composer {
 
     public W.k0_2 currentLocalMap() {
         return m();
+    }
+
+    // The same calls under the names app/summary/ResultCardContent uses.
+    public W.k0_2 currentLocals() {
+        return m();
+    }
+
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
     }
 
     /** Makes the next group (and everything in it) see locals plus values. */

@@ -92,7 +92,7 @@ public final class ResultCardContent implements ComposableLambdaFunction {
                         HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     IntUtils.update(nodes.NodeOps.setModifier, composer, materialized);
-                    ProgressEntry highlighted = this.data.highlightedProgress;
+                    GoalSummaryItem highlighted = this.data.closestGoal;
                     // The highlighted title sits in its own group, which is opened whether or not
                     // an entry is highlighted. That keeps the list group after it at a stable
                     // position when the highlight appears or disappears.
@@ -112,7 +112,7 @@ public final class ResultCardContent implements ComposableLambdaFunction {
                     composer.startGroup(-1777907111);
                     // An empty progress list leaves the card with just the optional title. Entries
                     // are drawn in list order, one column per entry.
-                    for (ProgressEntry entry : this.data.progressEntries) {
+                    for (GoalSummaryItem entry : (java.util.List<GoalSummaryItem>) this.data.savingsGoals) {
                         ui.ModifierChain itemModifier = ui.BaseModifier.INSTANCE;
                         app.flow.ColumnPolicy itemPolicy = app.flow.ColumnPolicies.create(app.flow.Arrangements.top, ui.Alignments.start, composer, 0);
                         int itemKeyHash = composer.keyHash;
@@ -156,14 +156,14 @@ public final class ResultCardContent implements ComposableLambdaFunction {
                         IntUtils.update(nodes.NodeOps.setModifier, composer, rowMaterialized);
                         CompositionLocal typographyLocal = LocalTypography.local;
                         Text.show(entry.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
-                        long current = entry.current;
+                        long current = entry.contributedCents;
                         String currentText = AmountFormatter.formatMaskedAmount(current, composer);
-                        long target = entry.target;
+                        long target = entry.targetCents;
                         // This builds text of the form "current / target (percent%)", with both
                         // amounts passed through the masked formatter. The percent comes from the
                         // entry as stored, not from the clamped progress used for the bar, so the
                         // two can disagree when current exceeds target.
-                        Text.show(ComposerHelper.appendAndBuild(new StringBuilder().append(currentText).append(" / ").append(AmountFormatter.formatMaskedAmount(target, composer)).append(" ("), entry.percent, "%)"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).detailStyle, composer, 0, 0, 65534);
+                        Text.show(ComposerHelper.appendAndBuild(new StringBuilder().append(currentText).append(" / ").append(AmountFormatter.formatMaskedAmount(target, composer)).append(" ("), entry.progressPercent, "%)"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).detailStyle, composer, 0, 0, 65534);
                         // This closes the row node holding the name and amount texts. The progress
                         // bar is then drawn below the row but still inside the item column.
                         composer.end(true);
@@ -246,7 +246,7 @@ public final class ResultCardContent implements ComposableLambdaFunction {
                         HashUtil.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     IntUtils.update(nodes.NodeOps.setModifier, composer2, materialized2);
-                    PriceEntry highlighted2 = this.data.highlightedPrice;
+                    PurchaseSummaryItem highlighted2 = this.data.nextPurchase;
                     // As in the progress card, the optional title has its own group so the list
                     // group position does not depend on whether there is a highlight.
                     composer2.startGroup(-1695511429);
@@ -259,7 +259,7 @@ public final class ResultCardContent implements ComposableLambdaFunction {
                     composer2.startGroup(-1695503534);
                     // Each price entry is a single full-width row with the name on the left and
                     // "label amount" on the right. An empty list draws nothing below the title.
-                    for (PriceEntry entry2 : this.data.priceEntries) {
+                    for (PurchaseSummaryItem entry2 : (java.util.List<PurchaseSummaryItem>) this.data.plannedPurchases) {
                         FillElement fill2 = androidx.compose.foundation.layout.c_2.a;
                         app.flow.RowPolicy rowPolicy2 = app.flow.RowPolicies.create(app.flow.Arrangements.spaceBetween, ui.Alignments.centerVertically, composer2, 6);
                         int rowKeyHash2 = composer2.keyHash;
@@ -283,7 +283,7 @@ public final class ResultCardContent implements ComposableLambdaFunction {
                         CompositionLocal typographyLocal2 = LocalTypography.local;
                         Text.show(entry2.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal2)).titleStyle, composer2, 0, 0, 65534);
                         // The price line is the localized label, a space, then the masked amount.
-                        Text.show(StringResources.stringResource(R.string.summary_next_purchase_price, composer2) + " " + AmountFormatter.formatMaskedAmount(entry2.price, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal2)).detailStyle, composer2, 0, 0, 65534);
+                        Text.show(StringResources.stringResource(R.string.summary_next_purchase_price, composer2) + " " + AmountFormatter.formatMaskedAmount(entry2.estimatedCostCents, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal2)).detailStyle, composer2, 0, 0, 65534);
                         composer2.end(true);
                     }
                     composer2.end(false);
@@ -339,13 +339,13 @@ public final class ResultCardContent implements ComposableLambdaFunction {
                     }
                     IntUtils.update(nodes.NodeOps.setModifier, composer3, rowMaterialized3);
                     Text.show(StringResources.stringResource(R.string.summary_expected_balance_on_date, composer3), null, ((ColorScheme) composer3.consume(ColorsLocal.local)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
-                    Text.show(AmountFormatter.formatMaskedAmount(this.data.balanceTotal, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(LocalTypography.local)).totalStyle, composer3, 0, 0, 65534);
+                    Text.show(AmountFormatter.formatMaskedAmount(this.data.savingsTotalCents, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(LocalTypography.local)).totalStyle, composer3, 0, 0, 65534);
                     // This closes the total row node only. The column stays open for the entries.
                     composer3.end(true);
                     composer3.startGroup(-1394852375);
                     // The balance entries reuse the same spaceBetween arrangement as the total
                     // row, so names and amounts line up under the label and the total.
-                    for (AmountEntry entry3 : this.data.balanceEntries) {
+                    for (AccountBalanceItem entry3 : (java.util.List<AccountBalanceItem>) this.data.savingsAccounts) {
                         FillElement itemFill3 = androidx.compose.foundation.layout.c_2.a;
                         app.flow.RowPolicy itemRowPolicy3 = app.flow.RowPolicies.create(spread3, ui.Alignments.centerVertically, composer3, 6);
                         int itemKeyHash3 = composer3.keyHash;
@@ -368,7 +368,7 @@ public final class ResultCardContent implements ComposableLambdaFunction {
                         IntUtils.update(nodes.NodeOps.setModifier, composer3, itemMaterialized3);
                         CompositionLocal typographyLocal3 = LocalTypography.local;
                         Text.show(entry3.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typographyLocal3)).titleStyle, composer3, 0, 0, 65534);
-                        Text.show(AmountFormatter.formatMaskedAmount(entry3.amount, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typographyLocal3)).amountStyle, composer3, 0, 0, 65534);
+                        Text.show(AmountFormatter.formatMaskedAmount(entry3.amountCents, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typographyLocal3)).amountStyle, composer3, 0, 0, 65534);
                         composer3.end(true);
                     }
                     composer3.end(false);
@@ -426,10 +426,10 @@ public final class ResultCardContent implements ComposableLambdaFunction {
                     }
                     IntUtils.update(nodes.NodeOps.setModifier, composer4, rowMaterialized4);
                     Text.show(StringResources.stringResource(R.string.summary_expected_expenses, composer4), null, ((ColorScheme) composer4.consume(ColorsLocal.local)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
-                    Text.show(AmountFormatter.formatMaskedAmount(this.data.expenseTotal, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(LocalTypography.local)).totalStyle, composer4, 0, 0, 65534);
+                    Text.show(AmountFormatter.formatMaskedAmount(this.data.committedCents, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(LocalTypography.local)).totalStyle, composer4, 0, 0, 65534);
                     composer4.end(true);
                     composer4.startGroup(1377295867);
-                    for (DueEntry entry4 : this.data.dueEntries) {
+                    for (UpcomingItem entry4 : (java.util.List<UpcomingItem>) this.data.upcoming) {
                         // An 8-high spacer precedes every due row, including the first one. This
                         // separates the first entry from the total row as well.
                         app.flow.Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.INSTANCE, 8));
@@ -455,7 +455,7 @@ public final class ResultCardContent implements ComposableLambdaFunction {
                         IntUtils.update(nodes.NodeOps.setModifier, composer4, itemMaterialized4);
                         // The label depends on the entry's bucket. Only the on-date bucket reads
                         // the entry's date.
-                        DueBucket dueBucket = entry4.bucket;
+                        DueBucket dueBucket = entry4.dueWhen;
                         composer4.startGroup(-948962309);
                         // each label is resolved inside its own group
                         String dueLabel = switch (dueBucket.ordinal()) {
@@ -467,7 +467,7 @@ public final class ResultCardContent implements ComposableLambdaFunction {
                                 DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
                                 // The date is formatted through DateFormats and inserted into the
                                 // localized template as its single argument.
-                                String onDate = StringResources.formattedString(R.string.summary_due_on_date, new Object[]{DateFormats.formatDate(entry4.date)}, composer4);
+                                String onDate = StringResources.formattedString(R.string.summary_due_on_date, new Object[]{DateFormats.formatDate(entry4.dueDate)}, composer4);
                                 composer4.end(false);
                                 yield onDate;
                             }
@@ -489,7 +489,7 @@ public final class ResultCardContent implements ComposableLambdaFunction {
                         Text.show(dueLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(typographyLocal4)).titleStyle, composer4, 0, 0, 65534);
                         // The amount is always shown through the masked formatter, in the same
                         // style as the balance entries.
-                        Text.show(AmountFormatter.formatMaskedAmount(entry4.amount, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(typographyLocal4)).amountStyle, composer4, 0, 0, 65534);
+                        Text.show(AmountFormatter.formatMaskedAmount(entry4.amountCents, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(typographyLocal4)).amountStyle, composer4, 0, 0, 65534);
                         composer4.end(true);
                     }
                     composer4.end(false);

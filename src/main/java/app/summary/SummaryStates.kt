@@ -4,6 +4,8 @@ import app.dashboard.DisplayPreferenceFlow
 import app.finance.DateRange
 import app.finance.DueBucket
 import app.finance.domain.AccountType
+import app.finance.domain.PlannedPurchaseStatus
+import app.finance.domain.SavingsGoalStatus
 import app.finance.domain.Installment
 import app.finance.domain.QuickAction
 import app.format.MonthFormatter
@@ -33,9 +35,55 @@ private fun summaryStates(viewModel: SummaryViewModel, month: YearMonth): Flow<S
         viewModel.transactionRepository.observeTransactionsForMonth(month),
         viewModel.accountRepository.observeAccountSummaries(),
         DisplayPreferenceFlow(viewModel.displayPreferences.settingsFlow, 0) as Flow<Any?>,
-    ) { movements, accounts, quickActions ->
+        planningFlow(viewModel),
+    ) { movements, accounts, quickActions, planning ->
         val accountTypes = accounts.associate { it.id to it.type }
-        buildSummary(viewModel, month, movements, accountTypes, quickActions as List<QuickAction>)
+        buildSummary(viewModel, month, movements, accountTypes, quickActions as List<QuickAction>, planning)
+    }
+
+/** The savings goals and planned purchases the summary's cards show. */
+private class Planning(
+    val goals: List<GoalSummaryItem>,
+    val closestGoal: GoalSummaryItem?,
+    val purchases: List<PurchaseSummaryItem>,
+    val nextPurchase: PurchaseSummaryItem?,
+)
+
+/**
+ * The open savings goals with what has been contributed to each (the closest goal is the one
+ * nearest to its target), and the open planned purchases with what remains to save for each (the
+ * next purchase is the one with the earliest target date).
+ */
+private fun planningFlow(viewModel: SummaryViewModel): Flow<Planning> =
+    combine(
+        viewModel.savingsGoalRepository.observeSavingsGoals(),
+        viewModel.savingsGoalRepository.observeAllContributions(),
+        viewModel.plannedPurchaseRepository.observePlannedPurchases(),
+    ) { goals, contributions, purchases ->
+        val saved = HashMap<Long, Long>()
+        for (c in contributions) {
+            saved[c.savingsGoalId] = (saved[c.savingsGoalId] ?: 0L) + c.amountCents
+        }
+        val goalItems = goals.filter { !it.isArchived && it.status != SavingsGoalStatus.ARCHIVED }.map { goal ->
+            val contributed = saved[goal.id] ?: 0L
+            val percent = if (goal.targetAmountCents > 0) (contributed * 100 / goal.targetAmountCents).coerceIn(0, 100).toInt() else 0
+            GoalSummaryItem(goal.name, contributed, goal.targetAmountCents, percent, goal.targetDate)
+        }
+        val purchaseItems = purchases.filter {
+            it.status != PlannedPurchaseStatus.PURCHASED && it.status != PlannedPurchaseStatus.CANCELLED &&
+                it.status != PlannedPurchaseStatus.ARCHIVED
+        }.sortedWith(compareBy(nullsLast()) { it.targetDate })
+        val purchaseRows = purchaseItems.map { purchase ->
+            val goalSaved = purchase.savingsGoalId?.let { saved[it] } ?: 0L
+            PurchaseSummaryItem(purchase.name, purchase.estimatedCostCents, purchase.priority,
+                (purchase.estimatedCostCents - goalSaved).coerceAtLeast(0L), purchase.targetDate)
+        }
+        Planning(
+            goalItems,
+            goalItems.filter { it.progressPercent < 100 }.maxByOrNull { it.progressPercent },
+            purchaseRows,
+            purchaseRows.firstOrNull(),
+        )
     }
 
 private suspend fun buildSummary(
@@ -44,6 +92,7 @@ private suspend fun buildSummary(
     movements: List<Installment>,
     accountTypes: Map<Long, AccountType>,
     quickActions: List<QuickAction>,
+    planning: Planning,
 ): SummaryUiState {
     val range = DateRange(month.atDay(1), month.atEndOfMonth())
     // Transfers move money between accounts and count as neither income nor expense.
@@ -112,9 +161,9 @@ private suspend fun buildSummary(
         expenseCategories,
         trend,
         null,
-        emptyList<Any>(),
-        null,
-        emptyList<Any>(),
-        null,
+        planning.goals,
+        planning.closestGoal,
+        planning.purchases,
+        planning.nextPurchase,
     )
 }

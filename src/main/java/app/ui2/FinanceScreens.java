@@ -261,28 +261,10 @@ public class FinanceScreens {
         }
     }
 
-    /** Each savings goal with its progress bar and contributed amount. */
+    /** The savings goals' card (the first commit's ResultCardContent 0: the closest goal, each goal's progress). */
     public static final void GoalsListSection(SummaryUiState state, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(656403171);
-        List goals = state.savingsGoals;
-        if (goals.isEmpty()) {
-            composer.U(656404000);
-            ItemsOrEmptyMessage(goals, composer, 0);
-            composer.p(false);
-        } else {
-            composer.U(656405000);
-            Nodes.begin(composer, "column", null);
-            for (Object item : goals) {
-                GoalSummaryItem goal = (GoalSummaryItem) item;
-                float progress = Math.max(0, Math.min(100, goal.progressPercent)) / 100.0F;
-                HashUtil.detailRow(goal.name, goal.progressPercent + "%", composer, 0);
-                S.l3_2.b(() -> Float.valueOf(progress), null, 0L, 0L, 0, 0.0F, null, composer, 0);
-                S.R4_2.b(AmountFormatter.formatMaskedAmount(goal.contributedCents, composer) + " / " + AmountFormatter.formatMaskedAmount(goal.targetCents, composer),
-                        null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
-            Nodes.end(composer);
-            composer.p(false);
-        }
+        resultCard(state, 0, state.savingsGoals, composer);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
@@ -452,34 +434,12 @@ public class FinanceScreens {
     }
 
     /**
-     * The upcoming payments: when each falls due (today, tomorrow or on its date) and its amount,
-     * or the empty message when there are none.
+     * The upcoming payments' card (the first commit's ResultCardContent 3: their total, when each
+     * falls due and its amount), or the empty message when there are none.
      */
     public static final void UpcomingPaymentsSection(SummaryUiState state, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-812350045);
-        List upcoming = state.upcoming == null ? java.util.Collections.emptyList() : state.upcoming;
-        if (upcoming.isEmpty()) {
-            composer.U(-812340000);
-            ItemsOrEmptyMessage(upcoming, composer, 0);
-            composer.p(false);
-        } else {
-            composer.U(-812330000);
-            Nodes.begin(composer, "column", null);
-            for (Object item : upcoming) {
-                UpcomingItem payment = (UpcomingItem) item;
-                String due;
-                if (payment.dueWhen == DueBucket.TODAY) {
-                    due = I4.a_2.Y(R.string.summary_due_today, composer);
-                } else if (payment.dueWhen == DueBucket.TOMORROW) {
-                    due = I4.a_2.Y(R.string.summary_due_tomorrow, composer);
-                } else {
-                    due = I4.a_2.Z(R.string.summary_due_on_date, new Object[]{String.valueOf(payment.dueDate)}, composer);
-                }
-                HashUtil.detailRow(due, AmountFormatter.formatMaskedAmount(payment.amountCents, composer), composer, 0);
-            }
-            Nodes.end(composer);
-            composer.p(false);
-        }
+        resultCard(state, 3, state.upcoming, composer);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
@@ -697,18 +657,27 @@ public class FinanceScreens {
                         textSlot(R.string.settings_goals), composer, 0, 60);
                 break;
             default: {
-                java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
-                for (Object purchase : state.plannedPurchases == null ? java.util.Collections.emptyList() : state.plannedPurchases) {
-                    app.summary.PurchaseSummaryItem planned = (app.summary.PurchaseSummaryItem) purchase;
-                    rows.add(new Pair<>(planned.name, Long.valueOf(planned.estimatedCostCents)));
-                }
-                dashboardRows(rows, amountsHidden, composer);
+                resultCard(state, 1, state.plannedPurchases, composer);
                 S.q3_2.j(onPlannedPurchases, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_open_purchases"), true, null, null, null,
                         textSlot(R.string.settings_purchases), composer, 0, 60);
                 break;
             }
         }
         Nodes.end(composer);
+    }
+
+    /**
+     * A module's card, the first commit's ResultCardContent of that kind (0 goals with the closest
+     * one, 1 purchases with the next one, 3 the committed expenses by due day), or the empty
+     * message while its list is empty.
+     */
+    private static void resultCard(SummaryUiState state, int kind, List items, W.o_2 composer) {
+        if (items == null || items.isEmpty()) {
+            ItemsOrEmptyMessage(java.util.Collections.emptyList(), composer, 0);
+            return;
+        }
+        S.q3_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
+                e0.e_2.e(-1777914900 + kind, new app.summary.ResultCardContent(state, kind), composer), composer, 196614, 30);
     }
 
     /** The string id naming a planned purchase's priority. */

@@ -57,8 +57,11 @@ public class GoalsTest {
                 "press summary_open_goals", "press add_goal_button", "type goal_name_field = Viaje",
                 "type goal_target_field = 1000", "press goal_form_screen_account", "press Ahorro",
                 "press save_goal_button", "press goal_item_1", "press contribute_button",
-                "type contribution_amount_field = 200", "press save_contribution_button", "back", "back",
-                "press summary_open_purchases", "press add_purchase");
+                "type contribution_amount_field = 200", "press save_contribution_button", "back");
+        // The home's goals card (the first commit's ResultCardContent 0) shows the goal's progress.
+        String home = app.run("back");
+        assertTrue(home, home.contains("Meta más cercana: Viaje") && home.contains("Q200.00 / Q1,000.00 (20%)"));
+        walk(app, "press summary_open_purchases", "press add_purchase");
         String refused = app.run("press save_purchase_button");
         assertTrue(refused, refused.contains("Escribe un nombre") && refused.contains("Monto no válido"));
         String detail = walk(app, "type purchase_name_field = Bici", "type purchase_cost_field = 500",
