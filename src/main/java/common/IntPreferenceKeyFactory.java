@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import app.finance.domain.Installment;
 import app.finance.domain.TransactionType;
-import app.format.CurrencyFormat;
 
 import standin.compose.Nodes;
 import standin.compose.UiNode;
@@ -32,7 +31,7 @@ public final class IntPreferenceKeyFactory {
             Nodes.text(composer, transaction.description, null);
         }
         long signed = transaction.type == TransactionType.EXPENSE ? -transaction.amountCents : transaction.amountCents;
-        Nodes.text(composer, CurrencyFormat.formatCurrency(signed), null);
+        Nodes.text(composer, app.accounts.ui.AmountFormatter.formatMaskedAmount(signed, composer), null);
         Nodes.end(composer);
     }
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.accounts.ui.AmountFormatter;
+
 import androidx.compose.runtime.Composer;
 
 import app.finance.BudgetState;
@@ -159,17 +161,15 @@ public class FinanceScreens {
             for (Object item : items) {
                 Pair pair = (Pair) item;
                 Long cents = (Long) pair.getSecond();
-                HashUtil.detailRow((String) pair.getFirst(), cents == null ? "" : CurrencyFormat.formatCurrency(cents.longValue()), composer, 0);
+                HashUtil.detailRow((String) pair.getFirst(), cents == null ? "" : AmountFormatter.formatMaskedAmount(cents.longValue(), composer), composer, 0);
             }
             Nodes.end(composer);
             composer.p(false);
         }
         W.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                ItemsOrEmptyMessage(items, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            // The first commit's restart of this list (ListAction 0).
+            scope.d = new app.summary.ListAction(items instanceof java.util.ArrayList ? (java.util.ArrayList) items : new java.util.ArrayList(items), changed, 0);
         }
     }
 
@@ -179,7 +179,6 @@ public class FinanceScreens {
         BudgetProgressItem budget = state.overallBudget;
         if (budget != null) {
             composer.U(1093851000);
-            Nodes.begin(composer, "column", null);
             int stateLabel;
             if (budget.state == BudgetState.EXCEEDED) {
                 stateLabel = R.string.budget_status_exceeded;
@@ -188,13 +187,10 @@ public class FinanceScreens {
             } else {
                 stateLabel = R.string.budget_status_ok;
             }
-            S.R4_2.b(I4.a_2.Y(stateLabel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             float progress = budget.limitCents > 0 ? Math.min(1.0F, (float) budget.spentCents / (float) budget.limitCents) : 0.0F;
-            S.l3_2.b(() -> Float.valueOf(progress), null, 0L, 0L, 0, 0.0F, null, composer, 0);
-            HashUtil.detailRow(I4.a_2.Y(R.string.budget_limit, composer), CurrencyFormat.formatCurrency(budget.limitCents), composer, 0);
-            HashUtil.detailRow(I4.a_2.Y(R.string.budget_spent, composer), CurrencyFormat.formatCurrency(budget.spentCents), composer, 0);
-            HashUtil.detailRow(I4.a_2.Y(R.string.budget_remaining, composer), CurrencyFormat.formatCurrency(budget.remainingCents), composer, 0);
-            Nodes.end(composer);
+            // The first commit's card body of a budget (SummaryCard).
+            S.q3_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
+                    e0.e_2.e(1093851001, new app.summary.SummaryCard(progress, budget, stateLabel), composer), composer, 196614, 30);
             composer.p(false);
         } else {
             composer.U(1093852000);
@@ -235,7 +231,7 @@ public class FinanceScreens {
         Nodes.begin(composer, "row", null);
         for (Object item : state.accountBalances) {
             AccountBalanceItem account = (AccountBalanceItem) item;
-            LabeledChip(account.name + " " + CurrencyFormat.formatCurrency(account.amountCents), false, () -> Unit.INSTANCE, composer, 0);
+            LabeledChip(account.name + " " + AmountFormatter.formatMaskedAmount(account.amountCents, composer), false, () -> Unit.INSTANCE, composer, 0);
         }
         Nodes.end(composer);
         W.r0_2 scope = composer.r();
@@ -265,28 +261,10 @@ public class FinanceScreens {
         }
     }
 
-    /** Each savings goal with its progress bar and contributed amount. */
+    /** The savings goals' card (the first commit's ResultCardContent 0: the closest goal, each goal's progress). */
     public static final void GoalsListSection(SummaryUiState state, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(656403171);
-        List goals = state.savingsGoals;
-        if (goals.isEmpty()) {
-            composer.U(656404000);
-            ItemsOrEmptyMessage(goals, composer, 0);
-            composer.p(false);
-        } else {
-            composer.U(656405000);
-            Nodes.begin(composer, "column", null);
-            for (Object item : goals) {
-                GoalSummaryItem goal = (GoalSummaryItem) item;
-                float progress = Math.max(0, Math.min(100, goal.progressPercent)) / 100.0F;
-                HashUtil.detailRow(goal.name, goal.progressPercent + "%", composer, 0);
-                S.l3_2.b(() -> Float.valueOf(progress), null, 0L, 0L, 0, 0.0F, null, composer, 0);
-                S.R4_2.b(CurrencyFormat.formatCurrency(goal.contributedCents) + " / " + CurrencyFormat.formatCurrency(goal.targetCents),
-                        null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
-            Nodes.end(composer);
-            composer.p(false);
-        }
+        resultCard(state, 0, state.savingsGoals, composer);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
@@ -456,34 +434,12 @@ public class FinanceScreens {
     }
 
     /**
-     * The upcoming payments: when each falls due (today, tomorrow or on its date) and its amount,
-     * or the empty message when there are none.
+     * The upcoming payments' card (the first commit's ResultCardContent 3: their total, when each
+     * falls due and its amount), or the empty message when there are none.
      */
     public static final void UpcomingPaymentsSection(SummaryUiState state, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-812350045);
-        List upcoming = state.upcoming == null ? java.util.Collections.emptyList() : state.upcoming;
-        if (upcoming.isEmpty()) {
-            composer.U(-812340000);
-            ItemsOrEmptyMessage(upcoming, composer, 0);
-            composer.p(false);
-        } else {
-            composer.U(-812330000);
-            Nodes.begin(composer, "column", null);
-            for (Object item : upcoming) {
-                UpcomingItem payment = (UpcomingItem) item;
-                String due;
-                if (payment.dueWhen == DueBucket.TODAY) {
-                    due = I4.a_2.Y(R.string.summary_due_today, composer);
-                } else if (payment.dueWhen == DueBucket.TOMORROW) {
-                    due = I4.a_2.Y(R.string.summary_due_tomorrow, composer);
-                } else {
-                    due = I4.a_2.Z(R.string.summary_due_on_date, new Object[]{String.valueOf(payment.dueDate)}, composer);
-                }
-                HashUtil.detailRow(due, CurrencyFormat.formatCurrency(payment.amountCents), composer, 0);
-            }
-            Nodes.end(composer);
-            composer.p(false);
-        }
+        resultCard(state, 3, state.upcoming, composer);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
@@ -555,10 +511,11 @@ public class FinanceScreens {
     }
 
     /**
-     * The home summary's body: the month navigator; the month's income, expenses and balance with
-     * the button that hides or shows amounts; one section per visible dashboard module, in the
-     * user's order; and the buttons to add a movement and open the settings, savings goals and
-     * planned purchases. Modules map to sections by ordinal, in SummaryUiState's order: 0 recent
+     * The home summary: the first commit's top bar (app.summary.ScreenContent kind 0: the title,
+     * the button that hides or shows amounts, onToggleAmounts, and the settings button, onSettings)
+     * over the month navigator; the month's income, expenses and balance; one section per visible
+     * dashboard module, in the user's order; and the buttons to add a movement and open the
+     * savings goals and planned purchases. Modules map to sections by ordinal, in SummaryUiState's order: 0 recent
      * movements, 1 upcoming payments, 2 quick actions, 3 account balances, 4 credit cards, 5 savings
      * accounts, 6 expense categories, 7 balance trend, 8 budget, 9 savings goals, 10 planned
      * purchases. onQuickAction takes the QuickAction pressed, onNavigate a route. The modifier
@@ -567,6 +524,30 @@ public class FinanceScreens {
     public static final void DashboardContent(SummaryUiState state, Function0 onPreviousMonth, Function0 onNextMonth, List visibleModules, boolean amountsHidden, Function0 onToggleAmounts, Function1 onQuickAction, Function1 onNavigate, Function0 onCurrentMonth, Function0 onAddMovement, Function0 onSettings, Function0 onSavingsGoals, Function0 onPlannedPurchases, i0.r_2 modifier, Composer composerArg, int changed, int defaults) {
         W.o_2 composer = composerArg.startRestartGroup(-1380671517);
         Object columnModifier = (defaults & 8192) != 0 ? null : modifier;
+        // The first commit's top bar (app.summary.ScreenContent kind 0: the title, TopBarContent's
+        // hide-amounts toggle and the settings button).
+        app.accounts.ui.HapticSettings haptics = app.accounts.ui.HapticSettingsProvider.rememberHapticSettings(composer);
+        Object topBar = new app.summary.ScreenContent(haptics, (functions.Clock) onToggleAmounts::invoke, (functions.Clock) onSettings::invoke, amountsHidden);
+        app.graphics.ScaffoldLayout.scaffold(ui.EmptyModifier.INSTANCE, topBar, null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
+                (F4.f_2) (padding, c, ch) -> {
+                    dashboardBody(state, onPreviousMonth, onNextMonth, visibleModules, amountsHidden, onQuickAction, onCurrentMonth, onAddMovement,
+                            onSavingsGoals, onPlannedPurchases, columnModifier, (W.o_2) c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                DashboardContent(state, onPreviousMonth, onNextMonth, visibleModules, amountsHidden, onToggleAmounts, onQuickAction, onNavigate, onCurrentMonth,
+                        onAddMovement, onSettings, onSavingsGoals, onPlannedPurchases, modifier, (Composer) c, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The home's content under its top bar. */
+    private static void dashboardBody(SummaryUiState state, Function0 onPreviousMonth, Function0 onNextMonth, List visibleModules, boolean amountsHidden,
+            Function1 onQuickAction, Function0 onCurrentMonth, Function0 onAddMovement, Function0 onSavingsGoals, Function0 onPlannedPurchases,
+            Object columnModifier, W.o_2 composer) {
         UiNode column = Nodes.begin(composer, "column", columnModifier);
         column.testTag = "summary_content";
         MonthNavigator(state.monthLabel, state.isCurrentMonth, onPreviousMonth, onNextMonth, onCurrentMonth, composer, 0);
@@ -581,8 +562,6 @@ public class FinanceScreens {
         HashUtil.detailRow(I4.a_2.Y(R.string.label_income, composer), dashboardAmount(state.incomeCents, amountsHidden), composer, 0);
         HashUtil.detailRow(I4.a_2.Y(R.string.label_expenses, composer), dashboardAmount(state.expenseCents, amountsHidden), composer, 0);
         HashUtil.detailRow(I4.a_2.Y(R.string.summary_balance, composer), dashboardAmount(state.balanceCents, amountsHidden), composer, 0);
-        S.q3_2.j(onToggleAmounts, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_toggle_amounts"), true, null, null, null,
-                textSlot(amountsHidden ? R.string.privacy_show_amounts : R.string.privacy_hide_amounts), composer, 0, 60);
         for (Object item : visibleModules) {
             app.finance.domain.DashboardModule module = (app.finance.domain.DashboardModule) item;
             composer.U(-1380640000 + module.ordinal());
@@ -591,17 +570,7 @@ public class FinanceScreens {
         }
         S.q3_2.h(onAddMovement, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_add_movement"), true, null, null, null, null,
                 textSlot(R.string.summary_add_movement), composer, 0, 124);
-        S.q3_2.j(onSettings, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_settings"), true, null, null, null,
-                textSlot(R.string.summary_settings), composer, 0, 60);
         Nodes.end(composer);
-        W.r0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                DashboardContent(state, onPreviousMonth, onNextMonth, visibleModules, amountsHidden, onToggleAmounts, onQuickAction, onNavigate, onCurrentMonth,
-                        onAddMovement, onSettings, onSavingsGoals, onPlannedPurchases, modifier, (Composer) c, changed | 1, defaults);
-                return Unit.INSTANCE;
-            };
-        }
     }
 
     /**
@@ -644,16 +613,7 @@ public class FinanceScreens {
                 break;
             }
             case 1:
-                if (amountsHidden) {
-                    java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
-                    for (Object payment : state.upcoming == null ? java.util.Collections.emptyList() : state.upcoming) {
-                        UpcomingItem upcoming = (UpcomingItem) payment;
-                        rows.add(new Pair<>(String.valueOf(upcoming.dueDate), Long.valueOf(upcoming.amountCents)));
-                    }
-                    dashboardRows(rows, true, composer);
-                } else {
-                    UpcomingPaymentsSection(state, composer, 0);
-                }
+                UpcomingPaymentsSection(state, composer, 0);
                 break;
             case 2: {
                 Nodes.begin(composer, "row", null);
@@ -666,69 +626,58 @@ public class FinanceScreens {
                 break;
             }
             case 3:
-                dashboardRows(accountRows(state.accountBalances), amountsHidden, composer);
+                new app.summary.SectionAction(state, 0).h(composer, Integer.valueOf(0));
                 break;
             case 4:
-                dashboardRows(accountRows(state.creditCards), amountsHidden, composer);
+                new app.summary.SectionAction(state, 4).h(composer, Integer.valueOf(0));
                 break;
             case 5:
                 dashboardRows(accountRows(state.savingsAccounts), amountsHidden, composer);
                 HashUtil.detailRow(I4.a_2.Y(R.string.summary_savings_total, composer), dashboardAmount(state.savingsTotalCents, amountsHidden), composer, 0);
                 break;
-            case 6: {
-                java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
-                List categories = state.expenseCategories;
-                for (Object category : categories.subList(0, Math.min(TOP_CATEGORY_COUNT, categories.size()))) {
-                    CategoryTotalItem total = (CategoryTotalItem) category;
-                    rows.add(new Pair<>(total.name, Long.valueOf(total.totalCents)));
-                }
-                dashboardRows(rows, amountsHidden, composer);
+            case 6:
+                new app.summary.SectionAction(state, 7).h(composer, Integer.valueOf(0));
                 break;
-            }
             case 7: {
-                java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
+                // The first commit's trend line: its label and its balance, or the mask.
+                app.summary.MaskedAmountFormatter line = new app.summary.MaskedAmountFormatter(amountsHidden);
+                Nodes.begin(composer, "column", null);
                 for (Object point : state.trend) {
-                    app.summary.TrendItem trend = (app.summary.TrendItem) point;
-                    rows.add(new Pair<>(trend.label, Long.valueOf(trend.balanceCents)));
+                    S.R4_2.b((String) line.k(point), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                dashboardRows(rows, amountsHidden, composer);
+                Nodes.end(composer);
                 break;
             }
             case 8:
-                if (amountsHidden && state.overallBudget != null) {
-                    dashboardRows(java.util.Collections.singletonList(new Pair<>(I4.a_2.Y(R.string.budget_remaining, composer),
-                            Long.valueOf(state.overallBudget.remainingCents))), true, composer);
-                } else {
-                    BudgetProgressSection(state, composer, 0);
-                }
+                new app.summary.SectionAction(state, 1).h(composer, Integer.valueOf(0));
                 break;
             case 9:
-                if (amountsHidden) {
-                    java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
-                    for (Object goal : state.savingsGoals) {
-                        GoalSummaryItem summary = (GoalSummaryItem) goal;
-                        rows.add(new Pair<>(summary.name + " " + summary.progressPercent + "%", Long.valueOf(summary.contributedCents)));
-                    }
-                    dashboardRows(rows, true, composer);
-                } else {
-                    GoalsListSection(state, composer, 0);
-                }
+                new app.summary.SectionAction(state, 6).h(composer, Integer.valueOf(0));
                 S.q3_2.j(onSavingsGoals, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_open_goals"), true, null, null, null,
-                        textSlot(dashboardModuleLabelResId(module)), composer, 0, 60);
+                        textSlot(R.string.settings_goals), composer, 0, 60);
                 break;
             default: {
-                java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
-                for (Object purchase : state.plannedPurchases == null ? java.util.Collections.emptyList() : state.plannedPurchases) {
-                    app.summary.PurchaseSummaryItem planned = (app.summary.PurchaseSummaryItem) purchase;
-                    rows.add(new Pair<>(planned.name, Long.valueOf(planned.estimatedCostCents)));
-                }
-                dashboardRows(rows, amountsHidden, composer);
+                resultCard(state, 1, state.plannedPurchases, composer);
                 S.q3_2.j(onPlannedPurchases, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_open_purchases"), true, null, null, null,
-                        textSlot(dashboardModuleLabelResId(module)), composer, 0, 60);
+                        textSlot(R.string.settings_purchases), composer, 0, 60);
                 break;
             }
         }
         Nodes.end(composer);
+    }
+
+    /**
+     * A module's card, the first commit's ResultCardContent of that kind (0 goals with the closest
+     * one, 1 purchases with the next one, 3 the committed expenses by due day), or the empty
+     * message while its list is empty.
+     */
+    private static void resultCard(SummaryUiState state, int kind, List items, W.o_2 composer) {
+        if (items == null || items.isEmpty()) {
+            ItemsOrEmptyMessage(java.util.Collections.emptyList(), composer, 0);
+            return;
+        }
+        S.q3_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
+                e0.e_2.e(-1777914900 + kind, new app.summary.ResultCardContent(state, kind), composer), composer, 196614, 30);
     }
 
     /** The string id naming a planned purchase's priority. */

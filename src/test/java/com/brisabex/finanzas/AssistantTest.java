@@ -37,7 +37,7 @@ public class AssistantTest {
                 "type goal_target_field = 1000", "press save_goal_button", "press nav_summary"}) {
             app.run(step);
         }
-        app.run("press summary_settings");
+        app.run("press settings_action");
         app.run("press settings_assistant");
 
         String byCategory = ask("Gastos por categoría de este mes");
@@ -68,9 +68,10 @@ public class AssistantTest {
                 "press account_field", "press Banco Industrial", "press category_field", "press Alimentación", "press save_button",
                 "press quick_action_ADD_EXPENSE", "type amount_field = 95.60", "type description_field = Gasolina",
                 "press account_field", "press Efectivo", "press category_field", "press Transporte", "press save_button",
-                "press summary_settings", "press settings_installments", "press add_installment", "type installment_name = Televisor",
-                "type installment_total = 1200.00", "type installment_count = 4", "press account_1", "press category_5",
-                "press save_installment", "back", "press settings_budgets", "press add_budget_button", "press Alimentación",
+                "press settings_action", "press settings_installments", "press add_installment_button", "type installment_name_field = Televisor",
+                "type installment_total_field = 1200.00", "type installment_count_field = 4", "press installment_account_field",
+                "press installment_account_field_option_0", "press installment_category_field", "press installment_category_field_option_4",
+                "press save_installment_button", "back", "press settings_budgets", "press add_budget_button", "press Alimentación",
                 "type budget_limit_field = 400", "press save_budget_button", "back", "press settings_assistant"}) {
             app.run(step);
         }
@@ -101,7 +102,7 @@ public class AssistantTest {
     public void clarifiesAnUnclearQuestionAndSendsNoEmptyMessage() throws Exception {
         app.open(null);
         app.run("press onboarding_skip_button");
-        app.run("press summary_settings");
+        app.run("press settings_action");
         app.run("press settings_assistant");
 
         String empty = app.run("press assistant_send");

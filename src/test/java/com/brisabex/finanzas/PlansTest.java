@@ -26,7 +26,7 @@ public class PlansTest {
     public void recurringIsConfirmedAndInstallmentPlanIsSplitAndPaid() throws Exception {
         AppDriver app = new AppDriver();
         app.open(null);
-        String screen = walk(app, "press onboarding_skip_button", "press summary_settings", "press settings_recurring",
+        String screen = walk(app, "press onboarding_skip_button", "press settings_action", "press settings_recurring",
                 "press add_recurring_button", "type name_field = Alquiler", "type amount_field = 150.00",
                 "press category_field", "press category_field_option_2", "press save_button");
         assertTrue(screen, screen.contains("#recurring_item_1") && screen.contains("Q150.00"));
@@ -36,7 +36,7 @@ public class PlansTest {
         screen = walk(app, "press nav_transactions", "press month_next");
         assertTrue(screen, screen.contains("Alquiler") && screen.contains("-Q150.00"));
 
-        screen = walk(app, "press nav_summary", "press summary_settings", "press settings_installments", "press add_installment_button",
+        screen = walk(app, "press nav_summary", "press settings_action", "press settings_installments", "press add_installment_button",
                 "type installment_name_field = Tele", "type installment_total_field = 1000.00", "type installment_count_field = 3",
                 "press installment_account_field", "press installment_account_field_option_0", "press installment_category_field",
                 "press installment_category_field_option_4", "press save_installment_button", "press installment_1");
@@ -50,9 +50,9 @@ public class PlansTest {
         assertTrue(screen, screen.contains("#installment_occurrence_1 (clickable) status=PAID"));
         // Reverting the payment from the movement detail deletes the expense and returns the occurrence to pending.
         screen = walk(app, "press nav_transactions", "press month_previous", "press transaction_row_2",
-                "press movement_revert_button");
+                "press revert_movement_button", "press confirm_revert_button");
         assertTrue(screen, screen.contains("#transactions_screen") && !screen.contains("Tele"));
-        screen = walk(app, "press nav_summary", "press summary_settings", "press settings_installments", "press installment_1",
+        screen = walk(app, "press nav_summary", "press settings_action", "press settings_installments", "press installment_1",
                 "press view_schedule_button");
         assertTrue(screen, screen.contains("#installment_occurrence_1 (clickable) status=PENDING"));
     }
@@ -64,13 +64,13 @@ public class PlansTest {
         java.time.LocalDate start = java.time.LocalDate.now().minusDays(25);
         AppDriver app = new AppDriver();
         app.open(null);
-        walk(app, "press onboarding_skip_button", "press summary_settings", "press settings_recurring",
+        walk(app, "press onboarding_skip_button", "press settings_action", "press settings_recurring",
                 "press add_recurring_button", "type name_field = Clases piano", "type amount_field = 95.00",
                 "press category_field", "press category_field_option_2", "press recurrence_field");
         String form = app.run("press Semanal");
         assertTrue(form, form.contains("field label=\"Frecuencia\" value=\"Semanal\" #recurrence_field"));
         walk(app, "type start_date_field = " + start.format(day), "press save_button", "press nav_summary",
-                "press summary_settings", "press settings_recurring");
+                "press settings_action", "press settings_recurring");
         String screen = app.run("press confirm_occurrence_button_1");
         assertTrue(screen, screen.contains("Próximo vencimiento: " + start.plusWeeks(1).format(day)));
         screen = app.run("press nav_transactions");
@@ -84,7 +84,7 @@ public class PlansTest {
     public void emptyNameAndSingleInstallmentAreRefused() throws Exception {
         AppDriver app = new AppDriver();
         app.open(null);
-        String screen = walk(app, "press onboarding_skip_button", "press summary_settings", "press settings_recurring",
+        String screen = walk(app, "press onboarding_skip_button", "press settings_action", "press settings_recurring",
                 "press add_recurring_button", "type amount_field = 10.00", "press save_button");
         assertTrue(screen, screen.contains("Escribe un nombre") && screen.contains("#recurring_form_screen"));
         screen = walk(app, "press back_button", "press back_button", "press settings_installments", "press add_installment_button",

@@ -30,7 +30,7 @@ public class RemindersWidgetTest {
     public void a_dueRecurringIsRemindedWidgetShowsAmountsAndShortcutsAreRegistered() throws Exception {
         AppDriver app = new AppDriver();
         app.open(null);
-        for (String step : new String[] {"press onboarding_skip_button", "press summary_settings", "press settings_recurring",
+        for (String step : new String[] {"press onboarding_skip_button", "press settings_action", "press settings_recurring",
                 "press add_recurring_button", "type name_field = Alquiler", "type amount_field = 150.00",
                 "press category_field", "press category_field_option_2", "press save_button", "back", "back",
                 "press nav_accounts", "press add_account_button", "type account_name_field = Ahorro", "press save_account_button",
@@ -43,7 +43,7 @@ public class RemindersWidgetTest {
         app.run("work");
         assertEquals("", captured(app, "notifications"));
 
-        for (String step : new String[] {"back", "back", "press summary_settings", "press settings_reminders", "press reminder_toggle",
+        for (String step : new String[] {"back", "back", "press settings_action", "press settings_reminders", "press reminder_toggle",
                 "press reminder_time_button", "type reminder_time_field = 07:30", "press save_time_button"}) {
             app.run(step);
         }
@@ -60,7 +60,7 @@ public class RemindersWidgetTest {
                 "press category_field", "press Alimentación", "press account_field", "press Efectivo", "press save_button"}) {
             app.run(step);
         }
-        app.run("press summary_settings");
+        app.run("press settings_action");
         String settings = app.run("press settings_widgets");
         assertTrue(settings, settings.contains("Mostrar montos en el widget") && settings.contains("Actualizar widgets"));
         app.run("press Actualizar widgets");
@@ -99,7 +99,7 @@ public class RemindersWidgetTest {
         AppDriver.copy(SAVED, AppDriver.dataDir());
         AppDriver app = new AppDriver();
         app.open(null);
-        app.run("press summary_settings");
+        app.run("press settings_action");
         assertTrue(last(app.run("press settings_reminders")).contains("switch [on] #reminder_toggle"));
         app.run("back");
         assertTrue(last(app.run("press settings_widgets")).contains("switch [on] #widget_show_amounts_switch"));

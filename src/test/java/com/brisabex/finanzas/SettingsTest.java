@@ -38,7 +38,7 @@ public class SettingsTest {
     public void a_settingsRowsOpenTheirScreens_andLockUnavailableWithoutBiometrics() throws Exception {
         app.open(null);
         run("press onboarding_skip_button");
-        run("press summary_settings");
+        run("press settings_action");
         assertTrue(run("press settings_appearance").contains("#appearance_screen"));
         run("back");
         String about = run("press settings_about");
@@ -63,14 +63,18 @@ public class SettingsTest {
         BiometricManager.deviceStatus = BiometricStatus.AVAILABLE;
         app.open(null);
         run("press onboarding_skip_button");
-        run("press summary_settings");
+        run("press settings_action");
         run("press settings_appearance");
         assertTrue(run("press theme_dark").contains("#theme_dark (clickable) selected=true"));
         run("back");
         String security = run("press settings_security");
         assertFalse(security.contains("#lock_unavailable_message"));
+        // A failed try leaves the lock off; the next, successful one turns it on with no error left.
+        BiometricPrompts.nextError = AuthError.FAILED;
+        assertTrue(run("press lock_switch").contains("switch [off] #lock_switch"));
+        BiometricPrompts.nextError = null;
         String locked = run("press lock_switch");
-        assertTrue(locked, locked.contains("switch [on] #lock_switch"));
+        assertTrue(locked, locked.contains("switch [on] #lock_switch") && !locked.contains("No se pudo verificar"));
         AppDriver.delete(SAVED);
         AppDriver.copy(AppDriver.dataDir(), SAVED);
     }
@@ -88,7 +92,7 @@ public class SettingsTest {
         assertFalse(screen.contains("#summary_content"));
         BiometricPrompts.nextError = null;
         assertTrue(run("press unlock_button").contains("#summary_content"));
-        run("press summary_settings");
+        run("press settings_action");
         assertTrue(run("press settings_appearance").contains("#theme_dark (clickable) selected=true"));
         // "Al cerrar la app" (the lock's default timeout): leaving and opening the app again asks to unlock.
         String back = run("intent android.intent.action.MAIN");

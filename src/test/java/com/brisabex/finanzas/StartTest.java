@@ -40,10 +40,10 @@ public class StartTest {
         String home = app.run("press save_button");
         assertTrue(home, home.contains("#summary_content") && home.contains("-Q125.50") && home.contains(" Pan\""));
 
-        app.run("press summary_settings");
+        app.run("press settings_action");
         assertTrue(app.run("press settings_dashboard").contains("#dashboard_customize_screen"));
         // The first row's move-down button: module 2 now comes before module 1; module 3 is hidden.
-        app.run("press Bajar");
+        app.run("press dashboard_module_down_MODULE_0");
         app.run("press dashboard_module_visibility_MODULE_2");
         app.run("back");
         home = app.run("press nav_summary");
@@ -53,7 +53,7 @@ public class StartTest {
         AppDriver.copy(AppDriver.dataDir(), SAVED);
 
         // The quick actions module is hidden now: show it again, then a quick action and the shortcut open the expense form.
-        app.run("press summary_settings");
+        app.run("press settings_action");
         app.run("press settings_dashboard");
         app.run("press dashboard_module_visibility_MODULE_2");
         app.run("back");
@@ -128,6 +128,24 @@ public class StartTest {
             db.execSQL("INSERT INTO transactions (accountId, type, amountCents, transactionDate, createdAt, updatedAt)"
                     + " VALUES (99, 'EXPENSE', 500, 0, 0, 0)");
         }
+    }
+
+    @Test
+    public void f_hideAmountsMasksTheAccountsAndMovements() throws Exception {
+        AppDriver.copy(SAVED, AppDriver.dataDir());
+        app.open(null);
+        app.run("press settings_action");
+        app.run("press Ocultar montos");
+        String accounts = last(app.run("press nav_accounts"));
+        assertTrue(accounts, accounts.contains("Q \u2022\u2022\u2022\u2022\u2022\u2022") && !accounts.contains("Q125.50"));
+        String list = last(app.run("press nav_transactions"));
+        assertTrue(list, list.contains("Q \u2022\u2022\u2022\u2022\u2022\u2022") && !list.contains("Q125.50"));
+        // The home's top bar toggle shows them again everywhere.
+        app.run("press nav_summary");
+        String home = last(app.run("press summary_privacy_toggle"));
+        assertTrue(home, home.contains("-Q125.50") && !home.contains("Q \u2022\u2022\u2022\u2022\u2022\u2022"));
+        accounts = last(app.run("press nav_accounts"));
+        assertTrue(accounts, accounts.contains("-Q125.50"));
     }
 
     /** The newest composition's screen (an earlier test's compositions stay listed as active). */

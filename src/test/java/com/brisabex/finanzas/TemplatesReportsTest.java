@@ -32,7 +32,7 @@ public class TemplatesReportsTest {
     public void templateIsSavedOnceFavouredAndUsedToPostTheExpense() throws Exception {
         app.open(null);
         app.run("press onboarding_skip_button");
-        app.run("press summary_settings");
+        app.run("press settings_action");
         app.run("press settings_templates");
         assertTrue(saveTemplate("Pan", "12.50").contains("templates_screen"));
         String refused = saveTemplate("pan", "3");
@@ -72,7 +72,7 @@ public class TemplatesReportsTest {
         app.run("press category_field");
         app.run("press category_field_option_0");
         app.run("press save_button");
-        app.run("press summary_settings");
+        app.run("press settings_action");
         app.run("press settings_reports");
         String income = app.run("press report_INCOME_BY_CATEGORY");
         assertTrue(income, income.contains("\"Salario | 1 | Q900.00\"") && !income.contains("Alimentación"));
