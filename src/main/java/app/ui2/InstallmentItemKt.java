@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 
 import app.finance.domain.InstallmentPlan;
+import app.finance.domain.PlanStatus;
 import app.format.CurrencyFormat;
 
 import com.brisabex.finanzas.R;
@@ -14,8 +15,8 @@ import standin.compose.UiNode;
 
 /**
  * One installment plan in the installments list (LazyItemContent kind 1): a card with the plan's
- * name, how many installments are paid of the total, and the amount of each; pressing it opens the
- * plan (onClick sends the plan's id).
+ * name, how many installments are paid of the total, the amount of each and the plan's status as a
+ * word; pressing it opens the plan (onClick sends the plan's id).
  */
 public final class InstallmentItemKt {
     private InstallmentItemKt() {
@@ -29,6 +30,10 @@ public final class InstallmentItemKt {
         Nodes.text(composer, I4.a_2.Z(R.string.installment_paid_of_total,
                 new Object[] {Integer.valueOf(plan.paidInstallments), Integer.valueOf(plan.installmentCount)}, composer), null);
         Nodes.text(composer, CurrencyFormat.formatCurrency(plan.installmentAmountCents), null);
+        int statusId = plan.status == PlanStatus.PAUSED ? R.string.installment_status_paused
+                : plan.status == PlanStatus.COMPLETED ? R.string.installment_status_completed
+                : plan.status == PlanStatus.CANCELLED ? R.string.installment_status_cancelled : R.string.installment_status_active;
+        Nodes.text(composer, I4.a_2.Y(statusId, composer), null);
         Nodes.end(composer);
     }
 }

@@ -43,7 +43,8 @@ public class PlansTest {
         assertTrue(screen, screen.contains("\"0 de 3 cuotas pagadas\"") && screen.contains("#pause_installment_button (clickable)\n      text \"Pausar\""));
         screen = app.run("press pause_installment_button");
         assertTrue(screen, screen.contains("#pause_installment_button (clickable)\n      text \"Reanudar\""));
-        app.run("press pause_installment_button");
+        assertTrue(app.run("back"), app.screen().contains("text \"Q333.33\"\n        text \"Pausada\""));
+        walk(app, "press installment_1", "press pause_installment_button");
         screen = app.run("press view_schedule_button");
         assertTrue(screen, screen.indexOf("Q333.33") < screen.lastIndexOf("Q333.33") && screen.contains("Q333.34"));
         screen = app.run("press installment_occurrence_1");
