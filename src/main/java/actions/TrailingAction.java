@@ -23,7 +23,7 @@ public final class TrailingAction implements F4.f_2 {
         final int labelRes;
         switch (this.kind) {
             case 5:
-                labelRes = R.string.action_save_text;
+                labelRes = R.string.action_save_button;
                 break;
             default:
                 throw new IllegalStateException("TrailingAction kind " + this.kind + " has no content");

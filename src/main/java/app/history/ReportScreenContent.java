@@ -153,6 +153,7 @@ public final class ReportScreenContent implements F4.f_2 {
                     var uiState = (ReportUiState) this.state;
                     var renderState = uiState.render;
                     var isMasked = (Boolean) composer.k(AmountFormatter.MASKED_FORMATTER);
+                    var summary = isMasked ? renderState.summary.replaceAll("-?Q\\d[\\d,.]*", AmountFormatter.formatMaskedAmount(0L, composer)) : renderState.summary;
                     // With no chart type both the chart and the view-mode split are ignored:
                     // showPlaceholder becomes true, so the breakdown is always shown.
                     var showChartSection = renderState.chartType != ChartType.NONE;
@@ -251,7 +252,7 @@ public final class ReportScreenContent implements F4.f_2 {
                         UiHelpersKt.InteractiveChart(
                                 chartPoints,
                                 renderState.chartType == ChartType.LINE,
-                                renderState.summary,
+                                summary,
                                 null,
                                 onFilterSelect,
                                 composer,
@@ -263,7 +264,7 @@ public final class ReportScreenContent implements F4.f_2 {
                     var bodyLarge = ((x5) composer.k(typographyLocal)).k;
                     var testTagModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "report_summary");
                     R4_2.b(
-                            renderState.summary,
+                            summary,
                             testTagModifier,
                             0L,
                             0L,

@@ -459,9 +459,9 @@ public final class ResultCardContent implements ComposableLambdaFunction {
                         composer4.startGroup(-948962309);
                         // each label is resolved inside its own group
                         String dueLabel = switch (dueBucket.ordinal()) {
-                            case 0 -> HashUtil.groupString(composer4, -1419708063, R.string.summary_due_today, composer4, false);
-                            case 1 -> HashUtil.groupString(composer4, -1419706147, R.string.summary_due_tomorrow, composer4, false);
-                            case 2 -> HashUtil.groupString(composer4, -1419704256, R.string.summary_due_in_three_days, composer4, false);
+                            case 0 -> HashUtil.groupString(composer4, -1419708063, R.string.summary_overdue, composer4, false);
+                            case 1 -> HashUtil.groupString(composer4, -1419706147, R.string.summary_due_today, composer4, false);
+                            case 2 -> HashUtil.groupString(composer4, -1419704256, R.string.summary_due_tomorrow, composer4, false);
                             case 3 -> {
                                 composer4.startGroup(-1419702334);
                                 DateTimeFormatter dateTimeFormatter = DateFormats.formatter;

@@ -6,11 +6,11 @@ package app.summary;
  */
 public abstract class SummaryLambdas {
 
-    public static final e0.d_2 summaryTitleLambda = new e0.d_2(SummaryIconSlot.SummaryTitleContent, false, 1739766186);
+    public static final lambda.ComposedLambda title = new lambda.ComposedLambda(SummaryIconSlot.SummaryTitleContent, false, 1739766186);
 
     public static final e0.d_2 settingsIconLambda = new e0.d_2(SummaryIconSlot.SettingsIconContent, false, 131452673);
 
-    public static final lambda.ComposedLambda title = new lambda.ComposedLambda(SummaryIconSlot.TitleContent, false, -665844004);
+    public static final e0.d_2 titleLambda = new e0.d_2(SummaryIconSlot.TitleContent, false, -665844004);
 
     public static final e0.d_2 footerLambda = new e0.d_2(SummaryIconSlot.FooterContent, false, -989852387);
 

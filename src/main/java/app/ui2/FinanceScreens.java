@@ -457,17 +457,17 @@ public class FinanceScreens {
     /** The label of a dashboard module (the customize screen shows the same ones). */
     public static final int dashboardModuleLabelResId(app.finance.domain.DashboardModule module) {
         switch (module.ordinal()) {
-            case 0: return R.string.dashboard_module_0;
-            case 1: return R.string.dashboard_module_1;
-            case 2: return R.string.dashboard_module_2;
-            case 3: return R.string.dashboard_module_3;
-            case 4: return R.string.dashboard_module_4;
-            case 5: return R.string.dashboard_module_5;
-            case 6: return R.string.dashboard_module_6;
-            case 7: return R.string.dashboard_module_7;
-            case 8: return R.string.dashboard_module_8;
-            case 9: return R.string.dashboard_module_9;
-            default: return R.string.dashboard_module_10;
+            case 0: return R.string.dashboard_module_recent_movements;
+            case 1: return R.string.dashboard_module_upcoming_payments;
+            case 2: return R.string.dashboard_module_quick_actions;
+            case 3: return R.string.dashboard_module_account_balances;
+            case 4: return R.string.dashboard_module_credit_cards;
+            case 5: return R.string.dashboard_module_savings;
+            case 6: return R.string.dashboard_module_top_categories;
+            case 7: return R.string.dashboard_module_trend;
+            case 8: return R.string.dashboard_module_budgets;
+            case 9: return R.string.dashboard_module_goals;
+            default: return R.string.dashboard_module_purchases;
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * A card of the dashboard, stored by name() in the dashboard order and hidden-modules
- * preferences. The dashboard labels each by ordinal() (strings dashboard_module_0 to _10), so the
+ * preferences. The dashboard labels each by ordinal() (the strings dashboard_module_*), so the
  * constants are named by their position; the code names no constant.
  */
 public enum DashboardModule {
