@@ -136,6 +136,9 @@ public class StartTest {
         app.open(null);
         app.run("press settings_action");
         app.run("press Ocultar montos");
+        app.run("press settings_reports");
+        String report = last(app.run("press report_INCOME_EXPENSE"));
+        assertTrue(report, report.contains("Neto Q \u2022\u2022\u2022\u2022\u2022\u2022 (") && !report.contains("Q125.50"));
         String accounts = last(app.run("press nav_accounts"));
         assertTrue(accounts, accounts.contains("Q \u2022\u2022\u2022\u2022\u2022\u2022") && !accounts.contains("Q125.50"));
         String list = last(app.run("press nav_transactions"));
