@@ -2,9 +2,7 @@ package app.container;
 
 import android.content.Context;
 
-import app.dispatch.SwitchLambda;
 import app.reminder.ReminderScheduler;
-import app.ui4.StringResources;
 
 import schedule.ReminderSchedule;
 import schedule.ReminderScheduleStore;
@@ -69,10 +67,8 @@ public final class ContainerStartJob extends x4.SuspendLambda implements F4.e_2 
         }
         ReminderSchedule schedule = (ReminderSchedule) result;
         if (!schedule.enabled) {
-            // As the reminders screen's switch does when turned off.
-            app.ui.screens.AppContainer workManager = app.ui.screens.AppContainer.getInstance(this.context);
-            StringResources.createTracedExecutor(workManager.workComponent.scheduler, "CancelWorkByName_".concat("payment_reminders_daily"),
-                    workManager.executors.serialTaskExecutor, new SwitchLambda(17, workManager));
+            // The daily work that the reminders screen's switch cancels when turned off.
+            androidx.work.WorkManager.getInstance(this.context).cancelUniqueWork("payment_reminders_daily");
         } else if (this.hasReminders) {
             ReminderScheduler.scheduleDaily(this.context, schedule.hour, schedule.minute);
         }
