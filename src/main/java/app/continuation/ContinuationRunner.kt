@@ -429,7 +429,7 @@ class ContinuationRunner(
         val key = SEARCH.filter { words.contains(it) }.minByOrNull { words.indexOf(it) }!!
         var rest = " " + words.substring(words.indexOf(key) + key.length).substringAfter(" ")
         (THIS_MONTH + LAST_MONTH + MONTHS).forEach { rest = rest.replace(" $it ", " ") }
-        return rest.trim().split(" ").dropWhile { it in FILLER }.joinToString(" ").trim()
+        return rest.trim().split(" ").dropWhile { it in FILLER }.dropLastWhile { it in FILLER }.joinToString(" ").trim()
     }
 
     /** The words after one of [keys] (the place of a name in the question), less period, filler and question words. */

@@ -366,22 +366,18 @@ public final class SettingsRouteScreens {
 
     /**
      * The verify file's password prompt (verify_password_dialog): the password field
-     * (verify_password_field, remembered here) and the check button (verify_password_submit),
-     * which clears the field and hands the password to onSubmit; onDismiss closes the prompt.
-     * Its restart scope is app.backup.DialogLambda 1.
+     * (verify_password_field, remembered here, masked: BackupScreenKt.PasswordField) and the check
+     * button (verify_password_submit), which clears the field and hands the password to onSubmit;
+     * onDismiss closes the prompt. Its restart scope is app.backup.DialogLambda 1.
      */
     public static void passwordPrompt(Function0 onDismiss, Function1 onSubmit, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-1205867712);
         W.Y_2 password = (W.Y_2) W.b_2.remember(composer, (Function0<Object>) () -> W.b_2.mutableStateOf(""));
         Function2 field = (Function2<Object, Object, Object>) (c, ch) -> {
-            UiNode node = Nodes.leaf((Composer) c, "field", null);
-            node.testTag = "verify_password_field";
-            node.label = I4.a_2.Y(R.string.backup_password, (Composer) c);
-            node.value = (String) password.getValue();
-            node.onValueChange = v -> {
+            app.backup.ui.BackupScreenKt.PasswordField((String) password.getValue(), v -> {
                 password.setValue(v);
                 return Unit.INSTANCE;
-            };
+            }, false, R.string.backup_password, "verify_password_field", (W.o_2) c, 0);
             return Unit.INSTANCE;
         };
         Function2 check = (Function2<Object, Object, Object>) (c, ch) -> {
