@@ -90,6 +90,8 @@ public class AssistantTest {
         assertTrue(plans, plans.contains("Televisor: 0 de 4 pagadas, pendiente Q1,200.00"));
         String search = ask("Buscar gasolina");
         assertTrue(search, search.contains("Movimientos con «gasolina»: 1, total Q95.60"));
+        String market = ask("Buscar supermercado de este mes");
+        assertTrue(market, market.contains("Movimientos con «supermercado»: 1, total Q230.40"));
 
         app.run("press assistant_clear");
         String budgets = ask("¿Cómo van mis presupuestos?");

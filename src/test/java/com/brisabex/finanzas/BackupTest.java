@@ -70,7 +70,7 @@ public class BackupTest {
         String protection = run("press settings_data_protection");
         assertTrue(protection, protection.contains("Última copia") && protection.contains("Mover a un teléfono nuevo"));
         run("press data_protection_verify");
-        run("pick " + FILE);
+        assertTrue(run("pick " + FILE).contains("#verify_password_field (editable) masked=true"));
         run("type verify_password_field = clave-segura-1");
         assertTrue(run("press verify_password_submit").contains("La copia es válida"));
     }

@@ -41,7 +41,8 @@ public class StartTest {
         assertTrue(home, home.contains("#summary_content") && home.contains("-Q125.50") && home.contains(" Pan\""));
 
         app.run("press settings_action");
-        assertTrue(app.run("press settings_dashboard").contains("#dashboard_customize_screen"));
+        String customize = app.run("press settings_dashboard");
+        assertTrue(customize, customize.contains("#dashboard_customize_screen") && customize.contains("\"Restablecer orden y módulos\""));
         // The first row's move-down button: module 2 now comes before module 1; module 3 is hidden.
         app.run("press dashboard_module_down_MODULE_0");
         app.run("press dashboard_module_visibility_MODULE_2");
@@ -59,7 +60,7 @@ public class StartTest {
         app.run("back");
         app.run("press nav_summary");
         String form = app.run("press quick_action_ADD_EXPENSE");
-        assertTrue(form, form.contains("#transaction_form_screen") && form.contains("\"Gasto\" [on]"));
+        assertTrue(form, form.contains("#transaction_form_screen") && form.contains("\"Gasto\" [on]") && form.contains("\"Nuevo movimiento\""));
         assertFalse(app.run("back").contains("#transaction_form_screen"));
         form = app.run("intent com.brisabex.finanzas.shortcut.ADD_EXPENSE");
         assertTrue(form, form.contains("#transaction_form_screen") && form.contains("\"Gasto\" [on]"));
