@@ -4,9 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.budget.sync.AccountRepository
 import app.budget.sync.TransactionRepository
+import app.finance.FinanceCalculator
+import app.finance.TransactionTotals
 import app.finance.domain.AccountRef
-import app.finance.domain.Installment
-import app.finance.domain.TransactionType
+import app.finance.domain.BalanceDelta
 import app.state.dispatch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,8 +37,7 @@ class AccountsViewModel(
 
     /**
      * The active accounts with their balances, following every change of the accounts and the
-     * movements. A balance is the initial balance plus the account's income, less its expenses,
-     * less the transfers it sent, plus the transfers it received.
+     * movements (see [shownBalance]).
      */
     class AccountBalances(
         private val accountRepository: AccountRepository,
@@ -45,23 +45,17 @@ class AccountsViewModel(
     ) {
         fun observeAccounts(): Flow<List<AccountListItem>> =
             combine(accountRepository.observeAccounts(), transactionRepository.observeTransactions()) { accounts, transactions ->
-                accounts.map { AccountListItem(it, AccountBalanceAmount(balanceOf(it, transactions))) }
+                val deltas = TransactionTotals.groupByMonth(transactions)
+                accounts.map { AccountListItem(it, AccountBalanceAmount(shownBalance(it, deltas))) }
             }
-
-        private fun balanceOf(account: AccountRef, transactions: List<Installment>): Long {
-            var balance = account.openingBalanceCents
-            for (t in transactions) {
-                when (t.type) {
-                    TransactionType.INCOME -> if (t.accountId == account.id) balance += t.amountCents
-                    TransactionType.EXPENSE -> if (t.accountId == account.id) balance -= t.amountCents
-                    TransactionType.TRANSFER -> {
-                        if (t.accountId == account.id) balance -= t.amountCents
-                        if (t.destinationAccountId == account.id) balance += t.amountCents
-                    }
-                    else -> {}
-                }
-            }
-            return balance
-        }
     }
+}
+
+/**
+ * The balance an account shows, from the per-account deltas of TransactionTotals through
+ * FinanceCalculator.projectBalance: a credit card shows its debt, another account its balance.
+ */
+fun shownBalance(account: AccountRef, deltas: Map<Any?, Any?>): Long {
+    val balance = FinanceCalculator.projectBalance(account, deltas[account.id] as BalanceDelta? ?: BalanceDelta(0L, 0L, 0L, 0L))
+    return if (balance.isCreditCard) balance.debtCents else balance.balanceCents
 }

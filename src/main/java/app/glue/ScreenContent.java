@@ -4,7 +4,8 @@ import S.R4_2;
 import app.accounts.AccountListItem;
 import app.accounts.AccountsUiState;
 import app.finance.domain.AccountType;
-import app.format.CurrencyFormat;
+import app.accounts.ui.AmountFormatter;
+import app.dashboard.DashboardCallback;
 import app.ui.FinanzasUtils;
 import com.brisabex.finanzas.R;
 import kotlin.jvm.functions.Function0;
@@ -13,8 +14,9 @@ import standin.compose.Nodes;
 
 /**
  * A screen's body as the scaffold's content slot (called with the inner padding), by kind. Kind
- * 18 is the accounts list: the credit cards' total when there are credit cards, then one card per
- * account (a click opens its detail), or a note when there are no accounts. Kind 20 is the
+ * 18 is the accounts list: the credit cards' total when there are credit cards (masked while
+ * amounts are hidden), or a note when there are no accounts, then the first commit's list
+ * (DashboardCallback 19: one card per account, a click opens its detail). Kind 20 is the
  * appearance screen (built with its view model and collected state): the theme (system, light,
  * dark), the dynamic color switch and the list density, each choice stored at once.
  */
@@ -52,7 +54,7 @@ public final class ScreenContent implements F4.f_2 {
     }
 
     private static void accountsList(AccountsUiState state, Function1 onAccountClick, W.o_2 composer) {
-        Nodes.begin(composer, "list", androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "accounts_list"));
+        Nodes.begin(composer, "column", androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "accounts_list"));
         boolean hasCards = false;
         for (AccountListItem item : state.items) {
             if (item.account.type == AccountType.CREDIT_CARD) {
@@ -60,22 +62,13 @@ public final class ScreenContent implements F4.f_2 {
             }
         }
         if (hasCards) {
-            String total = I4.a_2.Z(R.string.account_list_credit_total, new Object[] {CurrencyFormat.formatCurrency(state.totalCreditBalanceCents)}, composer);
+            String total = I4.a_2.Z(R.string.account_list_credit_total, new Object[] {AmountFormatter.formatMaskedAmount(state.totalCreditBalanceCents, composer)}, composer);
             R4_2.b(total, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         if (state.items.isEmpty() && !state.isLoading) {
             R4_2.b(I4.a_2.Y(R.string.onboarding_no_accounts, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        for (AccountListItem item : state.items) {
-            long id = item.account.id;
-            composer.startMovableGroup(-1300416240, Long.valueOf(id));
-            Function0 onClick = (Function0<Object>) () -> {
-                onAccountClick.invoke(Long.valueOf(id));
-                return r4.o_2.a;
-            };
-            FinanzasUtils.AccountItem(item, onClick, composer, 0);
-            composer.endMovableGroup();
-        }
+        L2.f_2.i(null, null, null, null, null, null, false, null, new DashboardCallback(state, 19, onAccountClick), composer, 0, 495);
         Nodes.end(composer);
     }
 

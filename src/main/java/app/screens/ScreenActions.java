@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A screen's single action as a scaffold slot, by kind. Kind 10 is the accounts list's floating
- * button that opens the add account form; kinds 14 (appearance) and 6 (privacy) are top app bars
- * with the screen's title and a back button that runs the action.
+ * A screen's single action as a scaffold slot, by kind: kinds 14 (appearance) and 6 (privacy) are
+ * top app bars with the screen's title and a back button that runs the action.
  */
 public final class ScreenActions implements F4.e_2 {
     public final int kind;
@@ -22,21 +21,6 @@ public final class ScreenActions implements F4.e_2 {
     public final Object h(Object composerArg, Object changed) {
         W.o_2 composer = (W.o_2) composerArg;
         switch (this.kind) {
-            case 10: {
-                String label = I4.a_2.Y(R.string.account_list_add, composer);
-                Function2 text = (Function2<Object, Object, Object>) (c, ch) -> {
-                    S.R4_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (W.o_2) c, 0, 0, 131070);
-                    return r4.o_2.a;
-                };
-                Function2 icon = (Function2<Object, Object, Object>) (c, ch) -> {
-                    S.n2_2.a(null, label, null, 0L, (W.o_2) c, 0, 12);
-                    return r4.o_2.a;
-                };
-                S.FloatingActionButtonKt.a(text, icon, this.action,
-                        androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "add_account_button"),
-                        true, null, 0L, 0L, null, composer, 0);
-                return r4.o_2.a;
-            }
             case 14:
                 backBar(R.string.settings_appearance, this.action, composer);
                 return r4.o_2.a;

@@ -4,10 +4,11 @@ import accountdetail.AccountDetailState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.accounts.AccountBalanceAmount
+import app.accounts.shownBalance
 import app.budget.sync.AccountRepository
 import app.budget.sync.TransactionRepository
+import app.finance.TransactionTotals
 import app.finance.domain.AccountRef
-import app.finance.domain.TransactionType
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -16,8 +17,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The view model of the account detail screen: the account with the given id (archived or not)
- * and its balance (initial balance plus income, less expenses, less transfers sent, plus transfers
- * received), following every change; setArchived archives or restores it (notifySchedule).
+ * and its balance (app.accounts.shownBalance: a credit card's debt), following every change;
+ * setArchived archives or restores it (notifySchedule).
  */
 class AccountViewModel(
     @JvmField val repository: AccountRepository,
@@ -30,18 +31,7 @@ class AccountViewModel(
             if (account == null) {
                 AccountDetailState(null, null, false)
             } else {
-                var balance = account.openingBalanceCents
-                for (t in transactions) {
-                    when (t.type) {
-                        TransactionType.INCOME -> if (t.accountId == accountId) balance += t.amountCents
-                        TransactionType.EXPENSE -> if (t.accountId == accountId) balance -= t.amountCents
-                        TransactionType.TRANSFER -> {
-                            if (t.accountId == accountId) balance -= t.amountCents
-                            if (t.destinationAccountId == accountId) balance += t.amountCents
-                        }
-                        else -> {}
-                    }
-                }
+                val balance = shownBalance(account, TransactionTotals.groupByMonth(transactions))
                 AccountDetailState(account, AccountBalanceAmount(balance), false)
             }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, AccountDetailState(null, null, true))

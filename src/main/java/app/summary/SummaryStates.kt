@@ -1,8 +1,11 @@
 package app.summary
 
+import app.accounts.shownBalance
 import app.dashboard.DisplayPreferenceFlow
 import app.finance.DateRange
 import app.finance.DueBucket
+import app.finance.TransactionTotals
+import app.finance.domain.AccountRef
 import app.finance.domain.AccountType
 import app.finance.domain.PlannedPurchaseStatus
 import app.finance.domain.SavingsGoalStatus
@@ -14,6 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
 
 /** How many of the month's movements the summary lists, newest first. */
 private const val RECENT_COUNT = 5
@@ -37,8 +41,7 @@ private fun summaryStates(viewModel: SummaryViewModel, month: YearMonth): Flow<S
         DisplayPreferenceFlow(viewModel.displayPreferences.settingsFlow, 0) as Flow<Any?>,
         planningFlow(viewModel),
     ) { movements, accounts, quickActions, planning ->
-        val accountTypes = accounts.associate { it.id to it.type }
-        buildSummary(viewModel, month, movements, accountTypes, quickActions as List<QuickAction>, planning)
+        buildSummary(viewModel, month, movements, accounts, quickActions as List<QuickAction>, planning)
     }
 
 /** The savings goals and planned purchases the summary's cards show. */
@@ -90,7 +93,7 @@ private suspend fun buildSummary(
     viewModel: SummaryViewModel,
     month: YearMonth,
     movements: List<Installment>,
-    accountTypes: Map<Long, AccountType>,
+    accounts: List<AccountRef>,
     quickActions: List<QuickAction>,
     planning: Planning,
 ): SummaryUiState {
@@ -106,14 +109,16 @@ private suspend fun buildSummary(
     }
     val recent = movements.sortedWith(compareByDescending<Installment> { it.date }.thenByDescending { it.id })
         .take(RECENT_COUNT)
-    // Each account's balance at the end of the shown month, grouped by kind of account.
-    val balances = viewModel.reportRepository.buildAccountSummaries(range)
+    // Each active account's balance at the end of the shown month (a credit card's debt, as the
+    // accounts list shows it), grouped by kind of account.
+    val deltas = TransactionTotals.groupByMonth(viewModel.transactionRepository.observeTransactions().first()
+        .filter { !it.date.isAfter(month.atEndOfMonth()) })
     val accountBalances = ArrayList<AccountBalanceItem>()
     val creditCards = ArrayList<AccountBalanceItem>()
     val savingsAccounts = ArrayList<AccountBalanceItem>()
-    for (summary in balances) {
-        val item = AccountBalanceItem(summary.closingBalanceCents, summary.name)
-        when (accountTypes[summary.accountId]) {
+    for (account in accounts.filter { it.active }) {
+        val item = AccountBalanceItem(shownBalance(account, deltas), account.name)
+        when (account.type) {
             AccountType.CREDIT_CARD -> creditCards.add(item)
             AccountType.SAVINGS -> savingsAccounts.add(item)
             else -> accountBalances.add(item)

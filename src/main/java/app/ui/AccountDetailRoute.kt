@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import accountdetail.AccountDetailState
-import app.accounts.ui.ScreenSlotLambda
+import app.attachments.importer.ImportScreenContent
 import app.attachments.importer.ViewModelFactory2
 import app.container.AppContainer
 import app.state.AccountViewModel
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Reflection
 import standin.compose.Nodes
 
 /**
- * The account detail ("account_detail/{accountId}"): a top bar with back and edit
- * (edit_account_button, which hands the id to onEdit), the account's type, its balance card and
- * the deactivate button (ScreenContentLambda 8). Deactivating an active account asks first
+ * The account detail ("account_detail/{accountId}"): the first commit's top bar (ImportScreenContent
+ * 4: the account's name, back and edit_account_button, which hands the id to onEdit), the
+ * account's type, its balance card and the deactivate button (ScreenContentLambda 8). Deactivating an active account asks first
  * (confirm_deactivate_button / cancel_deactivate_button); an archived one is reactivated at once.
  */
 fun accountDetailRoute(accountId: Long, onBack: functions.Clock, onEdit: functions.BooleanCallback, composerArg: Composer, changed: Int) {
@@ -32,7 +32,8 @@ fun accountDetailRoute(accountId: Long, onBack: functions.Clock, onEdit: functio
     val extras: e2.c_2 = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras as e2.c_2 else e2.a_2.b
     val viewModel = Y1.S_2.W(Reflection.getOrCreateKotlinClass(AccountViewModel::class.java), owner, null,
         ViewModelFactory2(container, accountId, 7), extras, composer) as AccountViewModel
-    val state = X3.d_2.r(viewModel.state, composer).getValue() as AccountDetailState
+    val stateHolder = X3.d_2.r(viewModel.state, composer) as runtime.StateHolder<*>
+    val state = stateHolder.getValue() as AccountDetailState
     val confirmShown = W.b_2.remember(composer, { W.b_2.mutableStateOf(false) } as Function0<Any?>) as W.Y_2<Any?>
 
     val onDeactivate = F4.a_2 {
@@ -43,19 +44,7 @@ fun accountDetailRoute(accountId: Long, onBack: functions.Clock, onEdit: functio
         onEdit.invoke(accountId)
         kotlin.Unit
     }
-    val topBar = { c: Any?, _: Any? ->
-        val back = { c2: Any?, _: Any? ->
-            S.q3_2.g(onBack as F4.a_2, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "back_button"), true, null,
-                transaction.ui.TransactionComposables.accountLabel, c2 as Composer, 0, 0)
-            kotlin.Unit
-        }
-        val title = { c3: Any?, _: Any? ->
-            Nodes.text(c3 as Composer, state.account?.name ?: "", null)
-            kotlin.Unit
-        }
-        S.AppBarKt.a(title, null, back, ScreenSlotLambda(4, onEditClick), 0f, null, null, c as Composer, 0, 0)
-        kotlin.Unit
-    }
+    val topBar = ImportScreenContent(stateHolder, onBack, onEditClick, 4)
     app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "account_detail_screen"),
         topBar, null, null, null, 0, 0L, 0L, app.flow.NoInsets(), ScreenContentLambda(state, onDeactivate, confirmShown, 8), composer, 0, 0)
     if (confirmShown.getValue() == true) {

@@ -89,13 +89,10 @@ import app.graphics.SelectionControls
 import material.Text
 import material.Typography
 import app.glue.BackRestarter
-import app.glue.CategoryListContent
 import app.glue.ScreenContent
-import app.glue.TopBarWithAction
 import app.dashboard.ViewModelFactory
 import app.gestures.Orientation
 import app.headers.HeaderRestarter
-import app.icons.ToggleIcon
 import app.keys.CompositeKeys
 import lambdas.ComposableLambda
 import app.lambdas.ComposableLambdas
@@ -146,6 +143,9 @@ import app.schema.ForeignKeyRow
 import app.db.info.Index as IndexInfo
 import app.screens.ChartFunctions
 import app.screens.ScreenActions
+import app.ui.account.AccountScreenLambda
+import app.accounts.ui.ScreenSlotLambda
+import app.budget.BudgetScreenContent
 import app.screenstate.AccountsRestarter
 import androidx.compose.foundation.ScrollState
 import app.scroll.ScrollStateFactory
@@ -153,7 +153,6 @@ import app.snapshot.StateList
 import app.sqlite.SqlConnection
 import app.sqlite.SqlStatement
 import app.strings.Strings
-import app.topbars.BackTopBar
 import app.unit.Density
 import app.unit.LayoutDirection
 import app.unit.TextUnitTypes
@@ -729,8 +728,16 @@ abstract class FinanzasUtils {
                 val modifier = androidx.compose.ui.platform.a_2.a(EmptyModifier.INSTANCE, "accounts_screen")
                 val insets = NoInsets()
                 ScaffoldLayout.scaffold(
-                    modifier, ComposableLambdas.remember(835910480, TopBarWithAction(onBack, 11, onAddTransfer), composer), null, null,
-                    ComposableLambdas.remember(1691318189, ScreenActions(10, onAddAccount), composer), 0, 0L, 0L, insets,
+                    modifier, ComposableLambdas.remember(835910480, { c: Any?, _: Any? ->
+                        val title = { c2: Any?, _: Any? ->
+                            S.R4_2.b(I4.a_2.Y(com.brisabex.finanzas.R.string.nav_accounts, c2 as Composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070)
+                            Unit
+                        }
+                        S.AppBarKt.a(title, null, AccountScreenLambda(9, onBack as F4.Function0), onAddTransfer?.let { ScreenSlotLambda(5, it) },
+                            0f, null, null, c as Composer, 0, 0)
+                        Unit
+                    }, composer), null, null,
+                    ComposableLambdas.remember(1691318189, AccountScreenLambda(10, onAddAccount as F4.Function0), composer), 0, 0L, 0L, insets,
                     ComposableLambdas.remember(-196203547, ScreenContent(state, 18, onAccountClick), composer), composer, 805330998, 236
                 )
             }
@@ -805,9 +812,9 @@ abstract class FinanzasUtils {
                 var typeChangeSlot = composer.rememberedValue()
                 val empty = Composers.Empty
                 if (typeChangeInvalid || typeChangeSlot === empty) {
-                    // Method references are remembered per viewModel instance, so the child sees
+                    // The callbacks are remembered per viewModel instance, so the child sees
                     // stable lambdas and can skip.
-                    val reference = viewModel::onTypeChange
+                    val reference = F4.c_2 { viewModel.onTypeChange(it as app.finance.domain.TransactionType) }
                     composer.updateRememberedValue(reference)
                     typeChangeSlot = reference
                 }
@@ -817,7 +824,7 @@ abstract class FinanzasUtils {
                 val toggleInvalid = composer.changedInstance(viewModel)
                 var toggleSlot = composer.rememberedValue()
                 if (toggleInvalid || toggleSlot === empty) {
-                    val reference = viewModel::onToggleActive
+                    val reference = F4.c_2 { viewModel.onToggleActive(it as Category) }
                     composer.updateRememberedValue(reference)
                     toggleSlot = reference
                 }
@@ -875,9 +882,9 @@ abstract class FinanzasUtils {
                 val modifier = androidx.compose.ui.platform.a_2.a(EmptyModifier.INSTANCE, "categories_screen")
                 val insets = NoInsets()
                 ScaffoldLayout.scaffold(
-                    modifier, ComposableLambdas.remember(-517661946, BackTopBar(3, onBack), composer), null, null,
+                    modifier, ComposableLambdas.remember(-517661946, BudgetScreenContent(3, onBack as F4.a_2), composer), null, null,
                     ComposableLambdas.remember(-1741732791, AddCategoryFab(onAddCategory, state), composer), 0, 0L, 0L, insets,
-                    ComposableLambdas.remember(-950499567, CategoryListContent(state, onEditCategory, onToggleActive, onTypeChange, 6), composer),
+                    ComposableLambdas.remember(-950499567, app.dashboard.ScreenLambda(state, onEditCategory as r4.c_2, onToggleActive, onTypeChange, 6), composer),
                     composer, 805330998, 236
                 )
             }
@@ -962,9 +969,9 @@ abstract class FinanzasUtils {
                 // true closes the column node; the toggle button below then lands in the row,
                 // whose node is closed last.
                 composer.end(true)
-                Button.iconButton(
+                S.q3_2.j(
                     onToggle, null, false, null, null, null,
-                    ComposableLambdas.remember(-481857950, ToggleIcon(17, category), composer), composer,
+                    ComposableLambdas.remember(-481857950, app.backup.ScreenContent(17, category), composer), composer,
                     ((dirty shr 6) and 0xe) or 0x30000000, 510
                 )
                 composer.end(true)

@@ -11,7 +11,6 @@ import app.accounts.ui.AccountTypes;
 import app.attachments.importer.DispatchCallback;
 import app.backup.ContentLambda;
 import app.backup.EventLogger;
-import app.backup.StateContent;
 import app.dashboard.DashboardCallback;
 import app.finance.TransactionFilter;
 import app.finance.domain.AccountRef;
@@ -542,7 +541,7 @@ public final class ScreenContent implements F4.f_2 {
                     }
                     F4.a_2 onDeactivateClick = (F4.a_2) child;
                     composer.p(false);
-                    q3_2.h(onDeactivateClick, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "deactivate_account_button"), false, null, null, null, null, e0.e_2.e(1395940381, new StateContent(12, formState), composer), composer, 805306416, 508);
+                    q3_2.h(onDeactivateClick, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "deactivate_account_button"), false, null, null, null, null, e0.e_2.e(1395940381, new app.backup.ScreenContent(12, formState), composer), composer, 805306416, 508);
                 }
                 composer.p(false);
                 // Closes the form column node.

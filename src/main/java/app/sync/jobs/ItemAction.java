@@ -6,8 +6,9 @@ import F4.Function1;
 import r4.Unit;
 
 /**
- * A row's click action in a lazy list: hands the row's item to the list's callback. Kind 0 is the
- * row's click, kind 1 its toggle; both pass the item on the same way.
+ * A row's click action in a lazy list of categories: kind 0 is the row's click, which hands the
+ * category's id to the list's callback (the edit route takes an id), kind 1 its toggle, which
+ * hands the category itself.
  */
 public final class ItemAction implements F4.a_2 {
     public final Function1 callback;
@@ -22,7 +23,7 @@ public final class ItemAction implements F4.a_2 {
 
     @Override
     public final Object b() {
-        this.callback.invoke(this.item);
+        this.callback.invoke(this.kind == 0 ? Long.valueOf(((app.finance.domain.AccountBalance) this.item).id) : this.item);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Accounts and transfers: two accounts, the TRANSFER shortcut, the same-account refusal, a transfer and its edit moving both balances, archiving. */
+/** Accounts and transfers: two accounts, the TRANSFER shortcut, the same-account refusal, a transfer and its edit moving both balances, archiving; a credit card's debt. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
 
@@ -71,5 +71,43 @@ public class AccountsTest {
         assertFalse(form, form.contains("Escribe un nombre"));
         form = app.run("press save_account_button");
         assertTrue(form, form.contains("Ya existe ese nombre") && form.contains("#account_form_screen"));
+    }
+
+    @Test
+    public void aCreditCardShowsOneDebtEverywhereAndAnArchivedAccountLeavesTheHome() throws Exception {
+        AppDriver app = new AppDriver();
+        app.open(null);
+        for (String step : new String[] {"press onboarding_skip_button", "press nav_accounts", "press add_account_button",
+                "type Nombre = Visa", "press account_type_field", "press Tarjeta de crédito", "type Saldo inicial = 1000",
+                "press save_account_button", "press add_account_button", "type Nombre = Banco", "type Saldo inicial = 50",
+                "press save_account_button", "press nav_summary", "press quick_action_ADD_EXPENSE", "type amount_field = 200",
+                "press account_field", "press Visa", "press category_field", "press category_field_option_0", "press save_button",
+                "press quick_action_ADD_TRANSFER", "press transfer_source_field", "press Efectivo", "press transfer_destination_field",
+                "press Visa", "type transfer_amount_field = 300", "press save_transfer_button"}) {
+            app.run(step);
+        }
+        // Opened at 1000, charged 200 and paid 300: a debt of 900 on the list, its total, the detail, the home and the assistant.
+        String accounts = app.run("press nav_accounts");
+        assertTrue(accounts, accounts.contains("Total en tarjetas: Q900.00") && accounts.contains("text \"Q900.00\""));
+        String detail = app.run("press account_item_2");
+        assertTrue(detail, detail.contains("text \"Q900.00\" #account_balance"));
+        String home = app.run("press nav_summary");
+        assertTrue(home, home.contains("text \"Visa\"\n        text \"Q900.00\""));
+        app.run("press settings_action");
+        app.run("press settings_assistant");
+        app.run("type assistant_input = Deuda de mis tarjetas");
+        String answer = app.run("press assistant_send");
+        assertTrue(answer, answer.contains("Visa: Q900.00"));
+
+        app.run("press nav_summary");
+        app.run("press summary_privacy_toggle");
+        accounts = app.run("press nav_accounts");
+        assertTrue(accounts, accounts.contains("Total en tarjetas: Q ••••••") && !accounts.contains("Q900.00"));
+
+        app.run("press account_item_3");
+        app.run("press deactivate_account_button");
+        app.run("press confirm_deactivate_button");
+        home = app.run("press nav_summary");
+        assertTrue(home, home.contains("Saldos de cuentas") && !home.contains("Banco"));
     }
 }
