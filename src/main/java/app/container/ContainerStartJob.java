@@ -12,16 +12,14 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Brings the reminders up to date (the container's rescheduleReminders): with payment reminders
- * on, when a savings goal or a planned purchase has a reminder, makes sure the daily reminder work
- * is scheduled at the chosen time; with them off, the daily work is cancelled.
+ * Brings the reminders up to date (the container's rescheduleReminders, and at the start): with
+ * payment reminders on, makes sure the daily reminder work is scheduled at the chosen time; with
+ * them off, the daily work is cancelled.
  */
 public final class ContainerStartJob extends x4.SuspendLambda implements F4.e_2 {
     public final AppContainer container;
     public final Context context;
     public int label;
-    /** Whether a goal or purchase has a reminder (read in the first step). */
-    public boolean hasReminders;
 
     public ContainerStartJob(AppContainer container, Context context, v4.Continuation completion) {
         super(2, completion);
@@ -46,20 +44,12 @@ public final class ContainerStartJob extends x4.SuspendLambda implements F4.e_2 
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                result = this.container.reminderStore.hasReminders(this);
-                if (result == suspended) {
-                    return suspended;
-                }
-            case 1:
-                ResultKt.throwOnFailure(result);
-                this.hasReminders = ((Boolean) result).booleanValue();
-                this.label = 2;
                 result = kotlinx.coroutines.flow.FlowKt.first(new ReminderScheduleStore(this.context).schedule, this);
                 if (result == suspended) {
                     return suspended;
                 }
                 break;
-            case 2:
+            case 1:
                 ResultKt.throwOnFailure(result);
                 break;
             default:
@@ -69,7 +59,7 @@ public final class ContainerStartJob extends x4.SuspendLambda implements F4.e_2 
         if (!schedule.enabled) {
             // The daily work that the reminders screen's switch cancels when turned off.
             androidx.work.WorkManager.getInstance(this.context).cancelUniqueWork("payment_reminders_daily");
-        } else if (this.hasReminders) {
+        } else {
             ReminderScheduler.scheduleDaily(this.context, schedule.hour, schedule.minute);
         }
         return Unit.INSTANCE;

@@ -16,8 +16,11 @@ import app.export.CsvExport
 import app.finance.CategoryDetails
 import app.finance.DateRange
 import app.finance.domain.AccountSelection
+import app.finance.domain.OccurrenceStatus
+import app.finance.domain.TransactionType
 import app.format.CurrencyFormat
 import app.settings.AppSettings
+import com.brisabex.finanzas.R
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -49,6 +52,8 @@ class AccountViewModel(
     private val crashReporter: CrashReporter,
     @JvmField val reportType: UiState,
 ) : Z_2() {
+
+    private val appContext: Context = context.applicationContext
 
     /** The day the periods are counted from. */
     val today: LocalDate
@@ -192,7 +197,8 @@ class AccountViewModel(
     suspend fun upcomingPayments(): ReportRender {
         val from = today
         val to = from.plusDays(30L)
-        val recurring = recurringRepository.getOccurrencesBetween(from, to).map { Triple(it.dueDate, "Recurrente", it.amountCents) }
+        val expenses = recurringRepository.observeTemplates().first().filter { it.type == TransactionType.EXPENSE }.map { it.id }.toSet()
+        val recurring = recurringRepository.getOccurrencesBetween(from, to).filter { it.templateId in expenses }.map { Triple(it.dueDate, "Recurrente", it.amountCents) }
         val installments = installmentRepository.getPlansInRange(from, to).map { Triple(it.dueDate, "Cuota " + it.sequenceNumber, it.amountCents) }
         val rows = (recurring + installments).sortedBy { it.first }
         return render(
@@ -219,7 +225,7 @@ class AccountViewModel(
             ChartType.NONE, emptyList(), emptyList(), null,
             "Movimientos recurrentes desde " + start + ": " + money(rows.sumOf { it.amountCents }),
             listOf("Fecha", "Estado", "Importe"),
-            rows.map { listOf(it.dueDate.toString(), it.status.name, money(it.amountCents)) },
+            rows.map { listOf(it.dueDate.toString(), appContext.getString(if (it.status == OccurrenceStatus.OVERDUE) R.string.summary_overdue else R.string.payment_status_pending), money(it.amountCents)) },
         )
     }
 

@@ -30,10 +30,15 @@ public final class InstallmentItemKt {
         Nodes.text(composer, I4.a_2.Z(R.string.installment_paid_of_total,
                 new Object[] {Integer.valueOf(plan.paidInstallments), Integer.valueOf(plan.installmentCount)}, composer), null);
         Nodes.text(composer, CurrencyFormat.formatCurrency(plan.installmentAmountCents), null);
-        int statusId = plan.status == PlanStatus.PAUSED ? R.string.installment_status_paused
-                : plan.status == PlanStatus.COMPLETED ? R.string.installment_status_completed
-                : plan.status == PlanStatus.CANCELLED ? R.string.installment_status_cancelled : R.string.installment_status_active;
-        Nodes.text(composer, I4.a_2.Y(statusId, composer), null);
+        Nodes.text(composer, statusText(plan.status, composer), null);
         Nodes.end(composer);
+    }
+
+    /** The plan's status as a word (Activa, Pausada, Completada, Cancelada); the plan's detail shows it too. */
+    public static String statusText(PlanStatus status, Composer composer) {
+        int statusId = status == PlanStatus.PAUSED ? R.string.installment_status_paused
+                : status == PlanStatus.COMPLETED ? R.string.installment_status_completed
+                : status == PlanStatus.CANCELLED ? R.string.installment_status_cancelled : R.string.installment_status_active;
+        return I4.a_2.Y(statusId, composer);
     }
 }

@@ -19,7 +19,7 @@ public final class InstallmentsScreen {
 
     /**
      * One installment of a plan's schedule (LazyItemContent2 kind 1): its number of the plan's
-     * installmentCount, due date and amount, with its status as the row's "status" attribute;
+     * installmentCount, due date, amount and status as a word (and the row's "status" attribute);
      * pressing it selects the occurrence (onClick stores its id).
      */
     public static void InstallmentItem(app.finance.domain.InstallmentOccurrence occurrence, int installmentCount, Function0 onClick,
@@ -29,8 +29,12 @@ public final class InstallmentsScreen {
         row.onClick = onClick;
         row.attrs.put("status", occurrence.status.name());
         standin.compose.Nodes.text(composer, occurrence.sequenceNumber + "/" + installmentCount, null);
-        standin.compose.Nodes.text(composer, String.valueOf(occurrence.dueDate), null);
+        standin.compose.Nodes.text(composer, app.format.DateFormats.formatDate(occurrence.dueDate), null);
         standin.compose.Nodes.text(composer, app.format.CurrencyFormat.formatCurrency(occurrence.amountCents), null);
+        int statusId = occurrence.status == app.finance.domain.OccurrenceStatus2.PAID ? com.brisabex.finanzas.R.string.payment_status_paid
+                : occurrence.status == app.finance.domain.OccurrenceStatus2.OVERDUE ? com.brisabex.finanzas.R.string.summary_overdue
+                : com.brisabex.finanzas.R.string.payment_status_pending;
+        standin.compose.Nodes.text(composer, I4.a_2.Y(statusId, composer), null);
         standin.compose.Nodes.end(composer);
     }
 

@@ -43,8 +43,11 @@ fun Installment.toTransactionEntity(): TransactionEntity =
         date.toEpochDay(), createdAt, updatedAt, originKey,
     )
 
-/** The template with a new name and note, every other field kept. */
-fun Template.copy(name: String = this.name, note: String? = this.note): Template =
+/** The template with the given fields replaced, every other field kept. */
+fun Template.copy(
+    name: String = this.name, note: String? = this.note, isFavorite: Boolean = this.isFavorite,
+    isActive: Boolean = this.isActive, lastUsedAt: Long? = this.lastUsedAt,
+): Template =
     Template(
         id, name, type, accountId, destinationAccountId, categoryId, amount, note, isFavorite,
         isActive, lastUsedAt, createdAt, updatedAt,

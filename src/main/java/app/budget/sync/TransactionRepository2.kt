@@ -58,9 +58,10 @@ class TransactionRepository2(database: AppDatabase) {
 
         val now = System.currentTimeMillis()
         if (normalized.id != 0L) {
-            // Existing template: keep its original creation time
+            // Existing template: keep its original creation time, favourite, active flag and last use
             val existing = dao.find(normalized.id) ?: return ValidationFailed(emptySet<TransferError>())
-            dao.update(normalized.toEntity(existing.createdAt, now))
+            dao.update(normalized.copy(isFavorite = existing.isFavorite, isActive = existing.isActive, lastUsedAt = existing.lastUsedAt)
+                .toEntity(existing.createdAt, now))
             return Saved(normalized.id)
         }
         return Saved(dao.insert(normalized.toEntity(now, now)))

@@ -387,9 +387,9 @@ public final class ScreenContentLambda implements F4.f_2 {
                         // 12.
                         formatArgs[0] = paidCount;
                         formatArgs[1] = ((InstallmentPlan) handler).installmentCount;
-                        // This row passes an empty value and a different flag (48), so only the
-                        // formatted label is shown.
-                        HashUtil.detailRow(I4.a_2.Z(2131755553, formatArgs, composer), "", composer, 48);
+                        // The paid count's row shows the plan's status as its value.
+                        HashUtil.detailRow(I4.a_2.Z(2131755553, formatArgs, composer),
+                                app.ui2.InstallmentItemKt.statusText(((InstallmentPlan) handler).status, composer), composer, 0);
                         InstallmentScreenState details = (InstallmentScreenState) stateHolder;
                         LocalDate startDate = details.startDate;
                         composer.U(-1569164376);
