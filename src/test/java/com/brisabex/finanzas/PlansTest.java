@@ -40,7 +40,7 @@ public class PlansTest {
                 "type installment_name_field = Tele", "type installment_total_field = 1000.00", "type installment_count_field = 3",
                 "press installment_account_field", "press installment_account_field_option_0", "press installment_category_field",
                 "press installment_category_field_option_4", "press save_installment_button", "press installment_1");
-        assertTrue(screen, screen.contains("\"0 de 3 cuotas pagadas\"") && screen.contains("#pause_installment_button (clickable)\n      text \"Pausar\""));
+        assertTrue(screen, screen.contains("\"0 de 3 cuotas pagadas\"\n      text \"Activa\"") && screen.contains("#pause_installment_button (clickable)\n      text \"Pausar\""));
         screen = app.run("press pause_installment_button");
         assertTrue(screen, screen.contains("#pause_installment_button (clickable)\n      text \"Reanudar\""));
         assertTrue(app.run("back"), app.screen().contains("text \"Q333.33\"\n        text \"Pausada\""));
@@ -48,7 +48,8 @@ public class PlansTest {
         screen = app.run("press view_schedule_button");
         assertTrue(screen, screen.indexOf("Q333.33") < screen.lastIndexOf("Q333.33") && screen.contains("Q333.34"));
         screen = app.run("press installment_occurrence_1");
-        assertTrue(screen, screen.contains("#installment_occurrence_1 (clickable) status=PAID"));
+        assertTrue(screen, screen.contains("#installment_occurrence_1 (clickable) status=PAID\n        text \"1/3\"\n        text \""
+                + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "\"\n        text \"Q333.33\"\n        text \"Pagado\""));
         // Reverting the payment from the movement detail deletes the expense and returns the occurrence to pending.
         screen = walk(app, "press nav_transactions", "press month_previous", "press transaction_row_2",
                 "press revert_movement_button", "press confirm_revert_button");

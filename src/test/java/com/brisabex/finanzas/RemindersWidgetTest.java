@@ -90,6 +90,10 @@ public class RemindersWidgetTest {
                 "add_income=Nuevo ingreso>com.brisabex.finanzas.shortcut.ADD_INCOME",
                 "transfer=Transferir>com.brisabex.finanzas.shortcut.TRANSFER",
                 "upcoming=Próximos pagos>com.brisabex.finanzas.shortcut.UPCOMING"), shortcuts);
+        // The restart below keeps payment reminders on with no goal reminder left.
+        for (String step : new String[] {"press nav_summary", "press summary_open_goals", "press goal_item_1", "press goal_reminder_switch"}) {
+            app.run(step);
+        }
         AppDriver.delete(SAVED);
         AppDriver.copy(AppDriver.dataDir(), SAVED);
     }
@@ -103,6 +107,14 @@ public class RemindersWidgetTest {
         assertTrue(last(app.run("press settings_reminders")).contains("switch [on] #reminder_toggle"));
         app.run("back");
         assertTrue(last(app.run("press settings_widgets")).contains("switch [on] #widget_show_amounts_switch"));
+        // The daily work is there again at the chosen time, and the payment due today is reminded.
+        long delay = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).getPendingWork()
+                .get("payment_reminders_daily").workSpec.initialDelay;
+        java.time.LocalTime firstRun = java.time.LocalTime.now().plus(java.time.Duration.ofMillis(delay));
+        assertEquals("07:30", String.format("%02d:%02d", firstRun.getHour(), firstRun.getMinute()));
+        app.run("work");
+        String out = captured(app, "notifications");
+        assertTrue(out, out.contains("notification: Pagos por vencer | Tienes pagos que vencen hoy"));
     }
 
     /** The newest composition's screen (an earlier test's compositions stay listed as active). */

@@ -11,8 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Templates: saved, marked favourite, used to post a movement; a second one with the same name is
- * refused. Reports: the income by category shows the income; the expenses by category are exported
+ * Templates: saved, marked favourite, used to post a movement, edited (still a favourite, still
+ * recent); a second one with the same name is refused. Upcoming payments count recurring expenses
+ * only. Reports: the income by category shows the income; the expenses by category are exported
  * to the CSV file the user picks, and a point of the chart opens its movements.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,8 +49,35 @@ public class TemplatesReportsTest {
         String back = app.run("press save_button");
         assertTrue("the used template stays a favourite", back.contains("template_card_1"));
         assertTrue(app.run("press template_tab_recent").contains("template_card_1"));
+        // An edit keeps the favourite and the last use.
+        app.run("press Editar");
+        app.run("type template_amount_field = 15");
+        app.run("press save_template_button");
+        assertTrue(app.screen(), app.run("press template_tab_favorites").contains("Q15.00"));
+        assertTrue(app.screen(), app.run("press template_tab_recent").contains("Q15.00"));
         String movements = app.run("press nav_transactions");
         assertTrue(movements, movements.contains("-Q12.50"));
+    }
+
+    @Test
+    public void upcomingPaymentsCountRecurringExpensesOnly() throws Exception {
+        app.open(null);
+        for (String step : new String[] {"press onboarding_skip_button", "press settings_action", "press settings_recurring",
+                "press add_recurring_button", "type name_field = Alquiler", "type amount_field = 450", "press category_field",
+                "press category_field_option_2", "press save_button", "press add_recurring_button", "type name_field = Sueldo",
+                "press type_field", "press Ingreso recurrente", "type amount_field = 1200", "press category_field",
+                "press category_field_option_0", "press save_button", "back", "press settings_reports"}) {
+            app.run(step);
+        }
+        String upcoming = app.run("press report_UPCOMING_PAYMENTS");
+        assertTrue(upcoming, upcoming.contains("Vence en los próximos 30 días: Q450.00") && !upcoming.contains("Q1,200.00"));
+        app.run("back");
+        String recurring = app.run("press report_MOVEMENTS_SINCE");
+        assertTrue(recurring, recurring.contains("| Pendiente | Q1,200.00") && !recurring.contains("PENDING"));
+        app.run("back");
+        app.run("back");
+        String home = app.run("press nav_summary");
+        assertTrue(home, home.contains("text \"Gastos previstos\"\n          text \"Q450.00\""));
     }
 
     @Test
