@@ -2,25 +2,18 @@ package actions;
 
 import androidx.compose.runtime.Composer;
 import functions.BooleanCallback;
-import kotlin.Unit;
-import standin.compose.Nodes;
-import standin.compose.UiNode;
+import screens.AppNavigation;
 
 /**
- * The banner at the bottom of the home's scaffold (app/summary/ScreenContent kind 1, shown in the
- * bottom bar's slot when enabled): its text; a tap hands the text to onOpen.
+ * The app's bottom navigation bar (app/summary/ScreenContent kind 1, shown in the bottom bar's slot
+ * when enabled): AppNavigation's bar with the item of the current route selected; a click hands
+ * the item's route to onNavigate.
  */
 public final class ActionBanner {
     private ActionBanner() {
     }
 
-    public static void show(String text, BooleanCallback onOpen, Composer composer, int changed) {
-        UiNode banner = Nodes.begin(composer, "banner", null);
-        banner.onClick = () -> {
-            onOpen.invoke(text);
-            return Unit.INSTANCE;
-        };
-        Nodes.text(composer, text, null);
-        Nodes.end(composer);
+    public static void show(String route, BooleanCallback onNavigate, Composer composer, int changed) {
+        AppNavigation.primaryNavigation(route, onNavigate, composer, changed);
     }
 }

@@ -9,9 +9,11 @@ import app.di2.ComposableContent
 import app.navigation.NavigationLocals
 import settings.DisplaySettingsState
 import app.finance.navigation.AppNavGraph
+import app.finance.navigation.NavSlot
 import app.lock.LockState
 import app.navigation.InstallmentDatabase
 import app.security.LockScreen
+import app.summary.ScreenContent
 import dimensions.Breakpoints
 import screens.AppNavigation
 import standin.compose.Nodes
@@ -122,9 +124,8 @@ object AdaptiveLayout {
         val pendingRoute = W.b_2.collectAsState(container.pendingRoute, composer) as W.Y_2<Any?>
         @Suppress("UNCHECKED_CAST")
         W.b_2.launchedEffectKeyed(pendingRoute.value, app.finance.navigation.SyncPreferencesJob(container, pendingRoute, nav, null) as Function2<Any?, Any?, Any?>, composer)
-        if (showBar && widthClass < 2) {
-            AppNavigation.primaryNavigation(route, onNavigate, composer, 0)
-        }
+        // The bottom bar: the first commit's app/summary/ScreenContent kind 1 (nothing on a rail).
+        ScreenContent(showBar, if (widthClass < 2) NavSlot.BOTTOM_BAR else NavSlot.SIDE_RAIL, route, onNavigate).invoke(composer, 0)
         Nodes.end(composer)
         composer.endReplaceGroup()
     }

@@ -14,8 +14,8 @@ import app.finance.TransactionValidator;
 import app.finance.domain.TransactionType;
 import app.form.FormScreens;
 import app.template.ActionSuspendLambda;
+import app.template.StateActionLambda;
 import com.brisabex.finanzas.FinanzasApplication;
-import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -103,26 +103,12 @@ public final class InstallmentMapper {
             S.AppBarKt.a(TransactionComposables.amountLabel, null, back, null, 0f, null, null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
-        F4.c_2 onType = value -> {
-            vm.setType((TransactionType) value);
-            return Unit.INSTANCE;
-        };
-        F4.c_2 onAmount = value -> {
-            vm.setAmount((String) value);
-            return Unit.INSTANCE;
-        };
-        F4.c_2 onAccount = value -> {
-            vm.setAccountId(((Number) value).longValue());
-            return Unit.INSTANCE;
-        };
-        F4.c_2 onCategory = value -> {
-            vm.setCategoryId(((Number) value).longValue());
-            return Unit.INSTANCE;
-        };
-        F4.c_2 onNote = value -> {
-            vm.setNote((String) value);
-            return Unit.INSTANCE;
-        };
+        F4.c_2 onType = new StateActionLambda(1, vm, TransactionViewModel.class, "setType", "setType(Lcom/brisabex/finanzas/domain/TransactionType;)V", 0, 21);
+        F4.c_2 onAmount = new StateActionLambda(1, vm, TransactionViewModel.class, "setAmount", "setAmount(Ljava/lang/String;)V", 0, 22);
+        F4.c_2 onAccount = new StateActionLambda(1, vm, TransactionViewModel.class, "setAccountId", "setAccountId(J)V", 0, 23);
+        F4.c_2 onCategory = new StateActionLambda(1, vm, TransactionViewModel.class, "setCategoryId", "setCategoryId(J)V", 0, 24);
+        F4.c_2 onNote = new StateActionLambda(1, vm, TransactionViewModel.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 25);
+        F4.c_2 onDate = new StateActionLambda(1, vm, TransactionViewModel.class, "setDate", "setDate(Ljava/time/LocalDate;)V", 0, 26);
         F4.a_2 onSave = new ActionSuspendLambda(0, vm, TransactionViewModel.class, "submit", "submit()V", 0, 16);
         FormScreens body = new FormScreens(state, onAmount, onAccount, onCategory, onNote, onType, pickerState, onBack, onSave);
         app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "transaction_form_screen"),
@@ -131,12 +117,7 @@ public final class InstallmentMapper {
             UiNode dialog = Nodes.begin(composer, "dialog", null);
             dialog.testTag = "date_picker";
             app.dates.DateFields.DateField(state.date, value -> {
-                T4.e0_2 flow = vm.mutableState;
-                Object current;
-                do {
-                    current = flow.getValue();
-                } while (!flow.j(current, TransactionFormState.copy$default((TransactionFormState) current, null, null, null, null, null, null, null,
-                        (LocalDate) value, null, null, null, null, null, false, 30591)));
+                onDate.k(value);
                 pickerState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, I4.a_2.Y(2131755304, composer), "date_picker_field", null, composer, 0, 16);

@@ -51,9 +51,9 @@ public final class ResultCardContent implements ComposableLambdaFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The kind value picks which card body is drawn: 0 is goal progress, 1 is the purchase
-        // price list, 2 is the expected balance with its entries, and any other value draws the
-        // expected expenses with due entries. An unexpected kind therefore renders the expenses
-        // card rather than failing.
+        // price list, 2 is the savings accounts' total with each account, and any other value
+        // draws the expected expenses with due entries. An unexpected kind therefore renders the
+        // expenses card rather than failing.
         switch (kind) {
             case 0:
                 app.flow.ColumnReceiver scope = (app.flow.ColumnReceiver) scopeArg;
@@ -338,7 +338,7 @@ public final class ResultCardContent implements ComposableLambdaFunction {
                         HashUtil.updateKeyHash(rowKeyHash3, composer3, rowKeyHash3, setKeyHash3);
                     }
                     IntUtils.update(nodes.NodeOps.setModifier, composer3, rowMaterialized3);
-                    Text.show(StringResources.stringResource(R.string.summary_expected_balance_on_date, composer3), null, ((ColorScheme) composer3.consume(ColorsLocal.local)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                    Text.show(StringResources.stringResource(R.string.summary_savings_total, composer3), null, ((ColorScheme) composer3.consume(ColorsLocal.local)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                     Text.show(AmountFormatter.formatMaskedAmount(this.data.savingsTotalCents, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(LocalTypography.local)).totalStyle, composer3, 0, 0, 65534);
                     // This closes the total row node only. The column stays open for the entries.
                     composer3.end(true);

@@ -20,7 +20,7 @@ import material.Scaffold;
 import runtime.Composer;
 
 /**
- * Scaffold slot content. Kind 0 renders the top bar and kind 1 renders the bottom action banner.
+ * Scaffold slot content. Kind 0 renders the home's top bar and kind 1 the app's bottom bar.
  * The meaning of the Object fields depends on which constructor set kind.
  */
 public final class ScreenContent implements TwoArgFunction {
@@ -39,7 +39,7 @@ public final class ScreenContent implements TwoArgFunction {
     }
 
     /**
-     * In this form onAction holds the banner text and state holds the navigation slot.
+     * In this form onAction holds the current route and state holds the navigation slot.
      */
     public ScreenContent(boolean enabled, NavSlot state, String onAction, BooleanCallback onOpen) {
         this.kind = 1;

@@ -8,8 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.container.AppContainer;
-import app.finance.domain.AccountBalance;
-import app.finance.domain.AccountRef;
+import app.template.StateActionLambda;
 import app.finance.domain.TransactionType;
 import com.brisabex.finanzas.FinanzasApplication;
 import java.time.LocalDate;
@@ -59,10 +58,7 @@ public final class TransactionsRoute {
         W.V0_2 stateHolder = X3.d_2.r(vm.uiState, composer);
         TransactionsUiState state = (TransactionsUiState) stateHolder.getValue();
 
-        F4.c_2 onQuery = value -> {
-            vm.searchQuery.setValue(value);
-            return Unit.INSTANCE;
-        };
+        F4.c_2 onQuery = new StateActionLambda(1, vm, TransactionsViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, 4);
         F4.a_2 onClear = () -> {
             vm.applyRouteFilter(null, null, null);
             vm.searchQuery.setValue("");
@@ -80,20 +76,9 @@ public final class TransactionsRoute {
             vm.selectedMonth.setValue(vm.currentMonth);
             return Unit.INSTANCE;
         };
-        F4.c_2 onType = value -> {
-            vm.typeFilter.setValue(value);
-            // The categories offered follow the type, so a chosen category is dropped.
-            vm.categoryFilter.setValue(null);
-            return Unit.INSTANCE;
-        };
-        F4.c_2 onAccount = value -> {
-            vm.accountFilter.setValue(idOf(value));
-            return Unit.INSTANCE;
-        };
-        F4.c_2 onCategory = value -> {
-            vm.categoryFilter.setValue(idOf(value));
-            return Unit.INSTANCE;
-        };
+        F4.c_2 onType = new StateActionLambda(1, vm, TransactionsViewModel.class, "setTypeFilter", "setTypeFilter(Lcom/brisabex/finanzas/domain/TransactionType;)V", 0, 5);
+        F4.c_2 onAccount = new StateActionLambda(1, vm, TransactionsViewModel.class, "setAccountFilter", "setAccountFilter(Ljava/lang/Long;)V", 0, 6);
+        F4.c_2 onCategory = new StateActionLambda(1, vm, TransactionsViewModel.class, "setCategoryFilter", "setCategoryFilter(Ljava/lang/Long;)V", 0, 7);
         ScreenContent body = new ScreenContent(state, onQuery, onClear, onOpen, onPrevious, onNext, onCurrent, onType, onAccount, onCategory);
         app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "transactions_screen"),
                 null, null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
@@ -102,19 +87,5 @@ public final class TransactionsRoute {
         if (scope != null) {
             scope.d = new app.planning.ui.ComposableLambdaImpl(onOpen, type, accountId, categoryId, changed, defaults);
         }
-    }
-
-    /** The id a filter choice stands for: an account, a category, an id, or null for "all". */
-    private static Long idOf(Object value) {
-        if (value instanceof AccountRef) {
-            return Long.valueOf(((AccountRef) value).id);
-        }
-        if (value instanceof AccountBalance) {
-            return Long.valueOf(((AccountBalance) value).id);
-        }
-        if (value instanceof Number) {
-            return Long.valueOf(((Number) value).longValue());
-        }
-        return null;
     }
 }

@@ -9,8 +9,8 @@ import app.attachments.importer.ViewModelFactory;
 import app.container.AppContainer;
 import app.history.ReportScreenContent;
 import app.template.ActionSuspendLambda;
+import app.template.StateActionLambda;
 import com.brisabex.finanzas.FinanzasApplication;
-import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -47,30 +47,11 @@ public final class TransferFormRoute {
         W.b_2.launchedEffectKeyed(templateId, new TransferSyncJob(viewModel, templateId, container, null), composer);
         W.b_2.launchedEffectKeyed(Boolean.valueOf(state.isSaved), new SavedToastEffect(container, context, onDone, (W.Y_2) stateHolder, null), composer);
 
-        F4.c_2 onSource = id -> {
-            viewModel.setSourceId(((Long) id).longValue());
-            return Unit.INSTANCE;
-        };
-        F4.c_2 onDestination = id -> {
-            viewModel.setDestinationId(((Long) id).longValue());
-            return Unit.INSTANCE;
-        };
-        F4.c_2 onAmount = text -> {
-            viewModel.setAmountText((String) text);
-            return Unit.INSTANCE;
-        };
-        F4.c_2 onDate = date -> {
-            T4.e0_2 flow = viewModel.mutableUiState;
-            Object current;
-            do {
-                current = flow.getValue();
-            } while (!flow.j(current, TransferFormUiState.copy$default((TransferFormUiState) current, null, null, null, null, (LocalDate) date, null, null, null, null, false, 2031)));
-            return Unit.INSTANCE;
-        };
-        F4.c_2 onDescription = text -> {
-            viewModel.setDescription((String) text);
-            return Unit.INSTANCE;
-        };
+        F4.c_2 onSource = new StateActionLambda(1, viewModel, TransferViewModel.class, "setSourceId", "setSourceId(J)V", 0, 8);
+        F4.c_2 onDestination = new StateActionLambda(1, viewModel, TransferViewModel.class, "setDestinationId", "setDestinationId(J)V", 0, 9);
+        F4.c_2 onAmount = new StateActionLambda(1, viewModel, TransferViewModel.class, "setAmountText", "setAmountText(Ljava/lang/String;)V", 0, 10);
+        F4.c_2 onDate = new StateActionLambda(1, viewModel, TransferViewModel.class, "setDate", "setDate(Ljava/time/LocalDate;)V", 0, 11);
+        F4.c_2 onDescription = new StateActionLambda(1, viewModel, TransferViewModel.class, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 12);
         F4.a_2 onSave = new ActionSuspendLambda(0, viewModel, TransferViewModel.class, "save", "save()V", 0, 5);
         app.ui2.FinanceScreens.TransferFormContent(state, onDone, onSource, onDestination, onAmount, onDate, onDescription, onSave, composer, 0);
 

@@ -500,26 +500,18 @@ public class FinanceScreens {
         Nodes.end(composer);
     }
 
-    /** Name and balance rows of the given accounts (AccountBalanceItem). */
-    private static List<Pair<String, Long>> accountRows(List items) {
-        java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
-        for (Object item : items) {
-            AccountBalanceItem account = (AccountBalanceItem) item;
-            rows.add(new Pair<>(account.name, Long.valueOf(account.amountCents)));
-        }
-        return rows;
-    }
-
     /**
      * The home summary: the first commit's top bar (app.summary.ScreenContent kind 0: the title,
      * the button that hides or shows amounts, onToggleAmounts, and the settings button, onSettings)
      * over the month navigator; the month's income, expenses and balance; one section per visible
-     * dashboard module, in the user's order; and the buttons to add a movement and open the
-     * savings goals and planned purchases. Modules map to sections by ordinal, in SummaryUiState's order: 0 recent
-     * movements, 1 upcoming payments, 2 quick actions, 3 account balances, 4 credit cards, 5 savings
-     * accounts, 6 expense categories, 7 balance trend, 8 budget, 9 savings goals, 10 planned
-     * purchases. onQuickAction takes the QuickAction pressed, onNavigate a route. The modifier
-     * (defaults bit 8192) falls back to none.
+     * dashboard module, in the user's order, with the buttons that open the savings goals and
+     * planned purchases; and the first commit's add-movement button (app.planning.ui
+     * .ComposableSwitchLambda kind 21, onAddMovement) in the floating button's slot. Modules map
+     * to sections by ordinal, in SummaryUiState's order: 0 recent movements, 1 upcoming payments,
+     * 2 quick actions, 3 account balances, 4 credit cards, 5 savings accounts, 6 expense
+     * categories, 7 balance trend, 8 budget, 9 savings goals, 10 planned purchases. onQuickAction
+     * takes the QuickAction pressed, onNavigate a route. The modifier (defaults bit 8192) falls
+     * back to none.
      */
     public static final void DashboardContent(SummaryUiState state, Function0 onPreviousMonth, Function0 onNextMonth, List visibleModules, boolean amountsHidden, Function0 onToggleAmounts, Function1 onQuickAction, Function1 onNavigate, Function0 onCurrentMonth, Function0 onAddMovement, Function0 onSettings, Function0 onSavingsGoals, Function0 onPlannedPurchases, i0.r_2 modifier, Composer composerArg, int changed, int defaults) {
         W.o_2 composer = composerArg.startRestartGroup(-1380671517);
@@ -528,9 +520,10 @@ public class FinanceScreens {
         // hide-amounts toggle and the settings button).
         app.accounts.ui.HapticSettings haptics = app.accounts.ui.HapticSettingsProvider.rememberHapticSettings(composer);
         Object topBar = new app.summary.ScreenContent(haptics, (functions.Clock) onToggleAmounts::invoke, (functions.Clock) onSettings::invoke, amountsHidden);
-        app.graphics.ScaffoldLayout.scaffold(ui.EmptyModifier.INSTANCE, topBar, null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
+        Object addButton = new app.planning.ui.ComposableSwitchLambda(21, (functions.Clock) onAddMovement::invoke);
+        app.graphics.ScaffoldLayout.scaffold(ui.EmptyModifier.INSTANCE, topBar, null, null, addButton, 0, 0L, 0L, new app.flow.NoInsets(),
                 (F4.f_2) (padding, c, ch) -> {
-                    dashboardBody(state, onPreviousMonth, onNextMonth, visibleModules, amountsHidden, onQuickAction, onCurrentMonth, onAddMovement,
+                    dashboardBody(state, onPreviousMonth, onNextMonth, visibleModules, amountsHidden, onQuickAction, onCurrentMonth,
                             onSavingsGoals, onPlannedPurchases, columnModifier, (W.o_2) c);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
@@ -546,7 +539,7 @@ public class FinanceScreens {
 
     /** The home's content under its top bar. */
     private static void dashboardBody(SummaryUiState state, Function0 onPreviousMonth, Function0 onNextMonth, List visibleModules, boolean amountsHidden,
-            Function1 onQuickAction, Function0 onCurrentMonth, Function0 onAddMovement, Function0 onSavingsGoals, Function0 onPlannedPurchases,
+            Function1 onQuickAction, Function0 onCurrentMonth, Function0 onSavingsGoals, Function0 onPlannedPurchases,
             Object columnModifier, W.o_2 composer) {
         UiNode column = Nodes.begin(composer, "column", columnModifier);
         column.testTag = "summary_content";
@@ -568,8 +561,6 @@ public class FinanceScreens {
             dashboardModuleSection(module, state, amountsHidden, onQuickAction, onSavingsGoals, onPlannedPurchases, composer);
             composer.p(false);
         }
-        S.q3_2.h(onAddMovement, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "summary_add_movement"), true, null, null, null, null,
-                textSlot(R.string.summary_add_movement), composer, 0, 124);
         Nodes.end(composer);
     }
 
@@ -632,8 +623,7 @@ public class FinanceScreens {
                 new app.summary.SectionAction(state, 4).h(composer, Integer.valueOf(0));
                 break;
             case 5:
-                dashboardRows(accountRows(state.savingsAccounts), amountsHidden, composer);
-                HashUtil.detailRow(I4.a_2.Y(R.string.summary_savings_total, composer), dashboardAmount(state.savingsTotalCents, amountsHidden), composer, 0);
+                resultCard(state, 2, state.savingsAccounts, composer);
                 break;
             case 6:
                 new app.summary.SectionAction(state, 7).h(composer, Integer.valueOf(0));
@@ -668,8 +658,8 @@ public class FinanceScreens {
 
     /**
      * A module's card, the first commit's ResultCardContent of that kind (0 goals with the closest
-     * one, 1 purchases with the next one, 3 the committed expenses by due day), or the empty
-     * message while its list is empty.
+     * one, 1 purchases with the next one, 2 the savings accounts with their total, 3 the committed
+     * expenses by due day), or the empty message while its list is empty.
      */
     private static void resultCard(SummaryUiState state, int kind, List items, W.o_2 composer) {
         if (items == null || items.isEmpty()) {

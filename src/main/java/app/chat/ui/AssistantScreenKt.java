@@ -10,6 +10,7 @@ import app.dashboard.ViewModelFactory;
 import app.extra.SettingsRouteScreens;
 import app.finance.assistant.Answer;
 import app.movement.ui.ActionLambda;
+import app.template.StateActionLambda;
 import com.brisabex.finanzas.R;
 import finance.AssistantAnswer;
 import functions.BooleanCallback;
@@ -40,7 +41,7 @@ public final class AssistantScreenKt {
     private AssistantScreenKt() {
     }
 
-    /** The route: builds the view model, keeps the typed text, and shows AssistantContent. */
+    /** The route: builds the view model and shows AssistantContent over its state. */
     public static void AssistantRoute(Clock onBack, BooleanCallback onNavigate, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-2007261640);
         AppContainer container = SettingsRouteScreens.container(composer);
@@ -48,20 +49,10 @@ public final class AssistantScreenKt {
                 new ViewModelFactory(container, 19), composer);
         W.V0_2 stateHolder = X3.d_2.r(viewModel.uiState, composer);
         AssistantUiState state = (AssistantUiState) stateHolder.getValue();
-        W.Y_2 typed = (W.Y_2) W.b_2.remember(composer, (Function0) () -> W.b_2.mutableStateOf(""));
-        // The typed text lives in the screen; the state shown carries it as its input (mask 5
-        // keeps the messages and the analysing flag).
-        AssistantUiState shown = AssistantUiState.copy$default(state, null, (String) typed.getValue(), false, 5);
-        F4.c_2 onInputChange = value -> {
-            typed.setValue(value);
-            return Unit.INSTANCE;
-        };
+        F4.c_2 onInputChange = new StateActionLambda(1, viewModel, AssistantViewModel.class, "updateInput", "updateInput(Ljava/lang/String;)V", 0, 27);
+        // Sending clears the input (AssistantViewModel.sendMessage).
         F4.a_2 onSend = () -> {
-            String text = (String) typed.getValue();
-            if (!text.trim().isEmpty() && !((AssistantUiState) viewModel.uiState.getValue()).isAnalyzing) {
-                typed.setValue("");
-            }
-            viewModel.sendMessage(text);
+            viewModel.sendMessage(((AssistantUiState) viewModel.uiState.getValue()).input);
             return Unit.INSTANCE;
         };
         F4.c_2 onSuggestion = value -> {
@@ -78,7 +69,7 @@ public final class AssistantScreenKt {
         };
         DispatchCallback dispatch = new DispatchCallback(onNavigate, 19);
         F4.c_2 onAction = value -> dispatch.invoke(value);
-        AssistantContent(shown, onBack, onInputChange, onSend, onSuggestion, onCancel, onClear, onAction, composer, 0);
+        AssistantContent(state, onBack, onInputChange, onSend, onSuggestion, onCancel, onClear, onAction, composer, 0);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DialogLambda(onBack, onNavigate, changed, 2);

@@ -1,6 +1,7 @@
 package app.finance.navigation;
 
-/** Where the home's banner (app/summary/ScreenContent kind 1) may stand; it is drawn only in the bottom bar's slot. */
+/** Where the app's navigation stands (app/summary/ScreenContent kind 1 draws only the bottom bar's). */
 public enum NavSlot {
-    BOTTOM_BAR
+    BOTTOM_BAR,
+    SIDE_RAIL
 }

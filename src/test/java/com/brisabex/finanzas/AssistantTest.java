@@ -13,7 +13,7 @@ public class AssistantTest {
     private final AppDriver app = new AppDriver();
 
     private void expense(String amount, int category) throws Exception {
-        app.run("press summary_add_movement");
+        app.run("press add_transaction_button");
         app.run("type amount_field = " + amount);
         app.run("press account_field");
         app.run("press account_field_option_0");

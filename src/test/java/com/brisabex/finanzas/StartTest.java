@@ -30,7 +30,7 @@ public class StartTest {
         app.open(null);
         assertTrue(app.screen().contains("#onboarding_screen"));
         assertTrue(app.run("press onboarding_skip_button").contains("#summary_content"));
-        app.run("press summary_add_movement");
+        app.run("press add_transaction_button");
         app.run("type amount_field = 125.50");
         app.run("press account_field");
         app.run("press account_field_option_0");
