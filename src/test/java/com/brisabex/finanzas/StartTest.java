@@ -151,6 +151,20 @@ public class StartTest {
         assertTrue(accounts, accounts.contains("-Q125.50"));
     }
 
+    @Test
+    public void g_savingsCardSumsTheSavingsAccounts() throws Exception {
+        app.open(null);
+        for (String step : new String[] {"press onboarding_skip_button", "press nav_accounts", "press add_account_button",
+                "type account_name_field = Colchón", "press account_type_field", "press Ahorros",
+                "type account_initial_balance_field = 750.25", "press save_account_button"}) {
+            app.run(step);
+        }
+        String home = last(app.run("press nav_summary"));
+        String savings = home.substring(home.indexOf("#summary_module_MODULE_5"), home.indexOf("#summary_module_MODULE_6"));
+        assertTrue(savings, savings.contains("card") && savings.contains("\"Total ahorrado\"") && savings.contains("\"Colchón\"")
+                && savings.contains("\"Q750.25\"") && !savings.contains("Efectivo") && home.contains("button #add_transaction_button"));
+    }
+
     /** The newest composition's screen (an earlier test's compositions stay listed as active). */
     private static String last(String screen) {
         return screen.substring(screen.lastIndexOf("root\n"));
