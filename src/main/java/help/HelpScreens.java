@@ -1,17 +1,16 @@
 package help;
 
 import androidx.compose.runtime.Composer;
-import app.about.AboutScreen;
 import com.brisabex.finanzas.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import standin.compose.Nodes;
 import standin.compose.UiNode;
 
 /**
  * The open source licenses screen ("licenses"): each library the app uses, with its license,
- * under a top bar with a back button.
+ * under the first commit's top bar
+ * (AccountScreenLambda 4, title and back).
  */
 public final class HelpScreens {
     /** The libraries the app is built on and their licenses, one line each. */
@@ -29,10 +28,7 @@ public final class HelpScreens {
 
     public static void HelpScreen(Function0 onBack, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-2040321915);
-        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
-            AboutScreen.backBar(R.string.licenses_title, onBack, (W.o_2) c);
-            return Unit.INSTANCE;
-        };
+        Object topBar = e0.e_2.e(-634836168, new app.ui.account.AccountScreenLambda(4, (F4.a_2) onBack::invoke), composer);
         F4.f_2 body = (padding, c, ch) -> {
             W.o_2 inner = (W.o_2) c;
             Nodes.begin(inner, "column", null);

@@ -13,7 +13,8 @@ import standin.compose.UiNode;
 
 /**
  * The about screen ("about"): the app's name and version, and the links to the privacy policy
- * ("privacy") and to the open source licenses ("licenses"), under a top bar with a back button.
+ * ("privacy") and to the open source licenses ("licenses"), under the first commit's
+ * top bar (AccountScreenLambda 2, title and back).
  */
 public final class AboutScreen {
     private AboutScreen() {
@@ -23,10 +24,7 @@ public final class AboutScreen {
         W.o_2 composer = composerArg.startRestartGroup(-1930166141);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         String version = versionName(context);
-        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
-            backBar(R.string.settings_about, onBack, (W.o_2) c);
-            return Unit.INSTANCE;
-        };
+        Object topBar = e0.e_2.e(-1610901296, new app.ui.account.AccountScreenLambda(2, (F4.a_2) onBack::invoke), composer);
         F4.f_2 body = (padding, c, ch) -> {
             W.o_2 inner = (W.o_2) c;
             Nodes.begin(inner, "column", null);

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.about.AboutScreen;
 import app.backup.ScreenLambda;
 import app.container.AppContainer;
 import app.dashboard.DashboardCallback;
@@ -23,13 +22,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import standin.compose.Nodes;
 import standin.compose.UiNode;
 
 /**
- * The attachments of one movement ("movement_attachments/{transactionId}"): a top bar with the
- * title and back, and the attachment list body (app.backup.ScreenLambda's attachments kind: take a
+ * The attachments of one movement ("movement_attachments/{transactionId}"): the top bar
+ * AccountScreenLambda 17 (title and back), and the attachment list body (app.backup.ScreenLambda's attachments kind: take a
  * photo, pick a file, the progress while one is added, and the list, each item with open and
  * delete). Its view model (AttachmentViewModel) is built over the application's container for the
  * movement. A photo goes through the camera (TakePicture into a cache file; DashboardCallback kind
@@ -75,10 +73,7 @@ public final class AttachmentsRoute {
         };
         F4.e_2 readBytes = (attachment, continuation) -> AttachmentActionsKt.readBytes(viewModel, (Attachment) attachment, (Continuation) continuation);
 
-        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
-            AboutScreen.backBar(R.string.movement_attachments, onBack, (W.o_2) c);
-            return Unit.INSTANCE;
-        };
+        Object topBar = e0.e_2.e(845928566, new app.ui.account.AccountScreenLambda(17, (F4.a_2) onBack::invoke), composer);
         ScreenLambda body = new ScreenLambda(state, readBytes, onTakePhoto, onPickFile, opened, deleting);
         UiNode screen = Nodes.begin(composer, "column", null);
         screen.testTag = "attachments_screen";

@@ -105,7 +105,7 @@ public final class CsvImportScreen {
 
     /**
      * The import screen's content for the view model's state (KeyEventUtil.render calls it; its
-     * restart scope is app.backup.ScreenWrapper 2): the scaffold with the back bar (onBack) over
+     * restart scope is app.backup.ScreenWrapper 2): the scaffold under ContentLambda2 16 (title and back, onBack) over
      * the body (FormScreens kind 0: choose a file, onPick; make a backup first, onBackup; the
      * preview, cancelled by onCancel; the summary, closed by onDone) and its remembered flags, and
      * the message shown last (messages). Confirming a preview with duplicates asks whether to skip
@@ -128,15 +128,7 @@ public final class CsvImportScreen {
             return Unit.INSTANCE;
         }, composer);
         FormScreens body = new FormScreens(state, onDone, onCancel, onPick, onBackup, dialogState, skipState, pendingState, helpState);
-        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
-            UiNode back = Nodes.begin((Composer) c, "button", null);
-            back.testTag = "back_button";
-            back.contentDescription = I4.a_2.Y(R.string.action_back, (Composer) c);
-            back.onClick = onBack;
-            Nodes.end((Composer) c);
-            Nodes.text((Composer) c, I4.a_2.Y(R.string.settings_import, (Composer) c), null);
-            return Unit.INSTANCE;
-        };
+        Object topBar = e0.e_2.e(1112997732, new app.dashboard.ContentLambda2(16, onBack), composer);
         app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "import_screen"),
                 topBar, null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
         if (Boolean.TRUE.equals(dialogState.getValue())) {

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.about.AboutScreen;
 import app.biometric.BiometricPrompts;
 import app.container.AppContainer;
 import app.finance.domain.SessionTimeout;
@@ -109,18 +108,15 @@ public final class ExtraScreens {
     }
 
     /**
-     * The security settings for a state: the back bar over the first commit's body (ScreenLambda
-     * kind 4: the lock switch, calling onLockChange with the new value, the unavailable note, the
-     * session timeout choice, calling onTimeoutChange with the SessionTimeout, and the backup
-     * entry). A failed enable's error is told once (LabelLoadJob), then onErrorShown clears it.
+     * The security settings for a state: the first commit's top bar (ComposableSwitchLambda 18,
+     * title and back) over its body (ScreenLambda kind 4: the lock switch, calling onLockChange
+     * with the new value, the unavailable note, the session timeout choice, calling
+     * onTimeoutChange with the SessionTimeout, and the backup entry). A failed enable's error is told once (LabelLoadJob), then onErrorShown clears it.
      */
     public static void SecurityContent(SecuritySettingsUiState state, F4.c_2 onLockChange, F4.c_2 onTimeoutChange, F4.a_2 onBack,
             F4.a_2 onOpenBackup, F4.a_2 onErrorShown, i0.r_2 modifier, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-553213806);
-        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
-            AboutScreen.backBar(R.string.settings_security, onBack, (W.o_2) c);
-            return Unit.INSTANCE;
-        };
+        Object topBar = e0.e_2.e(1842925768, new app.planning.ui.ComposableSwitchLambda(18, onBack), composer);
         // The first commit's body (ScreenLambda kind 4): fourth the state, first the timeout choice,
         // second the backup entry, third the switch.
         F4.f_2 body = new app.dashboard.ScreenLambda(state, onTimeoutChange, onOpenBackup, onLockChange, 4);

@@ -157,7 +157,7 @@ public final class SettingsRouteScreens {
             return Unit.INSTANCE;
         };
         app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "savings_goals_screen"),
-                backBar(R.string.settings_goals, onBack), null, null, e0.e_2.e(-589272531, new app.dashboard.ContentLambda2(14, onAdd), composer),
+                e0.e_2.e(-589272532, new app.dashboard.ContentLambda2(13, a(onBack)), composer), null, null, e0.e_2.e(-589272531, new app.dashboard.ContentLambda2(14, onAdd), composer),
                 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
         W.r0_2 scope = composer.r();
         if (scope != null) {
@@ -183,7 +183,7 @@ public final class SettingsRouteScreens {
         W.Y_2 restoreShown = rememberFlag(composer);
         F4.f_2 body = new app.dashboard.ScreenLambda((W.Y_2) settingsState, haptics, viewModel, restoreShown);
         app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "dashboard_customize_screen"),
-                backBar(R.string.settings_dashboard, onBack), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
+                e0.e_2.e(-1053464430, new app.dashboard.ContentLambda2(1, a(onBack)), composer), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
         if (Boolean.TRUE.equals(restoreShown.getValue())) {
             F4.a_2 cancelClick = () -> {
                 restoreShown.setValue(Boolean.FALSE);
@@ -234,7 +234,7 @@ public final class SettingsRouteScreens {
             return Unit.INSTANCE;
         };
         app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "quick_actions_screen"),
-                backBar(R.string.settings_quick_actions, onBack), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
+                e0.e_2.e(-101632591, new app.dashboard.ContentLambda2(3, a(onBack)), composer), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
@@ -332,8 +332,8 @@ public final class SettingsRouteScreens {
     }
 
     /**
-     * The data protection overview's content (app.backup.ScreenLambda 0 in a scaffold with the
-     * back bar: the status, the backup due shortcut and the backup, migrate, restore, verify and
+     * The data protection overview's content (app.backup.ScreenLambda 0 in a scaffold under
+     * ContentLambda2 5, the title and back: the status, the backup due shortcut and the backup, migrate, restore, verify and
      * private-data buttons), and the view model's VerifyUi: a progress while a file is checked,
      * then its result (verify_result_dialog, closed by onDismissVerify). Its restart scope is
      * app.backup.ScreenWrapper 0.
@@ -342,7 +342,7 @@ public final class SettingsRouteScreens {
             F4.a_2 onMigrate, F4.a_2 onRestore, F4.a_2 onVerify, F4.a_2 onOpenPrivate, F4.a_2 onDismissVerify, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(1712094553);
         app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "data_protection_screen"),
-                backBar(R.string.data_protection_title, onBack), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
+                e0.e_2.e(1712094554, new app.dashboard.ContentLambda2(5, onBack), composer), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
                 new app.backup.ScreenLambda(status, onBackup, onMigrate, onRestore, onVerify, onOpenPrivate, 0), composer, 0, 0);
         if (verifyUi.working) {
             Nodes.leaf(composer, "progress", null);
@@ -459,7 +459,7 @@ public final class SettingsRouteScreens {
         W.d0_2 tab = (W.d0_2) W.b_2.remember(composer, (Function0<Object>) () -> new W.d0_2(0));
         app.history.ReportScreenContent body = new app.history.ReportScreenContent(favorites, recent, all, (F4.c_2) onUse, (F4.c_2) onToggleFavorite, (F4.c_2) onEdit, tab);
         app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "templates_screen"),
-                backBar(R.string.settings_templates, onBack), null, null,
+                composable.ComposableLambdas.create(-1163592951, new app.planning.ui.ComposableSwitchLambda(24, onBack), composer), null, null,
                 composable.ComposableLambdas.create(-1163592950, new app.planning.ui.ComposableSwitchLambda(25, (F4.a_2) onNew), composer),
                 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
         W.r0_2 scope = composer.r();
@@ -567,7 +567,7 @@ public final class SettingsRouteScreens {
 
     /**
      * The contribution form's content for the view model's state and the source accounts: a
-     * scaffold with the back bar (onBack) over app.attachments.importer.ContributionFormScreen
+     * scaffold under ContentLambda2 9 (title and back, onBack) over app.attachments.importer.ContributionFormScreen
      * (the type chips, amount, date, the source account for a transfer from an account, note and
      * save). Its restart scope is app.backup.ScreenWrapper 1.
      */
@@ -576,7 +576,7 @@ public final class SettingsRouteScreens {
         W.o_2 composer = composerArg.startRestartGroup(-1937062230);
         boolean fromAccount = state.type == app.finance.domain.ContributionType.ACCOUNT_TRANSFER;
         app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "contribution_form_screen"),
-                backBar(R.string.contribution_add, onBack), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
+                e0.e_2.e(-1937062231, new app.dashboard.ContentLambda2(9, onBack), composer), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
                 new app.attachments.importer.ContributionFormScreen(state, onAmount, onDate, fromAccount, accounts, onAccount, onNote, onSave, onType),
                 composer, 0, 0);
         W.r0_2 scope = composer.r();
@@ -684,7 +684,7 @@ public final class SettingsRouteScreens {
             return Unit.INSTANCE;
         };
         app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "attachments_storage_screen"),
-                backBar(R.string.settings_attachments, onBack), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
+                e0.e_2.e(-1887687887, new app.ui.account.AccountScreenLambda(19, a(onBack)), composer), null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {

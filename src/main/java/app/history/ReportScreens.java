@@ -57,7 +57,8 @@ public final class ReportScreens {
     }
 
     /**
-     * The list of report types; a click opens the report (onOpenReport). On a wide screen
+     * The list of report types under the first commit's top bar (ComposableSwitchLambda 16: the
+     * reports title and back); a click opens the report (onOpenReport). On a wide screen
      * (expanded) the chosen report opens beside the list instead.
      */
     public static void Reports(boolean expanded, F4.a_2 onBack, F4.c_2 onOpenReport, F4.c_2 onOpenFilter, Composer composerArg, int changed) {
@@ -73,11 +74,7 @@ public final class ReportScreens {
         UiNode screen = Nodes.begin(composer, expanded ? "row" : "column", null);
         screen.testTag = "reports_screen";
         UiNode list = Nodes.begin(composer, "column", null);
-        UiNode back = Nodes.leaf(composer, "button", null);
-        back.testTag = "back_button";
-        back.contentDescription = I4.a_2.Y(R.string.action_back, composer);
-        back.onClick = () -> onBack.b();
-        Nodes.text(composer, "Reportes", null);
+        new app.planning.ui.ComposableSwitchLambda(16, onBack).invoke(composer, 0);
         for (UiState type : UiState.values()) {
             composer.startMovableGroup(type.ordinal(), type);
             UiNode item = Nodes.begin(composer, "button", null);

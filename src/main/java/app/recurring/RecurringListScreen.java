@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.about.AboutScreen;
 import app.container.AppContainer;
 import app.dashboard.ViewModelFactory;
 import app.flows.FlowStates;
@@ -17,14 +16,13 @@ import app.planning.ui.ComposableSwitchLambda;
 import app.ui.screens2.ScreenContentLambda;
 
 import com.brisabex.finanzas.FinanzasApplication;
-import com.brisabex.finanzas.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The recurring movements list ("recurring"): a scaffold with a back bar, the add button
+ * The recurring movements list ("recurring"): a scaffold with the first commit's top bar
+ * (ComposableSwitchLambda 7, title and back), the add button
  * (ComposableSwitchLambda 10, add_recurring_button) and the first-commit list body
  * (app.ui.screens2.ScreenContentLambda 5: one card a rule, LazyListContent 1 and
  * RecurringListContent 0), over RecurringListViewModel (ViewModelFactory 11). A rule's next
@@ -52,10 +50,7 @@ public final class RecurringListScreen {
             onAdd.invoke();
             return Unit.INSTANCE;
         };
-        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
-            AboutScreen.backBar(R.string.settings_recurring, onBack, (W.o_2) c);
-            return Unit.INSTANCE;
-        };
+        Object topBar = composable.ComposableLambdas.create(211387171, new ComposableSwitchLambda(7, (F4.a_2) onBack::invoke), composer);
         app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "recurring_screen"), topBar, null, null,
                 composable.ComposableLambdas.create(-1414533660, new ComposableSwitchLambda(10, onAddClick), composer),
                 0, 0L, 0L, new app.flow.NoInsets(), new ScreenContentLambda(state, onConfirm, onSkip, 5), composer, 0, 0);

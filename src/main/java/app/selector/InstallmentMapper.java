@@ -20,12 +20,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import standin.compose.Nodes;
 import standin.compose.UiNode;
 import transaction.ui.SelectorOption;
-import transaction.ui.TransactionComposables;
 import transaction.ui.TransactionFormState;
 import transaction.ui.TransactionViewModel;
 
@@ -56,8 +54,8 @@ public final class InstallmentMapper {
     }
 
     /**
-     * The add expense or income form: a top bar with the title and a back button, and the form body
-     * (FormScreens kind 3). type presets the movement type; templateId fills the form from that
+     * The add expense or income form: the top bar AccountScreenLambda 12 (title and back), and the
+     * form body (FormScreens kind 3). type presets the movement type; templateId fills the form from that
      * template once; viewModel may be null (then the entry's own is used). Once saved, onBack runs.
      */
     public static void InstallmentRoute(F4.a_2 onBack, TransactionType type, Long templateId, TransactionViewModel viewModel, Composer composerArg, int changed) {
@@ -94,15 +92,7 @@ public final class InstallmentMapper {
         }
         W.Y_2 pickerState = (W.Y_2) W.b_2.remember(composer, (Function0) () -> W.b_2.mutableStateOf(Boolean.FALSE));
 
-        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
-            Function2 back = (Function2<Object, Object, Object>) (c2, ch2) -> {
-                S.q3_2.g(onBack, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "back_button"), true, null,
-                        TransactionComposables.accountLabel, (Composer) c2, 0, 0);
-                return Unit.INSTANCE;
-            };
-            S.AppBarKt.a(TransactionComposables.amountLabel, null, back, null, 0f, null, null, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        };
+        Object topBar = e0.e_2.e(-985057917, new app.ui.account.AccountScreenLambda(12, onBack), composer);
         F4.c_2 onType = value -> {
             vm.setType((TransactionType) value);
             return Unit.INSTANCE;

@@ -12,7 +12,6 @@ import app.template.ActionSuspendLambda;
 import com.brisabex.finanzas.FinanzasApplication;
 import java.time.LocalDate;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -84,24 +83,15 @@ public final class TransferFormRoute {
     }
 
     /**
-     * The transfer form (app.ui2.FinanceScreens.TransferFormContent): the top bar (the title and
-     * back, onBack), and the body, app.history.ReportScreenContent over the state: source,
+     * The transfer form (app.ui2.FinanceScreens.TransferFormContent): the top bar
+     * (ComposableSwitchLambda 27: the title and back, onBack), and the body, app.history.ReportScreenContent over the state: source,
      * destination, amount, date and description, each through its callback, and save (onSave).
      * Its restart scope is the first commit's app.movement.ui.ActionLambda 2.
      */
     public static void TransferFormContent(TransferFormUiState state, functions.Clock onBack, functions.BooleanCallback onSource, functions.BooleanCallback onDestination,
             functions.BooleanCallback onAmount, functions.BooleanCallback onDate, functions.BooleanCallback onDescription, functions.Clock onSave, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-1434093013);
-        F4.a_2 onDone = onBack instanceof F4.a_2 ? (F4.a_2) onBack : onBack::invoke;
-        Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
-            Function2 back = (Function2<Object, Object, Object>) (c2, ch2) -> {
-                S.q3_2.g(onDone, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "back_button"), true, null,
-                        TransferComposables.buttonSlot, (Composer) c2, 0, 0);
-                return Unit.INSTANCE;
-            };
-            S.AppBarKt.a(TransferComposables.headerSlot, null, back, null, 0f, null, null, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        };
+        Object topBar = composable.ComposableLambdas.create(2063918261, new app.planning.ui.ComposableSwitchLambda(27, onBack), composer);
         ReportScreenContent body = new ReportScreenContent(state, (F4.c_2) onSource, (F4.c_2) onDestination, (F4.c_2) onAmount, (F4.c_2) onDate,
                 (F4.c_2) onDescription, (F4.a_2) onSave);
         app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "transfer_form_screen"),

@@ -146,6 +146,7 @@ import app.schema.ForeignKeyRow
 import app.db.info.Index as IndexInfo
 import app.screens.ChartFunctions
 import app.screens.ScreenActions
+import app.ui.account.AccountScreenLambda
 import app.screenstate.AccountsRestarter
 import androidx.compose.foundation.ScrollState
 import app.scroll.ScrollStateFactory
@@ -762,7 +763,7 @@ abstract class FinanzasUtils {
                 val modifier = androidx.compose.ui.platform.a_2.a(EmptyModifier.INSTANCE, "appearance_screen")
                 val insets = NoInsets()
                 ScaffoldLayout.scaffold(
-                    modifier, ComposableLambdas.remember(-840626216, ScreenActions(14, onBack), composer), null, null, null, 0, 0L, 0L, insets,
+                    modifier, ComposableLambdas.remember(-840626216, AccountScreenLambda(14, onBack as F4.Function0), composer), null, null, null, 0, 0L, 0L, insets,
                     ComposableLambdas.remember(457455981, ScreenContent(viewModel, state, 20), composer), composer, 805306422, 252
                 )
             }
@@ -1264,7 +1265,7 @@ abstract class FinanzasUtils {
                 val modifier = androidx.compose.ui.platform.a_2.a(EmptyModifier.INSTANCE, "privacy_screen")
                 val insets = NoInsets()
                 ScaffoldLayout.scaffold(
-                    modifier, ComposableLambdas.remember(-1315841286, ScreenActions(6, onBack), composer), null, null, null, 0, 0L, 0L, insets,
+                    modifier, ComposableLambdas.remember(-1315841286, AccountScreenLambda(6, onBack as F4.Function0), composer), null, null, null, 0, 0L, 0L, insets,
                     ComposableLambdas.remember(1108806351, PrivacyContent(1, sections), composer), composer, 805306422, 252
                 )
             }

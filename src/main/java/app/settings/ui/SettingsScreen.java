@@ -14,14 +14,11 @@ import app.owners.LocalOwners;
 
 import com.brisabex.finanzas.FinanzasApplication;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-import standin.compose.Nodes;
 
 /**
- * The settings hub ("settings" route): a scaffold titled with the settings title whose body is
+ * The settings hub ("settings" route): a scaffold under the first commit's top bar
+ * (ComposableSwitchLambda 20: the settings title and back, onExtraClick) whose body is
  * SettingsScreenContent, with the SettingsViewModel (ViewModelFactory 13) of the back stack entry
  * giving the hide-amounts switch its value. The body of KeyEventUtil.SettingsList.
  */
@@ -40,16 +37,9 @@ public final class SettingsScreen {
         }
         SettingsViewModel viewModel = new ViewModelProvider(owner, new ViewModelFactory(container, 13)).get(SettingsViewModel.class);
         W.Y_2 visible = (W.Y_2) FlowStates.collect(viewModel.displayState, composer);
-        String title = I4.a_2.Y(2131755918, composer);
-        Function2 topBarTitle = (c, f) -> {
-            Nodes.text((Composer) c, title, null);
-            return Unit.INSTANCE;
-        };
-        Function2 topBar = (c, f) -> {
-            S.w_2.a(topBarTitle, null, null, null, 0f, null, null, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        };
-        // onExtraClick has no row in the list body.
+        // onExtraClick has no row in the list body: it is the top bar's back.
+        F4.a_2 onBack = onExtraClick instanceof F4.a_2 ? (F4.a_2) onExtraClick : onExtraClick::invoke;
+        Object topBar = e0.e_2.e(854428055, new app.planning.ui.ComposableSwitchLambda(20, onBack), composer);
         SettingsScreenContent content = new SettingsScreenContent(onAppearanceClick, onDashboardClick, onQuickActionsClick, onTemplatesClick, onWidgetsClick, onCategoriesClick, onSecurityClick, viewModel, onBudgetsClick, onReportsClick, onInstallmentsClick, onRecurringClick, onGoalsClick, onPurchasesClick, onDataProtectionClick, onBackupClick, onImportClick, onPlanningCsvClick, onAttachmentsClick, onRemindersClick, onAssistantClick, onAboutClick, visible);
         S.y3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         W.r0_2 scope = composer.r();
