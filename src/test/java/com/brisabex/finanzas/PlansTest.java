@@ -88,7 +88,7 @@ public class PlansTest {
         String screen = walk(app, "press onboarding_skip_button", "press settings_action", "press settings_recurring",
                 "press add_recurring_button", "type amount_field = 10.00", "press save_button");
         assertTrue(screen, screen.contains("Escribe un nombre") && screen.contains("#recurring_form_screen"));
-        screen = walk(app, "press back_button", "press back_button", "press settings_installments", "press add_installment_button",
+        screen = walk(app, "press back_button", "press Atrás", "press settings_installments", "press add_installment_button",
                 "type installment_name_field = Tele", "type installment_total_field = 1000.00", "type installment_count_field = 1",
                 "press installment_account_field", "press installment_account_field_option_0", "press installment_category_field",
                 "press installment_category_field_option_4", "press save_installment_button");

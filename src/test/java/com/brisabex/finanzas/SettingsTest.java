@@ -58,6 +58,22 @@ public class SettingsTest {
         assertTrue(security.contains("switch [off] #lock_switch"));
     }
 
+    /** Issue 35: each screen's first-commit top bar shows its title, and its back returns (settings' too). */
+    @Test
+    public void a_topBarsShowTheirTitleAndGoBack() throws Exception {
+        app.open(null);
+        run("press onboarding_skip_button");
+        String[][] screens = {{"settings_action", "Ajustes"}, {"settings_dashboard", "Panel de inicio"}, {"Atrás", "Ajustes"},
+            {"settings_reports", "Informes"}, {"Atrás", "Ajustes"}, {"settings_about", "Acerca de"}, {"about_licenses", "Licencias"},
+            {"Atrás", "Acerca de"}, {"Atrás", "Ajustes"}};
+        for (String[] step : screens) {
+            String shown = run("press " + step[0]).replaceAll("\\s+", " ");
+            String bar = "topbar button (clickable) icon desc=\"Atrás\" text \"" + step[1] + "\"";
+            assertTrue(shown, shown.contains(bar));
+        }
+        assertTrue(run("press Atrás").contains("#summary_content"));
+    }
+
     @Test
     public void b_ableBiometricsEnableTheLock_andDarkTheme() throws Exception {
         BiometricManager.deviceStatus = BiometricStatus.AVAILABLE;
