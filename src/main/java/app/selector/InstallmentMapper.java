@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import standin.compose.Nodes;
 import standin.compose.UiNode;
-import transaction.ui.SelectorOption;
 import transaction.ui.TransactionComposables;
 import transaction.ui.TransactionFormState;
 import transaction.ui.TransactionViewModel;
@@ -153,43 +152,24 @@ public final class InstallmentMapper {
     }
 
     /**
-     * A field that shows the chosen option's name under its title; a click opens the menu of
+     * A selector field (the first commit's body, app.history.ReportScreenContent variant 3, in an
+     * ExposedDropdownMenuBox): the chosen option's name under its title; a click opens the menu of
      * options, and a click on an option hands its id (a Long) to onSelect and closes the menu. An
-     * error id shows that string under the field. Each option carries the tag testTag + "_option_"
-     * + its index.
+     * error id shows that string under the field. Its restart scope is app.summary.ScreenAction 2.
      */
-    public static void SelectorField(String title, String text, List options, Function1 onSelect, Integer error, String testTag, Composer composer, int changed) {
+    public static void SelectorField(String title, String text, List options, Function1 onSelect, Integer error, String testTag, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1079459325);
         W.Y_2 expanded = (W.Y_2) W.b_2.remember(composer, (Function0) () -> W.b_2.mutableStateOf(Boolean.FALSE));
-        UiNode field = Nodes.begin(composer, "field", null);
-        field.label = title;
-        field.testTag = testTag;
-        field.value = text == null ? "" : text;
-        field.onClick = () -> {
-            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+        java.util.ArrayList items = options instanceof java.util.ArrayList ? (java.util.ArrayList) options : new java.util.ArrayList(options);
+        S.ExposedDropdownMenuKt.ExposedDropdownMenuBox(Boolean.TRUE.equals(expanded.getValue()), value -> {
+            expanded.setValue(value);
             return Unit.INSTANCE;
-        };
-        if (error != null) {
-            Nodes.text(composer, I4.a_2.Y(error.intValue(), composer), null);
+        }, null, e0.e_2.e(-655209941, new app.history.ReportScreenContent(error, testTag, text, title, expanded, items, (F4.c_2) onSelect), composer),
+                composer, 0, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.summary.ScreenAction(title, text, items, onSelect, error, testTag, changed);
         }
-        if (Boolean.TRUE.equals(expanded.getValue())) {
-            Nodes.begin(composer, "menu", null);
-            int index = 0;
-            for (Object item : options) {
-                SelectorOption option = (SelectorOption) item;
-                UiNode row = Nodes.begin(composer, "clickable", null);
-                row.testTag = testTag + "_option_" + index;
-                row.text = option.name;
-                row.onClick = () -> {
-                    expanded.setValue(Boolean.FALSE);
-                    onSelect.invoke(Long.valueOf(option.id));
-                    return Unit.INSTANCE;
-                };
-                Nodes.end(composer);
-                index++;
-            }
-            Nodes.end(composer);
-        }
-        Nodes.end(composer);
     }
 
     /** The same selector field, under the name its restart lambda calls. */

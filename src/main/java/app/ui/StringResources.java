@@ -8,9 +8,8 @@ import standin.compose.Nodes;
 import standin.compose.UiNode;
 
 /**
- * The forms' text helpers: a string resource read in a composable, and the dropdown field (a
- * read-only field showing the chosen item's label; a click opens the menu of items, and a click
- * on an item chooses it and closes the menu).
+ * The forms' text helpers: a string resource read in a composable, and the dropdown field (the
+ * first commit's ExposedDropdownMenuBoxContent in an ExposedDropdownMenuBox).
  */
 public final class StringResources {
     private StringResources() {
@@ -29,38 +28,27 @@ public final class StringResources {
     public static v0.f_2 arrowUpIcon;
 
     /**
-     * dropdownField(label, items, selected, itemLabel, onSelect, testTag, modifier): itemLabel is
-     * called as (item, composer, changed) and gives the text of an item; bit 6 of defaults means no
-     * modifier. Each menu item carries the tag testTag + "_option_" + its index.
+     * dropdownField(label, items, selected, itemLabel, onSelect, testTag, modifier): the first
+     * commit's OptionsDropdown, whose body is app.ui.form.ExposedDropdownMenuBoxContent (the
+     * read-only field tagged testTag showing the chosen item's label, and the menu of items; a click
+     * on an item hands it to onSelect and closes the menu) in an ExposedDropdownMenuBox, and whose
+     * restart scope is app.ui.form.OptionsDropdownContent. itemLabel is called as (item, composer,
+     * changed) and gives the text of an item; bit 6 of defaults means no modifier.
      */
-    public static void dropdownField(String label, List items, Object selected, Object itemLabel, F4.c_2 onSelect, String testTag, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void dropdownField(String label, List items, Object selected, Object itemLabel, F4.c_2 onSelect, String testTag, Object modifier, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        W.o_2 composer = composerArg.startRestartGroup(-1468712406);
         W.Y_2 expanded = (W.Y_2) W.b_2.remember(composer, (Function0) () -> W.b_2.mutableStateOf(Boolean.FALSE));
-        UiNode field = Nodes.begin(composer, "field", (defaults & 64) != 0 ? null : modifier);
-        field.label = label;
-        field.testTag = testTag;
-        field.value = selected == null ? "" : labelOf(itemLabel, selected, composer);
-        field.onClick = () -> {
-            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+        F4.f_2 labels = (item, c, ch) -> labelOf(itemLabel, item, (androidx.compose.runtime.Composer) c);
+        String shown = selected == null ? "" : labelOf(itemLabel, selected, composer);
+        S.ExposedDropdownMenuKt.ExposedDropdownMenuBox(Boolean.TRUE.equals(expanded.getValue()), value -> {
+            expanded.setValue(value);
             return Unit.INSTANCE;
-        };
-        if (Boolean.TRUE.equals(expanded.getValue())) {
-            UiNode menu = Nodes.begin(composer, "menu", null);
-            int index = 0;
-            for (Object item : items) {
-                UiNode option = Nodes.begin(composer, "clickable", null);
-                option.testTag = testTag + "_option_" + index;
-                option.text = labelOf(itemLabel, item, composer);
-                option.onClick = () -> {
-                    expanded.setValue(Boolean.FALSE);
-                    onSelect.invoke(item);
-                    return Unit.INSTANCE;
-                };
-                Nodes.end(composer);
-                index++;
-            }
-            Nodes.end(composer);
+        }, (defaults & 64) != 0 ? null : (androidx.compose.ui.Modifier) modifier,
+                e0.e_2.e(-1919458870, new app.ui.form.ExposedDropdownMenuBoxContent(testTag, shown, label, expanded, items, onSelect, labels, changed), composer), composer, 0, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.form.OptionsDropdownContent(label, items, selected, labels, onSelect, testTag, (i0.r_2) modifier, changed, defaults);
         }
-        Nodes.end(composer);
     }
 
     /** filterChip(label, selected, testTag, onClick): a chip that is checked when selected. */

@@ -799,12 +799,12 @@ public class FinanceScreens {
     /**
      * The edit movement form (the edit_movement route's content, app.movement.ui.EditMovementRoute):
      * the top bar slot, the six field callbacks (type, amount, account, category, description,
-     * date), the save button slot and the leave dialog slot.
+     * date), the message slot and the leave dialog slot.
      */
     public static void EditMovementContent(app.movement.ui.EditMovementUiState state, F4.Function2 topBar, F4.Function1 onType, F4.Function1 onAmount,
-            F4.Function1 onAccount, F4.Function1 onCategory, F4.Function1 onDescription, F4.Function1 onDate, F4.Function2 saveButton, F4.Function2 leaveDialog,
+            F4.Function1 onAccount, F4.Function1 onCategory, F4.Function1 onDescription, F4.Function1 onDate, F4.Function2 snackbarHost, F4.Function2 leaveDialog,
             Composer composer, int changed) {
-        app.movement.ui.EditMovementRoute.EditMovementContent(state, topBar, onType, onAmount, onAccount, onCategory, onDescription, onDate, saveButton, leaveDialog, composer, changed);
+        app.movement.ui.EditMovementRoute.EditMovementContent(state, topBar, onType, onAmount, onAccount, onCategory, onDescription, onDate, snackbarHost, leaveDialog, composer, changed);
     }
 
     /** The transfer form's content (app.transfer2.TransferFormRoute): back, the five field callbacks and save. */

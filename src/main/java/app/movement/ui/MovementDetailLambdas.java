@@ -41,7 +41,7 @@ public abstract class MovementDetailLambdas {
 
     /** The edit movement top bar's title (EditMovementComposable 1): "Editar". */
     public static final ComposableLambda surfaceContent = new ComposableLambda((functions.TwoArgFunction) (composer, changed) -> {
-        material.TextKt2.Text(resources.StringResources.stringResource(com.brisabex.finanzas.R.string.movement_edit, (runtime.Composer) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131070);
+        material.TextKt2.Text(resources.StringResources.stringResource(com.brisabex.finanzas.R.string.action_edit, (runtime.Composer) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131070);
         return core.Unit.INSTANCE;
     }, false, 1866323127);
 }
