@@ -105,7 +105,7 @@ public final class PlanningRouteScreens {
     /**
      * The planned purchase form (PurchaseViewModel: a new purchase when purchaseId is null, else
      * that purchase loaded), drawn by the first commit's screens.PurchaseFormScreens.PlannedPurchaseForm:
-     * each field's callback stores the changed form state; save runs the view model's save action
+     * each field's handler is the first commit's EditMovementUpdateLambda (setter); save runs the view model's save action
      * (FinanceActionContinuation 19) and the screen goes back once the state says saved.
      */
     public static void PurchaseForm(Long purchaseId, F4.a_2 onBack, Composer composer, int changed) {
@@ -127,21 +127,24 @@ public final class PlanningRouteScreens {
         List goals = (List) FlowStates.collect(viewModel.savingsGoalsFlow, composer).getValue();
         F4.a_2 onSave = new FinanceActionContinuation(0, viewModel, PurchaseViewModel.class, "save", "save()V", 0, 19);
         screens.PurchaseFormScreens.PlannedPurchaseForm(state, categories, goals, purchaseId != null, onSave,
-                value -> edit(viewModel, s -> new PurchaseFormUiState((String) value, s.costText, s.categoryId, s.savingsGoalId, s.targetDate, s.priority, s.description, s.vendor, s.errors, s.goalAlreadyLinked, false)),
-                value -> edit(viewModel, s -> new PurchaseFormUiState(s.name, (String) value, s.categoryId, s.savingsGoalId, s.targetDate, s.priority, s.description, s.vendor, s.errors, s.goalAlreadyLinked, false)),
-                value -> edit(viewModel, s -> new PurchaseFormUiState(s.name, s.costText, (Long) value, s.savingsGoalId, s.targetDate, s.priority, s.description, s.vendor, s.errors, s.goalAlreadyLinked, false)),
-                value -> edit(viewModel, s -> new PurchaseFormUiState(s.name, s.costText, s.categoryId, s.savingsGoalId, s.targetDate, s.priority, (String) value, s.vendor, s.errors, s.goalAlreadyLinked, false)),
-                value -> edit(viewModel, s -> new PurchaseFormUiState(s.name, s.costText, s.categoryId, s.savingsGoalId, (java.time.LocalDate) value, s.priority, s.description, s.vendor, s.errors, s.goalAlreadyLinked, false)),
-                value -> edit(viewModel, s -> new PurchaseFormUiState(s.name, s.costText, s.categoryId, (Long) value, s.targetDate, s.priority, s.description, s.vendor, s.errors, s.goalAlreadyLinked, false)),
-                value -> edit(viewModel, s -> new PurchaseFormUiState(s.name, s.costText, s.categoryId, s.savingsGoalId, s.targetDate, (app.finance.domain.Priority) value, s.description, s.vendor, s.errors, s.goalAlreadyLinked, false)),
-                value -> edit(viewModel, s -> new PurchaseFormUiState(s.name, s.costText, s.categoryId, s.savingsGoalId, s.targetDate, s.priority, s.description, (String) value, s.errors, s.goalAlreadyLinked, false)),
+                setter(viewModel, "onNameChange", "onNameChange(Ljava/lang/String;)V", 1),
+                setter(viewModel, "onCostChange", "onCostChange(Ljava/lang/String;)V", 2),
+                setter(viewModel, "onCategoryChange", "onCategoryChange(Ljava/lang/Long;)V", 3),
+                setter(viewModel, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 7),
+                setter(viewModel, "onTargetDateChange", "onTargetDateChange(Ljava/time/LocalDate;)V", 5),
+                setter(viewModel, "onSavingsGoalChange", "onSavingsGoalChange(Ljava/lang/Long;)V", 4),
+                setter(viewModel, "onPriorityChange", "onPriorityChange(Lcom/brisabex/finanzas/domain/Priority;)V", 6),
+                setter(viewModel, "onVendorChange", "onVendorChange(Ljava/lang/String;)V", 8),
                 onBack, composer, 0);
     }
 
-    /** Stores next(current form state) as the purchase form's state. */
-    private static Unit edit(PurchaseViewModel viewModel, Function1<PurchaseFormUiState, PurchaseFormUiState> next) {
-        viewModel._uiState.setValue(next.invoke((PurchaseFormUiState) viewModel.uiState.getValue()));
-        return Unit.INSTANCE;
+    /**
+     * The purchase form's field handler of that kind, the first commit's EditMovementUpdateLambda
+     * 1-8 (name, cost, category, goal, date, priority, description, vendor): the cost keeps only
+     * valid amount text, the name and the cost clear their errors and the goal its already-linked flag.
+     */
+    private static app.movement.ui.EditMovementUpdateLambda setter(PurchaseViewModel viewModel, String name, String signature, int kind) {
+        return new app.movement.ui.EditMovementUpdateLambda(1, viewModel, PurchaseViewModel.class, name, signature, 0, kind);
     }
 
     /**
