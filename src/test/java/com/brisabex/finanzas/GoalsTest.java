@@ -64,8 +64,13 @@ public class GoalsTest {
         walk(app, "press summary_open_purchases", "press add_purchase_button");
         String refused = app.run("press save_purchase_button");
         assertTrue(refused, refused.contains("Escribe un nombre") && refused.contains("Monto no válido"));
-        String detail = walk(app, "type purchase_name_field = Bici", "type purchase_cost_field = 500",
-                "press purchase_name_field_goal", "press Viaje", "press save_purchase_button", "press planned_purchase_item_1");
+        // Each error clears when its field is filled (the first commit's EditMovementUpdateLambda 1 and 2).
+        String filled = app.run("type purchase_name_field = Bici");
+        assertFalse(filled, filled.contains("Escribe un nombre"));
+        assertTrue(filled, filled.contains("Monto no válido"));
+        filled = app.run("type purchase_cost_field = 500");
+        assertFalse(filled, filled.contains("Monto no válido"));
+        String detail = walk(app, "press purchase_name_field_goal", "press Viaje", "press save_purchase_button", "press planned_purchase_item_1");
         assertTrue(detail, detail.contains("Ahorro parcial") && detail.contains("Q300.00"));
         app.run("press register_purchase_button");
         String bought = app.run("press confirm_register_purchase_button");

@@ -49,9 +49,14 @@ public class MovementsTest {
 
         app.run("press transaction_row_1");
         app.run("press edit_movement_button");
-        app.run("type amount_field = 30");
+        app.run("type amount_field = 0");
+        String edit = app.run("press save_changes_button");
+        assertTrue(edit, edit.contains("#edit_movement_screen") && edit.contains("Monto no válido"));
+        // A valid amount clears the error (the first commit's amount handler, StateUpdater2 26).
+        edit = app.run("type amount_field = 30");
+        assertFalse(edit, edit.contains("Monto no válido"));
         app.run("type description_field = Pan dulce");
-        app.run("press save_button");
+        app.run("press save_changes_button");
         app.run("wait");
         list = app.run("back");
         assertTrue(list, list.contains("Pan dulce") && list.contains("-Q30.00"));
