@@ -3,6 +3,7 @@ package dialogs;
 import androidx.compose.runtime.Composer;
 
 import app.budget.BudgetBanner;
+import app.budget.BudgetRowUi;
 import app.budget.BudgetsUiState;
 import app.reminder.ConfirmationDialogKtKt;
 
@@ -17,7 +18,8 @@ import standin.compose.UiNode;
 
 /**
  * The compiled names the first commit's Java calls for the budgets screen of
- * app/reminder/ConfirmationDialogKt.kt (BudgetsScreen, BudgetsScreenContent, BudgetWarningBanner),
+ * app/reminder/ConfirmationDialogKt.kt (BudgetsScreen, BudgetsScreenContent, BudgetWarningBanner,
+ * BudgetSummaryCard),
  * which is Kotlin compiled without Compose's plugin: each opens the caller's restart group and runs
  * the Kotlin function with the caller's composer as the current one. DialogMessage draws the
  * settings dialogs' message.
@@ -70,6 +72,22 @@ public final class ConfirmationDialogKt {
         if (scope != null) {
             scope.d = (c, f) -> {
                 ConfirmationDialog(banner, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** BudgetSummaryCard: a budget's title, progress, amounts and status (the budget cards' body). */
+    public static void ConfirmationDialog(String title, BudgetRowUi item, Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1564917436);
+        CurrentComposer.with(composer, () -> {
+            ConfirmationDialogKtKt.BudgetSummaryCard(title, item);
+            return Unit.INSTANCE;
+        });
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                ConfirmationDialog(title, item, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

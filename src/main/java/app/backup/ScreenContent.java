@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.backup.ui.BackupScreenKt;
 import app.backup.ui.BackupUiState;
 
-import app.budget.BudgetCardsKt;
+import dialogs.ConfirmationDialogKt;
 
 import app.budget.BudgetRowUi;
 import app.budget.BudgetSummaryState;
@@ -224,7 +224,7 @@ public final class ScreenContent implements F4.f_2 {
             // instead of reusing it.
             if (topRow != null) {
                 composer.U(350598824);
-                BudgetCardsKt.BudgetRowItem(I4.a_2.Y(2131755240, composer), topRow, composer, 0);
+                ConfirmationDialogKt.ConfirmationDialog(I4.a_2.Y(2131755240, composer), topRow, composer, 0);
                 composer.p(false);
             } else {
                 composer.U(350721553);
@@ -867,7 +867,7 @@ public final class ScreenContent implements F4.f_2 {
                         String categoryName = row.categoryName;
                         String title = categoryName == null ? I4.a_2.Y(2131755239, composer) : categoryName;
                         composer.p(false);
-                        BudgetCardsKt.BudgetRowItem(title, row, composer, 0);
+                        ConfirmationDialogKt.ConfirmationDialog(title, row, composer, 0);
                         composer.p(true);
                     }
                     return r4.o_2.a;

@@ -12,6 +12,7 @@ import app.container.AppContainer;
 import app.finance.domain.AccountBalance;
 import app.template.ActionSuspendLambda;
 import app.text.regex.LambdaDispatcher;
+import app.ui.account.AccountScreenLambda;
 
 import com.brisabex.finanzas.FinanzasApplication;
 import com.brisabex.finanzas.R;
@@ -24,10 +25,11 @@ import standin.compose.Nodes;
 import standin.compose.UiNode;
 
 /**
- * The add and edit budget form ("add_budget/{year}/{month}", "edit_budget/{budgetId}"): the
- * overall switch, the expense categories to pick from, the limit and warning % fields with their
- * errors, and the save button. It calls onSaved once the budget is stored. Its view model comes
- * from BudgetFormViewModelFactory over the application's container.
+ * The add and edit budget form ("add_budget/{year}/{month}", "edit_budget/{budgetId}"): the top
+ * bar (title and back), the overall switch, the expense categories to pick from, the limit and
+ * warning % fields with their errors, and the save button. It calls onSaved once the budget is
+ * stored, and on back. Its view model comes from BudgetFormViewModelFactory over the
+ * application's container.
  */
 public final class BudgetFormBody {
     private BudgetFormBody() {
@@ -54,7 +56,9 @@ public final class BudgetFormBody {
 
         UiNode form = Nodes.begin(composer, "column", null);
         form.testTag = "budget_form";
-        Nodes.text(composer, I4.a_2.Y(state.isEdit ? R.string.budget_form_title : R.string.budget_form_new, composer), null);
+        // The top bar: the title and the back button (AccountScreenLambda kind 28), which leaves as onSaved does.
+        S.w_2.a(state.isEdit ? BudgetFormSingletons.SAVE_LABEL : BudgetFormSingletons.ADD_BUDGET_LABEL, null,
+                e0.e_2.e(-1164112788, new AccountScreenLambda(28, onSaved), composer), null, 0.0F, null, null, composer, 390, 250);
 
         // The overall switch only applies to a new budget; an edited one keeps its kind.
         if (!state.isEdit) {
@@ -103,11 +107,9 @@ public final class BudgetFormBody {
         warning.testTag = "budget_warning_field";
         warning.onValueChange = new ViewModelActions(1, viewModel, BudgetFormViewModel.class, "onWarningChanged", "onWarningChanged(Ljava/lang/String;)V", 0, 3);
 
-        UiNode save = Nodes.begin(composer, "button", null);
-        save.testTag = "save_budget_button";
-        save.onClick = new ActionSuspendLambda(0, viewModel, BudgetFormViewModel.class, "submit", "submit()V", 0, 26);
-        Nodes.text(composer, I4.a_2.Y(R.string.budget_save, composer), null);
-        Nodes.end(composer);
+        S.q3_2.b(new ActionSuspendLambda(0, viewModel, BudgetFormViewModel.class, "submit", "submit()V", 0, 26),
+                androidx.compose.ui.platform.a_2.a(i0.o_2.a, "save_budget_button"), true, null, null, null, null, null,
+                BudgetFormSingletons.BUTTON_LABEL, composer, 0, 252);
         Nodes.end(composer);
 
         W.r0_2 scope = composer.r();
