@@ -34,6 +34,9 @@ public class BudgetsTest {
         String budgets = run("press add_budget_button", "press budget_overall_switch", "type budget_limit_field = 500",
                 "press save_budget_button");
         assertTrue(budgets, budgets.contains("Q500.00") && budgets.contains("Q100.00"));
+        // The top bar with back, the add button's word and the month's summary card.
+        assertTrue(budgets, budgets.contains("icon desc=\"Atrás\"\n      text \"Presupuestos\"") && budgets.contains("text \"Añadir presupuesto\"")
+                && budgets.contains("text \"Total presupuestado\"\n      text \"Q500.00\""));
 
         run("press nav_summary", "press quick_action_ADD_EXPENSE", "type amount_field = 90",
                 "press category_field", "press Cafe", "press account_field", "press Efectivo", "press save_button");
@@ -49,6 +52,7 @@ public class BudgetsTest {
                 "press settings_budgets");
         assertTrue(month, month.contains("budget_warning_banner"));
         assertTrue(month, month.contains("Q90.00") && month.contains("Q10.00"));
+        assertTrue(month, month.contains("text \"Total gastado\"\n      text \"Q90.00\"\n      text \"Mayor uso\""));
         // The committed amount and the categories without a budget (Cafeteria has one).
         String withoutBudget = month.substring(month.indexOf("Categorías sin presupuesto"), month.indexOf("add_budget_button"));
         assertTrue(month, month.contains("text \"Comprometido\"\n    text \"Q150.00\"") && withoutBudget.contains("Alimentación")
@@ -56,9 +60,10 @@ public class BudgetsTest {
 
         // The app's data outlives a test in this runner, so the refused duplicate shares this walk.
         String refused = run("press add_budget_button", "press Cafeteria", "type budget_limit_field = 50", "press save_budget_button");
-        assertTrue(refused, refused.contains("budget_form") && refused.contains("Ya hay un presupuesto para esa categoría"));
+        assertTrue(refused, refused.contains("budget_form") && refused.contains("Ya hay un presupuesto para esa categoría")
+                && refused.contains("text \"Nuevo presupuesto\"") && refused.contains("text \"Guardar presupuesto\""));
 
-        String next = run("back", "press next_month");
+        String next = run("press Atrás", "press next_month");
         assertTrue(next, next.contains("No hay presupuestos este mes"));
         assertFalse(next, next.contains("budget_item_"));
     }
