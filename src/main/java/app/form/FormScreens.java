@@ -232,7 +232,7 @@ public final class FormScreens implements F4.f_2 {
                         composer.p(false);
                     } else if (summary != null) {
                         composer.U(691537685);
-                        ImportComposables.ImportResult(summary, this.onAction, composer, 0);
+                        KeyEventUtil.SummarySection(summary, this.onAction, composer, 0);
                         composer.p(false);
                     } else {
                         final ImportPreview preview = importUiState.preview;
@@ -251,7 +251,7 @@ public final class FormScreens implements F4.f_2 {
                             }
                             final F4.a_2 onConfirm = (F4.a_2) onImport;
                             composer.p(false);
-                            ImportComposables.PreviewSection(preview, onConfirm, (F4.a_2) onFieldChange, composer, 0);
+                            KeyEventUtil.PreviewSection(preview, onConfirm, (F4.a_2) onFieldChange, composer, 0);
                             composer.p(false);
                         } else {
                             composer.U(-36736351);

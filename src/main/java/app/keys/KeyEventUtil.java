@@ -171,4 +171,55 @@ public final class KeyEventUtil {
             };
         }
     }
+
+    /**
+     * The import's preview (app.form.FormScreens kind 0): a file-level error alone, or the preview
+     * card (app.backup.ScreenContent kind 2: the valid, skipped and invalid counts and a "Fila n: …"
+     * line per invalid row); confirm only when a row is valid, cancel always.
+     */
+    public static final void PreviewSection(finance.importer.ImportPreview preview, F4.a_2 onConfirm, F4.a_2 onCancel, androidx.compose.runtime.Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(1244712863);
+        standin.compose.UiNode column = standin.compose.Nodes.begin(composer, "column", null);
+        column.testTag = "import_preview";
+        if (preview.fileError != null) {
+            standin.compose.Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.import_failed, composer), null).testTag = "import_file_error";
+        } else {
+            S.q3_2.c(null, null, null, null, new app.backup.ScreenContent(2, preview), composer, 0, 0);
+        }
+        if (preview.fileError == null && !preview.valid.isEmpty()) {
+            S.q3_2.b(onConfirm, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "import_confirm_button"), true, null, null, null, null, null,
+                    app.importer.ImportComposables.buttonText(com.brisabex.finanzas.R.string.action_confirm), composer, 0, 252);
+        }
+        S.q3_2.j(onCancel, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "import_cancel_button"), true, null, null, null,
+                app.importer.ImportComposables.buttonText(com.brisabex.finanzas.R.string.action_cancel_text), composer, 0, 60);
+        standin.compose.Nodes.end(composer);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                PreviewSection(preview, onConfirm, onCancel, (androidx.compose.runtime.Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The import's result (app.form.FormScreens kind 0): the result card (app.backup.ScreenContent
+     * kind 3: imported, skipped, invalid and duplicate counts) and the button that closes it (onDone).
+     */
+    public static final void SummarySection(finance.importer.ImportSummary summary, F4.a_2 onDone, androidx.compose.runtime.Composer composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(-1902354170);
+        standin.compose.UiNode column = standin.compose.Nodes.begin(composer, "column", null);
+        column.testTag = "import_summary";
+        S.q3_2.c(null, null, null, null, new app.backup.ScreenContent(3, summary), composer, 0, 0);
+        S.q3_2.b(onDone, androidx.compose.ui.platform.a_2.a(i0.o_2.a, "import_done_button"), true, null, null, null, null, null,
+                app.importer.ImportComposables.buttonText(com.brisabex.finanzas.R.string.action_accept), composer, 0, 252);
+        standin.compose.Nodes.end(composer);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                SummarySection(summary, onDone, (androidx.compose.runtime.Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

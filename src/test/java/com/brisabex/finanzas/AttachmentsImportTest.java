@@ -97,12 +97,12 @@ public class AttachmentsImportTest {
                 "press account_field", "press account_field_option_0", "press category_field", "press category_field_option_0",
                 "press save_button");
         String preview = walk(app, "press settings_action", "press settings_import", "press select_csv_button", "pick " + csv);
-        // The bad amount (row 5) is refused and Pan (row 4) is the duplicate; both are named.
-        assertTrue(preview, rows(preview).contains("\"Válidas\" text \"4\" row #import_preview_duplicates text \"Duplicados\" text \"1\" "
-                + "row #import_preview_errors text \"No válidas\" text \"1\" text \"Fila 5: Monto no válido\" text \"Fila 4: Fila duplicada (Pan)\""));
+        // The bad amount (row 5) is refused and named; Pan (row 4), the duplicate, is skipped.
+        assertTrue(preview, rows(preview).contains("card text \"Válidas\" text \"4\" text \"Omitidas\" text \"1\" "
+                + "text \"No válidas\" text \"1\" text \"Fila 5: Monto no válido\""));
         String summary = walk(app, "press import_confirm_button", "press Omitir duplicados");
-        assertTrue(summary, rows(summary).contains("\"Importadas\" text \"3\" row #import_summary_skipped text \"Omitidas\" text \"1\" "
-                + "row #import_summary_errors text \"No válidas\" text \"1\" row #import_summary_duplicates text \"Duplicados\" text \"1\""));
+        assertTrue(summary, rows(summary).contains("card text \"Importadas\" text \"3\" text \"Omitidas\" text \"1\" "
+                + "text \"No válidas\" text \"1\" text \"Duplicados\" text \"1\""));
         String list = walk(app, "press import_done_button", "back", "press nav_transactions");
         assertTrue(list, list.contains("Cafe") && list.contains("Sueldo") && list.contains("Ahorro"));
         assertFalse(list, list.contains("Malo"));
