@@ -89,7 +89,8 @@ public class AttachmentsImportTest {
                 + "ingreso,2026-12-11,Sueldo,500,Efectivo,Salario,\n"
                 + "transferencia,2026-12-12,Ahorro,50,Efectivo,,Banco\n"
                 + "gasto," + java.time.LocalDate.now() + ",Pan,25,Efectivo,Alimentación,\n"
-                + "gasto,2026-12-13,Malo,abc,Efectivo,Alimentación,\n").getBytes(StandardCharsets.UTF_8));
+                + "gasto,2026-12-13,Malo,abc,Efectivo,Alimentación,\n"
+                + "gasto,2026-12-13,Otra,5,Nadie,Alimentación,\n").getBytes(StandardCharsets.UTF_8));
         AppDriver app = start();
         // Pan, saved today below, is the duplicate.
         walk(app, "press nav_accounts", "press add_account_button", "type account_name_field = Banco", "press save_account_button",
@@ -97,15 +98,15 @@ public class AttachmentsImportTest {
                 "press account_field", "press account_field_option_0", "press category_field", "press category_field_option_0",
                 "press save_button");
         String preview = walk(app, "press settings_action", "press settings_import", "press select_csv_button", "pick " + csv);
-        // The bad amount (row 5) is refused and named; Pan (row 4), the duplicate, is skipped.
+        // The bad amount (row 5) and the unknown account (row 6) are refused and named; Pan (row 4), the duplicate, is skipped.
         assertTrue(preview, rows(preview).contains("card text \"Válidas\" text \"4\" text \"Omitidas\" text \"1\" "
-                + "text \"No válidas\" text \"1\" text \"Fila 5: Monto no válido\""));
+                + "text \"No válidas\" text \"2\" text \"Fila 5: Monto no válido\" text \"Fila 6: Cuenta desconocida\""));
         String summary = walk(app, "press import_confirm_button", "press Omitir duplicados");
         assertTrue(summary, rows(summary).contains("card text \"Importadas\" text \"3\" text \"Omitidas\" text \"1\" "
-                + "text \"No válidas\" text \"1\" text \"Duplicados\" text \"1\""));
+                + "text \"No válidas\" text \"2\" text \"Duplicados\" text \"1\""));
         String list = walk(app, "press import_done_button", "back", "press nav_transactions");
         assertTrue(list, list.contains("Cafe") && list.contains("Sueldo") && list.contains("Ahorro"));
-        assertFalse(list, list.contains("Malo"));
+        assertFalse(list, list.contains("Malo") || list.contains("Otra"));
     }
 
     @Test
