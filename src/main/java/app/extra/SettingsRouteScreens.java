@@ -587,9 +587,9 @@ public final class SettingsRouteScreens {
 
     /**
      * The goal's detail over GoalViewModel (importer ViewModelFactory2 1): a top bar with the
-     * goal's name, back and the contribute button (contribute_button, which hands the id to
-     * onContribute), and GoalDetailScaffoldContent (progress card; edit, which hands the id to
-     * onEdit; complete, pause or resume and archive, ImportViewModelActions 0, 1 and 2; the
+     * goal's name, back and edit (which hands the id to onEdit), the contribute button
+     * (contribute_button, which hands the id to onContribute), and GoalDetailScaffoldContent
+     * (progress card; complete, pause or resume and archive, ImportViewModelActions 0, 1 and 2; the
      * reminder switch, UpdateFlagJob; the contributions, a deleted one handed on by ImportListContent and deleted by its id through UpdateValueJob).
      */
     public static void goalDetail(long goalId, Function0 onBack, Function1 onContribute, Function1 onEdit, Composer composerArg, int changed) {

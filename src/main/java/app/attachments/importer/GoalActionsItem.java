@@ -5,7 +5,7 @@ import app.ui.screens.FinanceScreens;
 
 /**
  * The goal detail list's actions item (ImportListContent, kind 0, the only one): the goal's action
- * buttons (FinanceScreens.ContributionActions: edit, complete, pause or resume, archive).
+ * buttons (FinanceScreens.ContributionActions: complete, pause or resume, archive).
  */
 public final class GoalActionsItem implements F4.f_2 {
     public final Goal goal;

@@ -71,36 +71,24 @@ public final class FinanceScreens extends app.ui2.FinanceScreens {
 
     /**
      * The goal detail's content (SettingsRouteScreens.goalDetail hands it the view model's state and
-     * callbacks): a top bar with the goal's name, back (onBack) and the contribute button
-     * (contribute_button, onContribute), and GoalDetailScaffoldContent (progress card, the edit,
-     * complete, pause or resume and archive actions, the reminder switch, onReminderChange, and the
-     * contributions, deleted by id through onDeleteContribution). Its restart scope is
-     * app.attachments.importer.FormContent.
+     * callbacks): the first commit's top bar (ImportScreenContent 1: the goal's name, back (onBack)
+     * and edit (onEdit)), the contribute button (contribute_button, onContribute) and
+     * GoalDetailScaffoldContent (progress card, the complete, pause or resume and archive actions,
+     * the reminder switch, onReminderChange, and the contributions, deleted by id through
+     * onDeleteContribution). Its restart scope is app.attachments.importer.FormContent.
      */
     public static void GoalDetailContent(app.finance.domain.Goal goal, java.util.List contributions, app.finance.GoalProgress progress, boolean reminderOn,
             F4.Function1 onReminderChange, F4.Function0 onBack, F4.Function0 onContribute, F4.Function0 onEdit, F4.Function0 onComplete,
             F4.Function0 onTogglePause, F4.Function0 onArchive, F4.Function1 onDeleteContribution, androidx.compose.runtime.Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-1290454021);
-        kotlin.jvm.functions.Function2 topBar = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            W.o_2 inner = (W.o_2) c;
-            standin.compose.Nodes.begin(inner, "row", null);
-            app.about.AboutScreen.backBar(com.brisabex.finanzas.R.string.settings_goals, onBack, inner);
-            if (goal != null) {
-                standin.compose.Nodes.text(inner, goal.name, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "goal_detail_title"));
-            }
-            standin.compose.UiNode contribute = standin.compose.Nodes.begin(inner, "button", null);
-            contribute.testTag = "contribute_button";
-            contribute.text = I4.a_2.Y(com.brisabex.finanzas.R.string.goal_contribute, inner);
-            contribute.onClick = () -> {
-                onContribute.invoke();
-                return kotlin.Unit.INSTANCE;
-            };
-            standin.compose.Nodes.end(inner);
-            standin.compose.Nodes.end(inner);
+        Object topBar = goal == null ? null : e0.e_2.e(-1290454022, new app.attachments.importer.ImportScreenContent(goal, clock(onBack), clock(onEdit), 1), composer);
+        kotlin.jvm.functions.Function2 contribute = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            S.q3_2.h(clock(onContribute), androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "contribute_button"), false, null, null, null, null,
+                    app.attachments.importer.ToolbarLambdas.toolbarSubtitle, (W.o_2) c, 805306416, 508);
             return kotlin.Unit.INSTANCE;
         };
         app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "goal_detail_screen"),
-                topBar, null, null, null, 0, 0L, 0L, new app.flow.NoInsets(),
+                topBar, null, null, contribute, 0, 0L, 0L, new app.flow.NoInsets(),
                 new app.attachments.importer.GoalDetailScaffoldContent(clock(onEdit), clock(onArchive), clock(onTogglePause), clock(onComplete),
                         callback(onReminderChange), callback(onDeleteContribution), goal, contributions, progress, reminderOn), composer, 0, 0);
         W.r0_2 scope = composer.r();
@@ -111,23 +99,16 @@ public final class FinanceScreens extends app.ui2.FinanceScreens {
     }
 
     /**
-     * The goal detail's action buttons (GoalActionsItem, in ImportListContent): edit (edit_goal_button), and while
-     * the goal is not completed complete (complete_goal_button) and pause or resume by its status
-     * (pause_goal_button); archive (archive_goal_button) always. Its restart scope is
-     * app.attachments.importer.DetailContentFunction 0.
+     * The goal detail's action buttons (GoalActionsItem, in ImportListContent): a flow row of the
+     * first commit's app.dashboard.ScreenLambda kind 1, complete (complete_goal_button), pause or
+     * resume by its status (pause_goal_button) and archive (archive_goal_button); edit is the top
+     * bar's action. Its restart scope is app.attachments.importer.DetailContentFunction 0.
      */
     public static void ContributionActions(app.finance.domain.Goal goal, F4.Function0 onEdit, F4.Function0 onComplete, F4.Function0 onTogglePause,
             F4.Function0 onArchive, androidx.compose.runtime.Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-1520647129);
-        standin.compose.Nodes.begin(composer, "row", null);
-        button(composer, "edit_goal_button", I4.a_2.Y(com.brisabex.finanzas.R.string.action_edit, composer), onEdit);
-        if (goal.status != app.finance.domain.SavingsGoalStatus.COMPLETED) {
-            button(composer, "complete_goal_button", I4.a_2.Y(com.brisabex.finanzas.R.string.goal_complete, composer), onComplete);
-            button(composer, "pause_goal_button", I4.a_2.Y(goal.status == app.finance.domain.SavingsGoalStatus.PAUSED
-                    ? com.brisabex.finanzas.R.string.goal_resume : com.brisabex.finanzas.R.string.goal_pause, composer), onTogglePause);
-        }
-        button(composer, "archive_goal_button", I4.a_2.Y(com.brisabex.finanzas.R.string.goal_archive, composer), onArchive);
-        standin.compose.Nodes.end(composer);
+        B.b_2.a(null, B.j_2.g(8), null, null, 0, 0, e0.e_2.e(-1520647130,
+                new app.dashboard.ScreenLambda(clock(onComplete), clock(onTogglePause), clock(onArchive), goal, 1), composer), composer, 1572912);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.attachments.importer.DetailContentFunction(goal, onEdit, onComplete, onTogglePause, onArchive, changed, 0);
@@ -151,17 +132,6 @@ public final class FinanceScreens extends app.ui2.FinanceScreens {
         if (scope != null) {
             scope.d = new app.attachments.importer.DetailContentFunction(state, onBack, onTogglePause, onDelete, onSchedule, changed, 1);
         }
-    }
-
-    private static void button(W.o_2 composer, String tag, String text, F4.Function0 onClick) {
-        standin.compose.UiNode button = standin.compose.Nodes.begin(composer, "button", null);
-        button.testTag = tag;
-        button.text = text;
-        button.onClick = () -> {
-            onClick.invoke();
-            return kotlin.Unit.INSTANCE;
-        };
-        standin.compose.Nodes.end(composer);
     }
 
     private static F4.a_2 clock(F4.Function0 f) {
