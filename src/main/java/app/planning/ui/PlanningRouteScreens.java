@@ -172,17 +172,22 @@ public final class PlanningRouteScreens {
         DateRangeLauncher register = new DateRangeLauncher(5, 0, PlannedPurchasesViewModel.class, viewModel, "registerPurchase",
                 "registerPurchase(JJLjava/lang/Long;Ljava/time/LocalDate;Ljava/lang/String;)V");
         FinanceActionContinuation reverse = new FinanceActionContinuation(0, viewModel, PlannedPurchasesViewModel.class, "reversePurchase", "reversePurchase()V", 0, 17);
+        // The register or reverse result (ActionStatus) shows as a toast, then goes back to NONE.
+        W.V0_2 result = FlowStates.collect(viewModel.state, composer);
+        W.b_2.launchedEffectKeyed(result.getValue(), new ToastEffect((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()), viewModel,
+                (W.Y_2) result, null), composer);
         PurchaseDetailScreen(details, accounts, categories, reminderOn, onReminderChange, onBack, onEdit, register, reverse, composer, 0);
     }
 
     /**
      * The purchase detail screen (its restart scope is the first commit's SettingsContent): the
-     * first commit's PurchaseScreenContent (variant 0) in a scaffold under a bar with back (onBack)
-     * and edit (edit_purchase, onEdit with the purchase's id): name, cost, priority, status, linked
-     * goal, savings and readiness, the reminder switch (onReminderChange) and the register or, once
-     * purchased, reverse button. Each opens its dialog here: register_purchase_dialog (amount,
-     * account, category, date and note, handed to onRegister) and reverse_purchase_dialog,
-     * whose confirm runs onReverse.
+     * first commit's PurchaseScreenContent (variant 0) in a scaffold under its top bar
+     * (ImportScreenContent 3: back, onBack, and edit, edit_purchase_button, onEdit with the
+     * purchase's id): name, cost, priority, status, linked goal, savings and readiness, the
+     * reminder switch (onReminderChange) and the register or, once purchased, reverse button. Each
+     * opens its dialog here: register_purchase_dialog (amount, account, category, date and note,
+     * handed to onRegister) and reverse_purchase_dialog, whose confirm (ConfirmDialogContent 4,
+     * confirm_reverse_purchase_button) runs onReverse.
      */
     public static void PurchaseDetailScreen(PurchaseDetails details, List accounts, List categories, boolean reminderOn, F4.c_2 onReminderChange,
             F4.a_2 onBack, F4.c_2 onEdit, F4.h_2 onRegister, F4.a_2 onReverse, Composer composerArg, int changed) {
@@ -190,28 +195,26 @@ public final class PlanningRouteScreens {
         W.Y_2 reverseDialog = SettingsRouteScreens.rememberFlag(composer);
         W.Y_2 registerDialog = SettingsRouteScreens.rememberFlag(composer);
         PlannedPurchase purchase = details.purchase;
-        String title = purchase != null ? purchase.name : "";
-        Function2 topBar = (c, ch) -> {
-            W.o_2 inner = (W.o_2) c;
-            Nodes.begin(inner, "row", null);
-            header(inner, title, onBack);
-            if (purchase != null) {
-                UiNode edit = Nodes.begin(inner, "button", null);
-                edit.testTag = "edit_purchase";
-                edit.text = I4.a_2.Y(com.brisabex.finanzas.R.string.action_edit, inner);
-                edit.onClick = () -> onEdit.k(purchase.id);
-                Nodes.end(inner);
-            }
-            Nodes.end(inner);
-            return Unit.INSTANCE;
-        };
+        Object topBar = purchase == null ? null : e0.e_2.e(-2089512448, new app.attachments.importer.ImportScreenContent(onBack, purchase, onEdit), composer);
         app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "purchase_detail_screen"), topBar, null, null, null, 0, 0L, 0L,
                 new app.flow.NoInsets(), new PurchaseScreenContent(purchase, details, reminderOn, onReminderChange, reverseDialog, registerDialog), composer, 0, 0);
         if (purchase != null) {
             String summary = purchase.name + " (" + CurrencyFormat.formatCurrency(purchase.estimatedCostCents) + ")";
             if (Boolean.TRUE.equals(reverseDialog.getValue())) {
-                SettingsRouteScreens.confirmDialog("reverse_purchase_dialog", I4.a_2.Y(com.brisabex.finanzas.R.string.movement_revert, composer) + ": " + summary,
-                        reverseDialog, onReverse, composer);
+                // Confirm reverses, then clears the flag (ConfirmDialogContent 4); cancel only clears it.
+                F4.a_2 cancel = () -> {
+                    reverseDialog.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                Function2 cancelButton = (c, ch) -> {
+                    S.q3_2.j(cancel, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "reverse_purchase_dialog_cancel"), false, null, null, null,
+                            (Function2) (c2, ch2) -> Nodes.text((Composer) c2, I4.a_2.Y(com.brisabex.finanzas.R.string.action_cancel, (Composer) c2), null),
+                            (Composer) c, 805306416, 508);
+                    return Unit.INSTANCE;
+                };
+                Function2 text = (c, ch) -> Nodes.text((Composer) c, I4.a_2.Y(com.brisabex.finanzas.R.string.movement_revert, (Composer) c) + ": " + summary, null);
+                S.q3_2.a(cancel, new app.form.ConfirmDialogContent(onReverse, reverseDialog, 4), androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "reverse_purchase_dialog"),
+                        cancelButton, null, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
             }
             if (Boolean.TRUE.equals(registerDialog.getValue())) {
                 registerDialog(purchase, details.goal, accounts, categories, onRegister, registerDialog, composer);

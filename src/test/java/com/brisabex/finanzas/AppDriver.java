@@ -39,9 +39,12 @@ public class AppDriver {
 
     /** Performs one step (as the README's start lists them), lets the app settle and gives the screen. */
     public String run(String step) throws Exception {
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         perform(RuntimeEnvironment.getApplication(), step);
         idle();
-        return screen();
+        // A toast the step made shows before the screen.
+        boolean toast = org.robolectric.shadows.ShadowToast.shownToastCount() > toasts;
+        return (toast ? "toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"\n" : "") + screen();
     }
 
     private void perform(Context app, String step) throws Exception {

@@ -69,12 +69,12 @@ public class GoalsTest {
         assertTrue(detail, detail.contains("Ahorro parcial") && detail.contains("Q300.00"));
         app.run("press register_purchase_button");
         String bought = app.run("press confirm_register_purchase_button");
-        assertTrue(bought, bought.contains("\"Comprada\"") && bought.contains("reverse_purchase_button"));
+        assertTrue(bought, bought.contains("toast \"Acción completada\"") && bought.contains("\"Comprada\"") && bought.contains("reverse_purchase_button"));
         assertTrue(app.run("press nav_accounts"), app.screen().contains("-Q500.00"));
         walk(app, "press nav_summary", "press summary_open_purchases", "press planned_purchase_item_1");
         app.run("press reverse_purchase_button");
-        String reversed = app.run("press reverse_purchase_dialog_confirm");
-        assertTrue(reversed, reversed.contains("\"Lista\"") && reversed.contains("register_purchase_button"));
+        String reversed = app.run("press confirm_reverse_purchase_button");
+        assertTrue(reversed, reversed.contains("toast \"Acción completada\"") && reversed.contains("\"Lista\"") && reversed.contains("register_purchase_button"));
         String accounts = app.run("press nav_accounts");
         assertFalse(accounts, accounts.contains("-Q500.00"));
     }
