@@ -40,7 +40,7 @@ public class GoalsTest {
         assertTrue(detail, detail.contains("50 %") && detail.contains("Q500.00"));
         assertTrue(app.run("press pause_goal_button"), app.screen().contains("Reanudar"));
         String done = app.run("press complete_goal_button");
-        assertFalse(done, done.contains("pause_goal_button"));
+        assertTrue(done, done.contains("Meta cumplida"));
         app.run("press archive_goal_button");
         String list = app.run("back");
         assertTrue(list, list.contains("Q500.00 / Q1,000.00") && list.contains("#goal_progress_bar") && list.contains("Archivada"));
