@@ -1,20 +1,12 @@
 package app.attachment
 
-import androidx.lifecycle.viewModelScope
 import app.finance.domain.Attachment
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /*
- * The attachment screen's actions on its view model that the Java route calls: delete one
- * attachment (in the view model's scope), read an attachment's bytes (for its thumbnail), and
- * drop the message or error once it has been shown.
+ * The attachment screen's actions on its view model that the Java route calls: read an
+ * attachment's bytes (for its thumbnail), and drop the message or error once it has been shown.
  */
-
-/** Deletes the attachment; the list follows once the store has changed. */
-fun AttachmentViewModel.deleteAttachment(attachmentId: Long) {
-    viewModelScope.launch { deleteAttachmentJob(this@deleteAttachment, attachmentId) }
-}
 
 /** The stored bytes of [attachment], or null when they can't be read. */
 suspend fun AttachmentViewModel.readBytes(attachment: Attachment): ByteArray? =

@@ -34,8 +34,9 @@ import standin.compose.UiNode;
  * delete). Its view model (AttachmentViewModel) is built over the application's container for the
  * movement. A photo goes through the camera (TakePicture into a cache file; DashboardCallback kind
  * 23 adds it), a file through the document picker (images and PDF; DashboardCallback kind 21 adds
- * it). Opening an item shows its name, type and size; deleting one asks first. A message or error
- * of the last add or delete is shown once.
+ * it). Opening an item shows its name, type and size; deleting one asks first (the first commit's
+ * ImportScreenContent 6). A message or error of the last add or delete is told once
+ * (attachmentErrorNotifier).
  */
 public final class AttachmentsRoute {
     /** The document types the picker offers. */
@@ -80,19 +81,20 @@ public final class AttachmentsRoute {
             return Unit.INSTANCE;
         };
         ScreenLambda body = new ScreenLambda(state, readBytes, onTakePhoto, onPickFile, opened, deleting);
+        // The add or delete's message or error is told once (attachmentErrorNotifier, kept by the
+        // snackbar host, whose last message shows as attachments_message), then dropped.
+        androidx.compose.material3.SnackbarHostState snackbar = (androidx.compose.material3.SnackbarHostState) W.b_2.remember(composer,
+                (Function0<Object>) androidx.compose.material3.SnackbarHostState::new);
+        W.b_2.launchedEffectKeyed(state, (Function2) (scope, continuation) -> AttachmentErrorNotifierKt.attachmentErrorNotifier(state, snackbar, context,
+                () -> {
+                    AttachmentActionsKt.messageShown(viewModel);
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation), composer);
         UiNode screen = Nodes.begin(composer, "column", null);
         screen.testTag = "attachments_screen";
         app.graphics.ScaffoldLayout.scaffold(ui.EmptyModifier.INSTANCE, topBar, null, null, null, 0, 0L, 0L, new app.flow.NoInsets(), body, composer, 0, 0);
-        Integer shown = state.getMessageRes() != null ? state.getMessageRes() : state.getErrorRes();
-        if (shown != null) {
-            UiNode message = Nodes.begin(composer, "snackbar", null);
-            message.testTag = "attachments_message";
-            Nodes.text(composer, I4.a_2.Y(shown.intValue(), composer), null);
-            button(composer, "attachments_message_ok", I4.a_2.Y(R.string.action_accept, composer), () -> {
-                AttachmentActionsKt.messageShown(viewModel);
-                return Unit.INSTANCE;
-            });
-            Nodes.end(composer);
+        if (snackbar.getCurrentMessage() != null) {
+            Nodes.text(composer, snackbar.getCurrentMessage(), null).testTag = "attachments_message";
         }
         Attachment openedAttachment = (Attachment) opened.getValue();
         if (openedAttachment != null) {
@@ -109,20 +111,21 @@ public final class AttachmentsRoute {
         }
         Attachment deletingAttachment = (Attachment) deleting.getValue();
         if (deletingAttachment != null) {
-            UiNode dialog = Nodes.begin(composer, "dialog", null);
-            dialog.testTag = "delete_attachment_dialog";
-            Nodes.text(composer, I4.a_2.Y(R.string.action_delete, composer), null);
-            Nodes.text(composer, deletingAttachment.displayName, null);
-            button(composer, "confirm_delete_attachment_button", I4.a_2.Y(R.string.action_confirm, composer), () -> {
-                deleting.setValue(null);
-                AttachmentActionsKt.deleteAttachment(viewModel, deletingAttachment.id);
-                return Unit.INSTANCE;
-            });
-            button(composer, "cancel_delete_attachment_button", I4.a_2.Y(R.string.action_cancel, composer), () -> {
+            // Confirm deletes through the view model (StateActionLambda 28), then clears deleting
+            // (ImportScreenContent 6); cancel only clears it.
+            F4.a_2 cancel = () -> {
                 deleting.setValue(null);
                 return Unit.INSTANCE;
-            });
-            Nodes.end(composer);
+            };
+            F4.c_2 onDelete = new app.template.StateActionLambda(1, viewModel, AttachmentViewModel.class, "deleteAttachment", "deleteAttachment(J)V", 0, 28);
+            Function2 cancelButton = (Function2<Object, Object, Object>) (c, ch) -> {
+                button((W.o_2) c, "cancel_delete_attachment_button", I4.a_2.Y(R.string.action_cancel, (W.o_2) c), cancel);
+                return Unit.INSTANCE;
+            };
+            Function2 text = (Function2<Object, Object, Object>) (c, ch) -> Nodes.text((W.o_2) c, deletingAttachment.displayName, null);
+            S.q3_2.a(cancel, new app.attachments.importer.ImportScreenContent(onDelete, deletingAttachment, deleting, 6),
+                    androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "delete_attachment_dialog"), cancelButton, null, text, null,
+                    0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         Nodes.end(composer);
 

@@ -65,10 +65,13 @@ public class AttachmentsImportTest {
         String list = walk(app, "press attachment_pick_file_button", "pick " + png);
         assertTrue(list, list.contains("text \"recibo.pdf\"") && list.contains("text \"foto.png\""));
         // A photo: the camera writes the picked file's bytes where the app asked, and it opens.
-        String photo = walk(app, "press attachment_take_photo_button", "pick " + png, "press attachments_message_ok", "press attachment_item_3");
+        String photo = walk(app, "press attachment_take_photo_button", "pick " + png, "press attachment_item_3");
         assertTrue(photo, rows(photo).contains("#attachment_viewer text \"cap_") && rows(photo).contains("\" text \"image/jpeg\" text \"8 B\""));
-        walk(app, "press close_attachment_button", "press delete_attachment_3", "press confirm_delete_attachment_button");
-        list = walk(app, "press delete_attachment_1", "press confirm_delete_attachment_button");
+        walk(app, "press close_attachment_button", "press delete_attachment_3", "press confirm_attachment_delete_button");
+        // Deleting asks through the first commit's dialog (ImportScreenContent 6).
+        String asked = app.run("press delete_attachment_1");
+        assertTrue(asked, rows(asked).contains("#delete_attachment_dialog onDismiss=back text \"recibo.pdf\" button #confirm_attachment_delete_button"));
+        list = app.run("press confirm_attachment_delete_button");
         assertTrue(list, list.contains("Adjunto eliminado") && list.contains("text \"foto.png\""));
         assertFalse(list, list.contains("text \"recibo.pdf\""));
         assertTrue(app.run("back"), app.screen().contains("Adjuntos (1)"));
