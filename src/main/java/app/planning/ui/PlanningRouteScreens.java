@@ -22,7 +22,6 @@ import app.format.CurrencyFormat;
 import app.owners.LocalOwners;
 import app.transfer.DataTransferViewModel;
 import app.transfer.GoalsExportCoroutineKt;
-import app.transfer.LoadCsvCoroutineKt;
 import app.transfer.PurchasesExportCoroutineKt;
 
 
@@ -250,8 +249,9 @@ public final class PlanningRouteScreens {
 
     /**
      * The planning CSV screen (DataTransferViewModel, ViewModelFactory 8): goals and purchases
-     * export to a document the user creates, and an import reads a chosen CSV into a preview that
-     * can be applied; the body is ScreenLambda kind 1.
+     * export to a document the user creates, and an import reads a chosen CSV (DashboardCallback 5)
+     * into a preview that can be applied; the body is ScreenLambda kind 1. The message of an
+     * export or an applied import is told once (pendingSync).
      */
     public static void PlanningCsv(F4.a_2 onBack, Composer composer, int changed) {
         AppContainer container = container(composer);
@@ -275,14 +275,7 @@ public final class PlanningRouteScreens {
             }
             return Unit.INSTANCE;
         };
-        Function1 onImportFile = uri -> {
-            if (uri != null) {
-                Uri fileUri = (Uri) uri;
-                Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null, (Function2) (scope, continuation) ->
-                        LoadCsvCoroutineKt.loadCsv(viewModel, resolver, fileUri, (Continuation) continuation), 3);
-            }
-            return Unit.INSTANCE;
-        };
+        Function1 onImportFile = new app.dashboard.DashboardCallback(viewModel, 5, resolver);
         d.g_2 goalsLauncher = Y1.d_2.L(new app.documents.CreateDocumentContract("text/csv"), onGoalsFile, composer, 0);
         d.g_2 purchasesLauncher = Y1.d_2.L(new app.documents.CreateDocumentContract("text/csv"), onPurchasesFile, composer, 0);
         d.g_2 importLauncher = Y1.d_2.L(new N1.H_2(1), onImportFile, composer, 0);
@@ -294,6 +287,15 @@ public final class PlanningRouteScreens {
             return Unit.INSTANCE;
         };
         ScreenLambda body = new ScreenLambda(goalsLauncher, purchasesLauncher, importLauncher, state, viewModel, importedFormat, 1);
+        // An export's or import's message is told once (pendingSync, kept by the snackbar host,
+        // whose last message shows as planning_csv_message), then dropped.
+        S.ResourceReader snackbar = (S.ResourceReader) W.b_2.remember(composer, (kotlin.jvm.functions.Function0<Object>) S.ResourceReader::new);
+        app.runtime.ValueState<app.transfer.TransferUiState> uiState = () -> (app.transfer.TransferUiState) state.getValue();
+        W.b_2.launchedEffectKeyed(uiState.getValue().getMessage(), (Function2) (scope, continuation) ->
+                app.transfer.PendingSyncCoroutineKt.pendingSync(uiState, snackbar, viewModel, (Continuation) continuation), composer);
         S.y3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        if (snackbar.getCurrentMessage() != null) {
+            Nodes.text(composer, snackbar.getCurrentMessage(), null).testTag = "planning_csv_message";
+        }
     }
 }

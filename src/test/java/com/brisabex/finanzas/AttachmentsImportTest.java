@@ -135,6 +135,8 @@ public class AttachmentsImportTest {
                 "pick " + FILES.resolve("metas.csv"));
         String done = walk(app, "press confirm_import_planning_button", "press import_planning_button",
                 "pick " + FILES.resolve("compras.csv"), "press confirm_import_planning_button");
+        // The applied import's count is told (pendingSync).
+        assertTrue(done, rows(done).contains("text \"Importadas: 1\" #planning_csv_message"));
         String goals = walk(app, "back", "back", "press summary_open_goals");
         assertTrue(preview + done + goals, goals.contains("Viaje"));
         String purchases = walk(app, "back", "press summary_open_purchases");
