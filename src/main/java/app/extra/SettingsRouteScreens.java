@@ -271,7 +271,8 @@ public final class SettingsRouteScreens {
      * routes of EventLogger 0 and 1); verify opens the open-document picker (LauncherAction 7),
      * asks the file's password (FinanceScreens.showPasswordPrompt, verify_password_dialog) and
      * checks the file (SettingsLambda 0); the secondary button shows what stays private
-     * (data_protection_dialog, its five points). Its restart scope is app.backup.DialogLambda 0.
+     * (data_protection_dialog, the first commit's card of its five points, ContentLambda 1). Its
+     * restart scope is app.backup.DialogLambda 0.
      */
     public static void dataProtection(Function0 onBack, Function1 onNavigate, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-565824489);
@@ -310,11 +311,8 @@ public final class SettingsRouteScreens {
         if (Boolean.TRUE.equals(explainShown.getValue())) {
             UiNode dialog = Nodes.begin(composer, "dialog", null);
             dialog.testTag = "data_protection_dialog";
-            Nodes.text(composer, I4.a_2.Y(R.string.data_protection_dialog_title, composer), null);
-            for (int point : new int[]{R.string.data_protection_dialog_bullet_1, R.string.data_protection_dialog_bullet_2,
-                    R.string.data_protection_dialog_bullet_3, R.string.data_protection_dialog_bullet_4, R.string.data_protection_dialog_bullet_5}) {
-                Nodes.text(composer, I4.a_2.Y(point, composer), null);
-            }
+            // The first commit's card (app.accounts.ui.ContentLambda 1): the title and the five points.
+            S.q3_2.c(null, null, null, null, app.accounts.ui.ComposableLambdas.CARD_LAMBDA, composer, 0, 0);
             UiNode close = Nodes.begin(composer, "button", null);
             close.testTag = "data_protection_dialog_close";
             close.text = I4.a_2.Y(R.string.action_confirm, composer);
