@@ -6,21 +6,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.biometric.BiometricPrompts;
 import app.container.AppContainer;
 import com.brisabex.finanzas.FinanzasApplication;
 import com.brisabex.finanzas.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import standin.compose.Nodes;
 import standin.compose.UiNode;
 
 /**
  * The lock screen, shown instead of the app while the app lock's state is LOCKED: the lock's
- * title, the message of a failed authentication, and the unlock button, which asks for an
- * authentication (as app/form/ImportTaskRunner kind 1 does); only a success unlocks the app.
+ * title, the message of a failed authentication, and the unlock button, whose action is the
+ * first commit's app/form/ImportTaskRunner kind 1 (it asks for an authentication); only a success
+ * unlocks the app.
  */
 public final class LockScreen {
     private LockScreen() {
@@ -53,19 +51,9 @@ public final class LockScreen {
         }
         UiNode unlock = Nodes.begin(composer, "button", null);
         unlock.testTag = "unlock_button";
-        unlock.onClick = () -> {
-            vm.state.m(null, new AuthState(2));
-            Function0 onSuccess = () -> {
-                vm.onAuthenticationSucceeded();
-                return Unit.INSTANCE;
-            };
-            Function1 onError = error -> {
-                vm.onAuthenticationError((AuthError) error);
-                return Unit.INSTANCE;
-            };
-            BiometricPrompts.authenticate(activity, title, subtitle, onSuccess, onError);
-            return Unit.INSTANCE;
-        };
+        // The first commit's unlock action (ImportTaskRunner 1): asks for an authentication.
+        F4.a_2 onUnlock = new app.form.ImportTaskRunner(vm, activity, title, subtitle, 1);
+        unlock.onClick = onUnlock::b;
         Nodes.text(composer, I4.a_2.Y(R.string.lock_unlock, composer), null);
         Nodes.end(composer);
         Nodes.end(composer);
