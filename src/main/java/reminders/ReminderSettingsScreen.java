@@ -43,8 +43,9 @@ import ui.EmptyModifier;
  * (reminder_toggle, SettingsLambda kind 1 stores it and schedules or cancels the work), a warning
  * while notifications are off, the days before a due date it warns (ReminderViewModel's
  * onDaysBeforeChange) and its time of day, whose button (reminder_time_button) opens the time
- * dialog here: the time typed as HH:mm (reminder_time_field) is stored by save_time_button and
- * the daily work rescheduled at it while reminders are on. The body of
+ * dialog here: the time typed as HH:mm (reminder_time_field) is stored by the first commit's
+ * save_time_button (app.dashboard.ScreenContent 3) and the daily work rescheduled at it while
+ * reminders are on. The body of
  * InstallmentsScreen.ReminderSettingsScreen.
  */
 public final class ReminderSettingsScreen {
@@ -97,10 +98,14 @@ public final class ReminderSettingsScreen {
     }
 
     /**
-     * The time dialog: the reminder's time typed as HH:mm; save stores a valid one (and schedules
-     * the daily work at it while reminders are on) and closes, cancel closes.
+     * The time dialog: the reminder's time typed as HH:mm (reminder_time_field) sets the time
+     * picker's state (a stand-in that takes no input of its own) when valid; save is the first
+     * commit's app.dashboard.ScreenContent variant 3 (save_time_button, reading that state): it
+     * stores the time (and schedules the daily work at it while reminders are on) and closes;
+     * cancel closes.
      */
     private static void timeDialog(Context context, ReminderViewModel viewModel, ReminderState stored, W.Y_2 shown, W.o_2 composer) {
+        S.t5 picker = (S.t5) W.b_2.remember(composer, () -> new S.t5(stored.hour, stored.minute, true));
         StateImpl<Object> typed = (StateImpl<Object>) W.b_2.remember(composer,
                 () -> new StateImpl<Object>(String.format(Locale.ROOT, "%02d:%02d", stored.hour, stored.minute)));
         UiNode dialog = Nodes.begin(composer, "dialog", null);
@@ -111,23 +116,22 @@ public final class ReminderSettingsScreen {
         field.value = (String) typed.getValue();
         field.onValueChange = value -> {
             typed.setValue(value);
-            return Unit.INSTANCE;
-        };
-        UiNode save = Nodes.begin(composer, "button", null);
-        save.testTag = "save_time_button";
-        save.text = context.getString(R.string.action_save_button);
-        save.onClick = () -> {
-            int[] time = parseTime((String) typed.getValue());
+            int[] time = parseTime((String) value);
             if (time != null) {
-                viewModel.setTime(time[0], time[1]);
-                if (stored.enabled) {
-                    ReminderScheduler.scheduleDaily(context, time[0], time[1]);
-                }
-                shown.setValue(Boolean.FALSE);
+                picker.hourState.g(time[0]);
+                picker.e.g(time[1]);
             }
             return Unit.INSTANCE;
         };
-        Nodes.end(composer);
+        Function2 onSave = (Function2<Object, Object, Object>) (hour, minute) -> {
+            viewModel.setTime((Integer) hour, (Integer) minute);
+            if (stored.enabled) {
+                ReminderScheduler.scheduleDaily(context, (Integer) hour, (Integer) minute);
+            }
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        new app.dashboard.ScreenContent(onSave, 3, picker).invoke(composer, 0);
         UiNode cancel = Nodes.begin(composer, "button", null);
         cancel.testTag = "cancel_time_button";
         cancel.text = context.getString(R.string.action_cancel);
