@@ -41,7 +41,7 @@ public class GoalsTest {
         assertTrue(detail, detail.contains("50 %") && detail.contains("Q500.00"));
         assertTrue(app.run("press pause_goal_button"), app.screen().contains("Reanudar"));
         String done = app.run("press complete_goal_button");
-        assertFalse(done, done.contains("pause_goal_button"));
+        assertTrue(done, done.contains("Meta cumplida"));
         app.run("press archive_goal_button");
         String list = app.run("back");
         assertTrue(list, list.contains("Q500.00 / Q1,000.00") && list.contains("#goal_progress_bar") && list.contains("Archivada"));
@@ -75,12 +75,12 @@ public class GoalsTest {
         assertTrue(detail, detail.contains("Ahorro parcial") && detail.contains("Q300.00"));
         app.run("press register_purchase_button");
         String bought = app.run("press confirm_register_purchase_button");
-        assertTrue(bought, bought.contains("\"Comprada\"") && bought.contains("reverse_purchase_button"));
+        assertTrue(bought, bought.contains("toast \"Acción completada\"") && bought.contains("\"Comprada\"") && bought.contains("reverse_purchase_button"));
         assertTrue(app.run("press nav_accounts"), app.screen().contains("-Q500.00"));
         walk(app, "press nav_summary", "press summary_open_purchases", "press planned_purchase_item_1");
         app.run("press reverse_purchase_button");
-        String reversed = app.run("press reverse_purchase_dialog_confirm");
-        assertTrue(reversed, reversed.contains("\"Lista\"") && reversed.contains("register_purchase_button"));
+        String reversed = app.run("press confirm_reverse_purchase_button");
+        assertTrue(reversed, reversed.contains("toast \"Acción completada\"") && reversed.contains("\"Lista\"") && reversed.contains("register_purchase_button"));
         String accounts = app.run("press nav_accounts");
         assertFalse(accounts, accounts.contains("-Q500.00"));
     }
