@@ -33,7 +33,7 @@ public class GoalsTest {
         assertTrue(app.screen(), app.screen().contains("Meta no válida"));
         walk(app, "type goal_target_field = 1000", "press goal_form_screen_account", "press Ahorro",
                 "press save_goal_button", "press goal_item_1");
-        assertTrue(app.run("press edit_goal_button"), app.screen().contains("\"Editar meta\""));
+        assertTrue(app.run("press Editar"), app.screen().contains("\"Editar meta\""));
         walk(app, "back", "press contribute_button", "type contribution_amount_field = 200", "press save_contribution_button",
                 "press contribute_button", "press contribution_type_transfer", "type contribution_amount_field = 300",
                 "press contribution_form_screen_source", "press contribution_form_screen_source_option_0");
