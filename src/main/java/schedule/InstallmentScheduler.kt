@@ -5,9 +5,8 @@ import app.budget.sync.RecurringTemplateRepository
 import app.budget.sync.generateOccurrences
 import app.budget.sync.generatePlanInstances
 import app.budget.sync.syncRecurringStatuses
+import app.budget.sync.getExpenseOccurrencesBetween
 import app.finance.Commitment
-import app.finance.domain.TransactionType
-import kotlinx.coroutines.flow.first
 import java.time.LocalDate
 
 class InstallmentScheduler(
@@ -23,9 +22,8 @@ class InstallmentScheduler(
         val installmentCommitments = installmentRepository.getPlansInRange(start, end).map { plan ->
             Commitment(plan.amountCents, plan.dueDate)
         }
-        val expenses = recurringRepository.observeTemplates().first().filter { it.type == TransactionType.EXPENSE }.map { it.id }.toSet()
         val occurrenceCommitments =
-            recurringRepository.getOccurrencesBetween(start, end).filter { it.templateId in expenses }.map { occurrence ->
+            recurringRepository.getExpenseOccurrencesBetween(start, end).map { occurrence ->
                 Commitment(occurrence.amountCents, occurrence.dueDate)
             }
         // Installment plans come first, then recurring occurrences; the result is concatenated,

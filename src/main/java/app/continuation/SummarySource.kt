@@ -23,7 +23,7 @@ import app.finance.domain.MonthlySummary
 import app.finance.domain.OccurrenceStatus
 import app.finance.domain.OccurrenceStatus2
 import app.finance.domain.PlannedPurchaseStatus
-import app.finance.domain.TransactionType
+import app.budget.sync.getExpenseOccurrencesBetween
 import app.planning.ui.PurchaseDetails
 import kotlinx.coroutines.flow.first
 import java.time.LocalDate
@@ -145,10 +145,8 @@ class SummarySource(
 
     /** The recurring payments (expenses) due from [start] to [end] that are not posted or skipped yet. */
     suspend fun recurringCommitments(start: LocalDate, end: LocalDate): List<app.finance.Commitment> {
-        val expenses = repositories.recurringRepository.observeTemplates().first()
-            .filter { it.type == TransactionType.EXPENSE }.map { it.id }.toSet()
-        return repositories.recurringRepository.getOccurrencesBetween(start, end)
-            .filter { it.templateId in expenses && (it.status == OccurrenceStatus.PENDING || it.status == OccurrenceStatus.OVERDUE) }
+        return repositories.recurringRepository.getExpenseOccurrencesBetween(start, end)
+            .filter { (it.status == OccurrenceStatus.PENDING || it.status == OccurrenceStatus.OVERDUE) }
             .map { app.finance.Commitment(it.amountCents, it.dueDate) }
             .sortedBy { it.dueDate }
     }

@@ -17,7 +17,7 @@ import app.finance.CategoryDetails
 import app.finance.DateRange
 import app.finance.domain.AccountSelection
 import app.finance.domain.OccurrenceStatus
-import app.finance.domain.TransactionType
+import app.budget.sync.getExpenseOccurrencesBetween
 import app.format.CurrencyFormat
 import app.settings.AppSettings
 import com.brisabex.finanzas.R
@@ -197,8 +197,7 @@ class AccountViewModel(
     suspend fun upcomingPayments(): ReportRender {
         val from = today
         val to = from.plusDays(30L)
-        val expenses = recurringRepository.observeTemplates().first().filter { it.type == TransactionType.EXPENSE }.map { it.id }.toSet()
-        val recurring = recurringRepository.getOccurrencesBetween(from, to).filter { it.templateId in expenses }.map { Triple(it.dueDate, "Recurrente", it.amountCents) }
+        val recurring = recurringRepository.getExpenseOccurrencesBetween(from, to).map { Triple(it.dueDate, "Recurrente", it.amountCents) }
         val installments = installmentRepository.getPlansInRange(from, to).map { Triple(it.dueDate, "Cuota " + it.sequenceNumber, it.amountCents) }
         val rows = (recurring + installments).sortedBy { it.first }
         return render(

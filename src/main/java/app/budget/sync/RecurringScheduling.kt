@@ -2,6 +2,9 @@ package app.budget.sync
 
 import app.data.entity.RecurringTemplate as RecurringTemplateEntity
 import app.data.markOverdue
+import app.finance.domain.DueItem
+import app.finance.domain.TransactionType
+import kotlinx.coroutines.flow.first
 import java.time.LocalDate
 
 /*
@@ -30,4 +33,10 @@ suspend fun RecurringTemplateRepository.syncRecurringStatuses(today: LocalDate) 
  */
 suspend fun InstallmentRepository.generatePlanInstances(today: LocalDate) {
     installmentDao.markOverdue(clock(), today.toEpochDay())
+}
+
+/** The occurrences between the two days (inclusive) of the expense templates: what is to be paid. */
+suspend fun RecurringTemplateRepository.getExpenseOccurrencesBetween(start: LocalDate, endInclusive: LocalDate): List<DueItem> {
+    val expenses = observeTemplates().first().filter { it.type == TransactionType.EXPENSE }.map { it.id }.toSet()
+    return getOccurrencesBetween(start, endInclusive).filter { it.templateId in expenses }
 }
