@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * function that is not a lambda (under the obfuscated name the decompiled code uses): its first
  * resume runs the function for the receiver; handed on to kotlin-stdlib's own.
  */
-public final class b_2 implements Continuation<Object> {
+public class b_2 implements Continuation<Object> {
     private final Continuation<Object> completion;
     private final Continuation<kotlin.Unit> target;
 

@@ -6,26 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the continuation kotlin-stdlib's createCoroutineUnintercepted makes for a suspend
- * function that is not a lambda, with a context of its own (under the obfuscated name the decompiled code uses): its first
- * resume runs the function for the receiver; handed on to kotlin-stdlib's own.
+ * function that is not a lambda, when the completion has a context (under the obfuscated name the
+ * decompiled code uses): the same as b_2, whose context is that completion's.
  */
-public final class c_2 implements Continuation<Object> {
-    private final Continuation<Object> completion;
-    private final Continuation<kotlin.Unit> target;
-
-    @SuppressWarnings("unchecked")
+public final class c_2 extends b_2 {
     public c_2(Continuation<Object> completion, CoroutineContext context, Function2 block, Object receiver) {
-        this.completion = completion;
-        this.target = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
-    }
-
-    @Override
-    public CoroutineContext getContext() {
-        return completion.getContext();
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        target.resumeWith(result);
+        super(block, completion, receiver);
     }
 }
