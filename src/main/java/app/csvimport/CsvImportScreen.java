@@ -44,9 +44,6 @@ import standin.compose.UiNode;
  * message of the view model is shown once (TitleLoader).
  */
 public final class CsvImportScreen {
-    /** The document types the picker offers. */
-    private static final String[] CSV_TYPES = {"text/csv", "text/comma-separated-values", "text/plain", "application/vnd.ms-excel"};
-
     private CsvImportScreen() {
     }
 
@@ -85,10 +82,7 @@ public final class CsvImportScreen {
         F4.a_2 back = () -> onBack.invoke();
         F4.a_2 onDone = new StateResetAction(viewModel, back, 1);
         F4.a_2 onCancel = new StateResetAction(viewModel, () -> Unit.INSTANCE, 0);
-        F4.a_2 onPick = () -> {
-            launcher.R(CSV_TYPES);
-            return Unit.INSTANCE;
-        };
+        F4.a_2 onPick = new app.backup.FilePickerLauncher(launcher, 5);
         F4.a_2 onBackup = () -> onOpenBackup.invoke();
         // Closing the format help does nothing more here.
         F4.a_2 onHelpClosed = () -> Unit.INSTANCE;

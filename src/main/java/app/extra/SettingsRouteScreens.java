@@ -268,7 +268,7 @@ public final class SettingsRouteScreens {
      * password prompt and the private-data dialog) around app.ui.screens.FinanceScreens
      * .DataProtectionContent (the status, its buttons and the verify result). Backup and restore
      * open the backup screen and migrate the migrate_phone screen (through onNavigate, with the
-     * routes of EventLogger 0 and 1); verify opens the open-document picker (LauncherAction 7),
+     * routes of EventLogger 0 and 1); verify opens the open-document picker (FilePickerLauncher 7),
      * asks the file's password (FinanceScreens.showPasswordPrompt, verify_password_dialog) and
      * checks the file (SettingsLambda 0); the secondary button shows what stays private
      * (data_protection_dialog, the first commit's card of its five points, ContentLambda 1). Its
@@ -291,7 +291,7 @@ public final class SettingsRouteScreens {
             }
             return Unit.INSTANCE;
         });
-        F4.a_2 onVerify = a(new lambdas.LauncherAction(Y1.d_2.L(new N1.H_2(1), onVerifyPicked, composer, 0), 7));
+        F4.a_2 onVerify = a(new app.backup.FilePickerLauncher(Y1.d_2.L(new N1.H_2(1), onVerifyPicked, composer, 0), 7));
         app.backup.VerifyUi verifyUi = (app.backup.VerifyUi) X3.d_2.r(viewModel.verifyUiState, composer).getValue();
         F4.a_2 onOpenPrivate = () -> {
             explainShown.setValue(Boolean.TRUE);

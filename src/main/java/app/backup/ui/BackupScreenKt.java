@@ -42,9 +42,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
-import app.backup.ui.NoAction;
+import app.accounts.ui.LazyValueProvider;
 
-import app.backup.ui.WorkingRestart;
+import app.di2.ModuleDispatch;
 
 /**
  * Composables for the backup screen. Each function keeps an int of per-parameter flags, three bits
@@ -147,7 +147,7 @@ public abstract class BackupScreenKt {
             boolean restoreChanged = composer.i(restoreLauncher);
             Object restoreAction = composer.H();
             if (restoreChanged || restoreAction == empty) {
-                restoreAction = new lambdas.LauncherAction(restoreLauncher, 7);
+                restoreAction = new app.backup.FilePickerLauncher(restoreLauncher, 7);
                 composer.f0(restoreAction);
             }
             Function0 onRestoreClick = (Function0) restoreAction;
@@ -206,7 +206,7 @@ public abstract class BackupScreenKt {
             boolean exportChanged = composer.i(exportLauncher);
             Object exportAction = composer.H();
             if (exportChanged || exportAction == empty) {
-                exportAction = new lambdas.LauncherAction(exportLauncher, 6);
+                exportAction = new app.backup.FilePickerLauncher(exportLauncher, 6);
                 composer.f0(exportAction);
             }
             Function0 onExportConfirm = (Function0) exportAction;
@@ -332,7 +332,7 @@ public abstract class BackupScreenKt {
             D_2 insets = new D_2();
             y3_2.a(screenModifier, e0.e_2.e(-1548829971, new app.ui.account.AccountScreenLambda(21, (F4.Function0) onBack), composer), null, null,
                     null, 0, 0L, 0L, insets,
-                    e0.e_2.e(-1514225150, new dialogs.BodyContent(onCreateClick, onRestoreClick, state, 10), composer),
+                    e0.e_2.e(-1514225150, new app.ui.screens2.ScreenContentLambda(onCreateClick, onRestoreClick, state, 10), composer),
                     composer, 805306416, 252);
             // Overlay the dialog that belongs to the current step.
             switch (state.stage.ordinal()) {
@@ -633,7 +633,7 @@ public abstract class BackupScreenKt {
             // No key is checked, so the provider is built only while the slot still equals W.k.a,
             // and is reused after that.
             if (remembered == W.k.a) {
-                remembered = NoAction.INSTANCE;
+                remembered = new LazyValueProvider(16);
                 composer.f0(remembered);
             }
             Function0 onDismissRequest = (Function0) remembered;
@@ -644,7 +644,7 @@ public abstract class BackupScreenKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WorkingRestart(changed, state);
+            scope.d = new ModuleDispatch(changed, 3, state);
         }
     }
 }

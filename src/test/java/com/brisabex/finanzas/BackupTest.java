@@ -53,7 +53,7 @@ public class BackupTest {
         run("press nav_summary");
         run("press settings_action");
         run("press settings_backup");
-        run("press backup_create_button");
+        run("press create_backup_button");
         run("type password_field = abc");
         run("type confirm_password_field = abc");
         assertTrue(run("press password_continue_button").contains("al menos 8 caracteres"));
@@ -63,7 +63,7 @@ public class BackupTest {
         run("press password_continue_button");
         run("press export_confirm_button");
         String done = run("save " + FILE);
-        assertTrue(done, done.contains("Copia creada") && done.contains("#backup_last_date"));
+        assertTrue(done, done.contains("Copia creada") && done.contains("Última copia"));
         assertArrayEquals("FZBK".getBytes(), Arrays.copyOf(Files.readAllBytes(FILE), 4));
         run("press Cerrar");
         run("back");
@@ -81,12 +81,12 @@ public class BackupTest {
         run("press onboarding_skip_button");
         run("press settings_action");
         run("press settings_backup");
-        run("press backup_restore_button");
+        run("press restore_backup_button");
         run("pick " + FILE);
         run("type password_field = equivocada1");
         assertTrue(run("press restore_password_submit").contains("El archivo no es una copia válida"));
         run("press Cerrar");
-        run("press backup_restore_button");
+        run("press restore_backup_button");
         assertTrue(run("pick " + FILE).contains("#password_field (editable) masked=true"));
         assertTrue(run("press Mostrar contraseña").contains("#password_field (editable)\n"));
         run("type password_field = clave-segura-1");
