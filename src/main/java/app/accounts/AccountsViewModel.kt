@@ -7,6 +7,7 @@ import app.budget.sync.TransactionRepository
 import app.finance.FinanceCalculator
 import app.finance.TransactionTotals
 import app.finance.domain.AccountRef
+import app.finance.domain.Balance
 import app.finance.domain.BalanceDelta
 import app.state.dispatch
 import kotlinx.coroutines.flow.Flow
@@ -56,6 +57,10 @@ class AccountsViewModel(
  * FinanceCalculator.projectBalance: a credit card shows its debt, another account its balance.
  */
 fun shownBalance(account: AccountRef, deltas: Map<Any?, Any?>): Long {
-    val balance = FinanceCalculator.projectBalance(account, deltas[account.id] as BalanceDelta? ?: BalanceDelta(0L, 0L, 0L, 0L))
+    val balance = projectedBalance(account, deltas)
     return if (balance.isCreditCard) balance.debtCents else balance.balanceCents
 }
+
+/** An account's Balance from the per-account deltas of TransactionTotals (what [shownBalance] shows). */
+fun projectedBalance(account: AccountRef, deltas: Map<Any?, Any?>): Balance =
+    FinanceCalculator.projectBalance(account, deltas[account.id] as BalanceDelta? ?: BalanceDelta(0L, 0L, 0L, 0L))

@@ -98,7 +98,7 @@ class ContinuationRunner(
     private fun today(): LocalDate = TodayDateFunction.INSTANCE.b() as LocalDate
 
     private val step = ContinuationStep(
-        SummarySource(repositories, ::today),
+        SummarySource(repositories),
         repositories,
         // The backup's metadata, from the container the kind-24 check was built with.
         (aiCoreCheck as? app.di2.RepositoryFactory)?.container?.backupManager?.metadata as Flow<*>?,
@@ -504,7 +504,7 @@ class ContinuationRunner(
         val BY_ACCOUNT = listOf("por cuenta", "cuentas", "by account", "per account")
         val THIS_MONTH = listOf("este mes", "mes actual", "this month", "current month")
         val LAST_MONTH = listOf("mes pasado", "mes anterior", "ultimo mes", "last month", "previous month")
-        val FILLER = setOf("", "el", "la", "los", "las", "mis", "movimientos", "gastos", "con", "de", "del", "por", "que", "en", "texto", "palabra", "for")
+        val FILLER = setOf("", "el", "la", "los", "las", "mis", "movimientos", "gastos", "con", "de", "del", "por", "que", "en", "texto", "palabra", "favor", "for")
         val COMMON = setOf("gasto", "gastos", "ingreso", "ingresos", "cuenta", "cuentas", "pago", "pagos", "otros", "otras", "este", "pasado", "tarjeta", "credito", "ahorro", "ahorros", "compra", "compras", "meta", "metas", "nueva", "nuevo")
         val ACCOUNT_NAMED = listOf(" saldo de ", " saldo del ", " saldo en ", " cuenta ")
         val GOAL_NAMED = listOf(" meta ")

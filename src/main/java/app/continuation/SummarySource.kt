@@ -1,10 +1,12 @@
 package app.continuation
 
+import app.accounts.projectedBalance
 import app.finance.DateRange
 import app.finance.FinanceCalculator
 import app.finance.InstallmentProgress
 import app.finance.PurchaseReadiness
 import app.finance.PurchaseReadinessResult
+import app.finance.TransactionTotals
 import app.finance.assistant.AccountBalanceLine
 import app.finance.assistant.AccountBalancesResult
 import app.finance.assistant.AvailableAfterCommitmentsResult
@@ -18,7 +20,6 @@ import app.finance.assistant.SavingsGoal
 import app.finance.assistant.SavingsGoalProgressResult
 import app.finance.assistant.SearchTransactionsRequest
 import app.finance.assistant.SearchTransactionsResult
-import app.finance.domain.Balance
 import app.finance.domain.MonthlySummary
 import app.finance.domain.OccurrenceStatus
 import app.finance.domain.OccurrenceStatus2
@@ -32,11 +33,10 @@ import java.time.YearMonth
 /**
  * The assistant's data source: each query over the user's data that an answer needs, read from
  * the repositories of [repositories] (its suspend frames are BalanceContinuation and the others in
- * this package). [today] is the date the answers are worked out for.
+ * this package).
  */
 class SummarySource(
     private val repositories: RepositoryBundle,
-    private val today: () -> LocalDate,
 ) {
     /** The movements whose description holds the searched text, in the request's account, category and period. */
     suspend fun fetchBalance(request: SearchTransactionsRequest): SearchTransactionsResult {
@@ -97,18 +97,12 @@ class SummarySource(
         return SavingsGoalProgressResult(destination)
     }
 
-    /** Each account with its balance today; a credit card's balance is its debt, negated. */
+    /** Each account with the balance the accounts screen shows (app.accounts.shownBalance); a credit card's balance is its debt, negated. */
     suspend fun fetchList(): AccountBalancesResult {
-        val firstList = repositories.accountRepository.observeAccounts().first()
-        val day = today()
-        val secondList = repositories.statisticsRepository.buildAccountSummaries(DateRange(day.withDayOfMonth(1), day))
-        val cards = repositories.statisticsRepository.getCreditCardSummaries().map { it.second }.associateBy { it.accountId }
+        val deltas = TransactionTotals.groupByMonth(repositories.transactionRepository.observeTransactions().first())
         val output = ArrayList<AccountBalanceLine>()
-        for (account in firstList) {
-            val balance = cards[account.id] ?: Balance(account.id,
-                secondList.firstOrNull { it.accountId == account.id }?.closingBalanceCents ?: account.openingBalanceCents,
-                false, 0L, false, 0L, null)
-            output.add(AccountBalanceLine(account, balance))
+        for (account in repositories.accountRepository.observeAccounts().first()) {
+            output.add(AccountBalanceLine(account, projectedBalance(account, deltas)))
         }
         return AccountBalancesResult(output)
     }
@@ -162,12 +156,12 @@ class SummarySource(
             .mapValues { (_, rows) -> rows.sumOf { it.amountCents } }
 
     companion object {
-        /** Lower case without accents, single spaces. */
+        /** Lower case without accents, single spaces; a point or comma stays only before a digit. */
         @JvmStatic
         fun normalize(text: String): String =
             java.text.Normalizer.normalize(text.lowercase(), java.text.Normalizer.Form.NFD)
                 .replace(Regex("\\p{M}+"), "")
-                .replace(Regex("[^a-z0-9.,]+"), " ")
+                .replace(Regex("([^a-z0-9.,]|[.,](?![0-9]))+"), " ")
                 .trim()
     }
 }

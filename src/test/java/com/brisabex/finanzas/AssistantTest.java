@@ -72,12 +72,19 @@ public class AssistantTest {
                 "type installment_total_field = 1200.00", "type installment_count_field = 4", "press installment_account_field",
                 "press installment_account_field_option_0", "press installment_category_field", "press installment_category_field_option_4",
                 "press save_installment_button", "back", "press settings_budgets", "press add_budget_button", "press Alimentación",
-                "type budget_limit_field = 400", "press save_budget_button", "back", "press settings_assistant"}) {
+                "type budget_limit_field = 400", "press save_budget_button", "back", "press settings_recurring",
+                "press add_recurring_button", "type name_field = Luz", "type amount_field = 10.00", "press category_field",
+                "press category_field_option_2", "type start_date_field = " + java.time.LocalDate.now().plusDays(5)
+                        .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")),
+                "press save_button", "press confirm_occurrence_button_1", "back", "press settings_assistant"}) {
             app.run(step);
         }
         String balance = ask("¿Cuál es el saldo de Banco Industrial?");
         assertTrue(balance, balance.contains("Saldo de Banco Industrial:") && balance.contains("Banco Industrial: Q1,769.60"));
         assertFalse(balance, balance.contains("Efectivo:"));
+        // The payment confirmed for a later day counts, as on the accounts screen.
+        String balances = ask("Saldos de mis cuentas");
+        assertTrue(balances, balances.contains("Efectivo: -Q105.60") && balances.contains("Total: Q1,014.00"));
 
         String period = ask("¿En qué categoría gasté más?");
         assertTrue(period, period.contains("¿De qué periodo?"));
@@ -90,8 +97,11 @@ public class AssistantTest {
         assertTrue(plans, plans.contains("Televisor: 0 de 4 pagadas, pendiente Q1,200.00"));
         String search = ask("Buscar gasolina");
         assertTrue(search, search.contains("Movimientos con «gasolina»: 1, total Q95.60"));
-        String market = ask("Buscar supermercado de este mes");
-        assertTrue(market, market.contains("Movimientos con «supermercado»: 1, total Q230.40"));
+        for (String ending : new String[] {"", " por favor", "."}) {
+            app.run("press assistant_clear");
+            String market = ask("Buscar supermercado de este mes" + ending);
+            assertTrue(market, market.contains("Movimientos con «supermercado»: 1, total Q230.40"));
+        }
 
         app.run("press assistant_clear");
         String budgets = ask("¿Cómo van mis presupuestos?");
