@@ -584,7 +584,7 @@ public final class SettingsRouteScreens {
      * goal's name, back and edit (which hands the id to onEdit), the contribute button
      * (contribute_button, which hands the id to onContribute), and GoalDetailScaffoldContent
      * (progress card; complete, pause or resume and archive, ImportViewModelActions 0, 1 and 2; the
-     * reminder switch, UpdateFlagJob; the contributions, a deleted one handed on by ImportListContent and deleted by its id through UpdateValueJob).
+     * reminder switch, UpdateFlagJob; the contributions, whose confirmed delete hands on the id, deleted through UpdateValueJob).
      */
     public static void goalDetail(long goalId, Function0 onBack, Function1 onContribute, Function1 onEdit, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-171976713);
@@ -607,9 +607,9 @@ public final class SettingsRouteScreens {
                     new app.attachments.importer.UpdateFlagJob(viewModel, ((Boolean) enabled).booleanValue(), null), 3);
             return Unit.INSTANCE;
         };
-        F4.c_2 onDeleteContribution = contribution -> {
+        F4.c_2 onDeleteContribution = contributionId -> {
             Q4.C_2.y(androidx.lifecycle.T_2.i(viewModel), null, null,
-                    new app.attachments.importer.UpdateValueJob(viewModel, ((app.finance.domain.Contribution) contribution).id, null), 3);
+                    new app.attachments.importer.UpdateValueJob(viewModel, ((Long) contributionId).longValue(), null), 3);
             return Unit.INSTANCE;
         };
         F4.a_2 contribute = () -> {

@@ -750,9 +750,11 @@ public class FinanceScreens {
 
     /**
      * One contribution of a savings goal (LazyItemContent kind 0): its amount, date and note, and a
-     * delete button that hands the contribution to onAction (the goal detail asks before deleting).
+     * delete button that asks first: a dialog whose confirm (ImportScreenContent 0) closes it and
+     * hands the contribution's id to onAction; cancel only closes it.
      */
     public static void ContributionItem(app.finance.domain.Contribution contribution, Function1 onAction, Composer composer, int changed) {
+        W.Y_2 confirmDelete = app.extra.SettingsRouteScreens.rememberFlag((W.o_2) composer);
         UiNode card = Nodes.begin(composer, "row", null);
         card.testTag = "contribution_item_" + contribution.id;
         Nodes.text(composer, CurrencyFormat.formatCurrency(contribution.amountCents) + " \u2022 " + contribution.date, null);
@@ -762,12 +764,28 @@ public class FinanceScreens {
         UiNode delete = Nodes.begin(composer, "button", null);
         delete.testTag = "delete_contribution_" + contribution.id;
         delete.onClick = () -> {
-            onAction.invoke(contribution);
+            confirmDelete.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
         Nodes.text(composer, I4.a_2.Y(R.string.action_delete, composer), null);
         Nodes.end(composer);
         Nodes.end(composer);
+        if (Boolean.TRUE.equals(confirmDelete.getValue())) {
+            F4.a_2 cancel = () -> {
+                confirmDelete.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function2 cancelButton = (Function2<Object, Object, Object>) (c, ch) -> {
+                S.q3_2.j(cancel, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "cancel_delete_contribution_button"), false, null, null, null,
+                        app.attachments.importer.ScreenLambdas.listTitle, (Composer) c, 805306416, 508);
+                return Unit.INSTANCE;
+            };
+            Function2 text = (Function2<Object, Object, Object>) (c, ch) -> Nodes.text((Composer) c, I4.a_2.Y(R.string.action_delete, (Composer) c) + ": "
+                    + CurrencyFormat.formatCurrency(contribution.amountCents) + " \u2022 " + contribution.date, null);
+            S.q3_2.a(cancel, new app.attachments.importer.ImportScreenContent(onAction, contribution, confirmDelete, 0),
+                    androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "delete_contribution_dialog"), cancelButton, null, text, null,
+                    0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
     }
 
     /**

@@ -9,7 +9,6 @@ import app.finance.domain.Contribution;
 import app.finance.domain.InstallmentPlan;
 import app.finance.domain.PlannedPurchase;
 import app.finance.domain.Installment;
-import app.shortcut.PlannedPurchaseCardKt;
 import app.ui.screens.FinanceScreens;
 import app.ui2.InstallmentItemKt;
 
@@ -146,7 +145,9 @@ public final class LazyItemContent extends LambdaBase implements ComposableLambd
                     }
                     Clock onClick = (Clock) remembered;
                     p2.end(false);
-                    PlannedPurchaseCardKt.PlannedPurchaseCard(plannedPurchase, onClick, p2, 0);
+                    i0.r_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.platform.a_2.a(
+                            androidx.compose.foundation.layout.c_2.a, "planned_purchase_item_" + plannedPurchase.id), null, onClick, 7);
+                    S.q3_2.c(cardModifier, null, null, null, e0.e_2.e(984353497, new app.backup.ScreenContent(6, plannedPurchase), p2), p2, 6, 14);
                     p2.end(false);
                 } else {
                     p2.skipToGroupEnd();

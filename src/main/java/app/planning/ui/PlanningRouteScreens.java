@@ -83,7 +83,7 @@ public final class PlanningRouteScreens {
      * The planned purchases list for the given purchases, as the first commit draws it: the top bar
      * (ComposableSwitchLambda 4: the title and back), the add button (ComposableSwitchLambda 5,
      * add_purchase_button, onAdd) and the purchases (app.dashboard.DashboardCallback 6: a
-     * PlannedPurchaseCard per purchase, opening it with onOpen and its id).
+     * card per purchase, planned_purchase_item_ + id, around backup ScreenContent 6, opening it with onOpen and its id).
      */
     public static void PlannedPurchasesContent(List purchases, F4.a_2 onBack, F4.a_2 onAdd, F4.c_2 onOpen, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-1190712331);

@@ -39,12 +39,18 @@ public class GoalsTest {
                 "press contribution_form_screen_source", "press contribution_form_screen_source_option_0");
         String detail = app.run("press save_contribution_button");
         assertTrue(detail, detail.contains("50 %") && detail.contains("Q500.00"));
+        // Deleting a contribution asks first (ImportScreenContent 0 confirms): cancel keeps it, confirm drops its 200.
+        app.run("press delete_contribution_1");
+        assertTrue(app.run("press cancel_delete_contribution_button"), app.screen().contains("#contribution_item_1"));
+        app.run("press delete_contribution_1");
+        String deleted = app.run("press Revertir");
+        assertTrue(deleted, deleted.contains("30 %") && !deleted.contains("#contribution_item_1"));
         assertTrue(app.run("press pause_goal_button"), app.screen().contains("Reanudar"));
         String done = app.run("press complete_goal_button");
         assertTrue(done, done.contains("Meta cumplida"));
         app.run("press archive_goal_button");
         String list = app.run("back");
-        assertTrue(list, list.contains("Q500.00 / Q1,000.00") && list.contains("#goal_progress_bar") && list.contains("Archivada"));
+        assertTrue(list, list.contains("Q300.00 / Q1,000.00") && list.contains("#goal_progress_bar") && list.contains("Archivada"));
         String accounts = app.run("press nav_accounts");
         assertTrue(accounts, accounts.contains("-Q300.00") && accounts.contains("\"Q300.00\""));
     }
@@ -83,5 +89,8 @@ public class GoalsTest {
         assertTrue(reversed, reversed.contains("toast \"Acción completada\"") && reversed.contains("\"Lista\"") && reversed.contains("register_purchase_button"));
         String accounts = app.run("press nav_accounts");
         assertFalse(accounts, accounts.contains("-Q500.00"));
+        // With hide amounts on, the list's card (backup ScreenContent 6) masks the cost.
+        String masked = walk(app, "press nav_summary", "press settings_action", "press Ocultar montos", "back", "press summary_open_purchases");
+        assertTrue(masked, masked.contains("Q \u2022\u2022\u2022\u2022\u2022\u2022") && !masked.contains("Q500.00"));
     }
 }
