@@ -9,7 +9,7 @@ import standin.compose.UiNode;
 
 /**
  * Row content of the reports menu's lazy list (kind 0): the report type at the row's index as a
- * clickable row; a click hands that type to callback (which opens its report page).
+ * clickable row showing its title; a click hands that type to callback (which opens its report page).
  */
 public final class HistoryMenuItem implements kotlin.jvm.functions.Function4 {
     public final List entries;
@@ -28,8 +28,8 @@ public final class HistoryMenuItem implements kotlin.jvm.functions.Function4 {
         Composer composer = (Composer) composerArg;
         UiState type = (UiState) this.entries.get(((Number) index).intValue());
         UiNode row = Nodes.begin(composer, "clickable", null);
-        row.text = type.name();
-        row.testTag = "report_type_" + type.name();
+        row.text = I4.a_2.Y(ReportScreens.title(type), composer);
+        row.testTag = "report_" + type.name();
         row.onClick = () -> {
             this.callback.invoke(type);
             return kotlin.Unit.INSTANCE;

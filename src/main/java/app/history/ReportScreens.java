@@ -34,32 +34,33 @@ public final class ReportScreens {
     private ReportScreens() {
     }
 
-    /** The title of a report type. */
-    public static String title(UiState type) {
+    /** The string resource of a report type's title. */
+    public static int title(UiState type) {
         switch (type) {
-            case INCOME_EXPENSE: return "Ingresos y gastos";
-            case EXPENSES_BY_CATEGORY: return "Gastos por categoría";
-            case INCOME_BY_CATEGORY: return "Ingresos por categoría";
-            case MONTHLY_TREND: return "Tendencia mensual";
-            case DAILY_TREND: return "Tendencia diaria";
-            case BALANCE_HISTORY: return "Historial de saldo";
-            case TOP_CATEGORIES: return "Categorías principales";
-            case UPCOMING_PAYMENTS: return "Próximos pagos";
-            case MOVEMENTS_FROM: return "Aportes a metas";
-            case MOVEMENTS_SINCE: return "Movimientos recurrentes";
-            case SAVINGS_RATE: return "Tasa de ahorro";
-            case MOVEMENTS_IN_PERIOD: return "Movimientos por cuenta";
-            case ACCOUNT_BREAKDOWN: return "Saldos por cuenta";
-            case ACCOUNT_BREAKDOWN_ALT: return "Detalle de cuentas";
-            case GOAL_PROGRESS: return "Progreso de metas";
-            default: return "Calendario de cuotas";
+            case INCOME_EXPENSE: return R.string.report_title_income_expense;
+            case EXPENSES_BY_CATEGORY: return R.string.report_title_expenses_by_category;
+            case INCOME_BY_CATEGORY: return R.string.report_title_income_by_category;
+            case MONTHLY_TREND: return R.string.report_title_monthly_trend;
+            case DAILY_TREND: return R.string.report_title_daily_trend;
+            case BALANCE_HISTORY: return R.string.report_title_balance_history;
+            case TOP_CATEGORIES: return R.string.report_title_top_categories;
+            case UPCOMING_PAYMENTS: return R.string.report_title_upcoming_payments;
+            case MOVEMENTS_FROM: return R.string.report_title_goal_contributions;
+            case MOVEMENTS_SINCE: return R.string.report_title_recurring_movements;
+            case SAVINGS_RATE: return R.string.report_title_savings_rate;
+            case MOVEMENTS_IN_PERIOD: return R.string.report_title_movements_by_account;
+            case ACCOUNT_BREAKDOWN: return R.string.report_title_account_balances;
+            case ACCOUNT_BREAKDOWN_ALT: return R.string.report_title_account_details;
+            case GOAL_PROGRESS: return R.string.report_title_goal_progress;
+            default: return R.string.report_title_installment_schedule;
         }
     }
 
     /**
-     * The list of report types under the first commit's top bar (ComposableSwitchLambda 16: the
-     * reports title and back); a click opens the report (onOpenReport). On a wide screen
-     * (expanded) the chosen report opens beside the list instead.
+     * The list of report types: the first commit's top bar (ComposableSwitchLambda 16: the reports
+     * title and back) over its list (backup ScreenContent kind 8: a row a report type, then the
+     * footer); a click opens the report (onOpenReport). On a wide screen (expanded) the chosen
+     * report opens beside the list instead.
      */
     public static void Reports(boolean expanded, F4.a_2 onBack, F4.c_2 onOpenReport, F4.c_2 onOpenFilter, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-2001577160);
@@ -73,25 +74,16 @@ public final class ReportScreens {
         W.Y_2 chosen = (W.Y_2) remembered;
         UiNode screen = Nodes.begin(composer, expanded ? "row" : "column", null);
         screen.testTag = "reports_screen";
-        UiNode list = Nodes.begin(composer, "column", null);
-        new app.planning.ui.ComposableSwitchLambda(16, onBack).invoke(composer, 0);
-        for (UiState type : UiState.values()) {
-            composer.startMovableGroup(type.ordinal(), type);
-            UiNode item = Nodes.begin(composer, "button", null);
-            item.testTag = "report_" + type.name();
-            item.onClick = () -> {
-                if (expanded) {
-                    chosen.setValue(type);
-                } else {
-                    onOpenReport.k(type);
-                }
-                return Unit.INSTANCE;
-            };
-            Nodes.text(composer, title(type), null);
-            Nodes.end(composer);
-            composer.endMovableGroup();
-        }
-        Nodes.end(composer);
+        F4.c_2 onEvent = type -> {
+            if (expanded) {
+                chosen.setValue(type);
+            } else {
+                onOpenReport.k(type);
+            }
+            return Unit.INSTANCE;
+        };
+        Object topBar = e0.e_2.e(-2001577161, new app.planning.ui.ComposableSwitchLambda(16, onBack), composer);
+        S.y3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, new app.backup.ScreenContent(8, onEvent), composer, 0, 0);
         UiState selected = (UiState) chosen.getValue();
         if (expanded && selected != null) {
             composer.startMovableGroup(selected.ordinal(), selected);
@@ -161,7 +153,7 @@ public final class ReportScreens {
         back.testTag = "back_button";
         back.contentDescription = I4.a_2.Y(R.string.action_back, composer);
         back.onClick = () -> onBack.b();
-        Nodes.text(composer, title(reportType), null);
+        Nodes.text(composer, I4.a_2.Y(title(reportType), composer), null);
         F4.c_2 onSelectPeriod = period -> {
             viewModel.filterFlow.setValue(new ReportFilter((app.finance.CategoryDetails) period, state.customStart, state.customEnd));
             return Unit.INSTANCE;
