@@ -102,7 +102,7 @@ public class TemplatesReportsTest {
         app.run("press save_button");
         app.run("press settings_action");
         app.run("press settings_reports");
-        String income = app.run("press report_INCOME_BY_CATEGORY");
+        String income = app.run("press Ingresos por categoría");
         assertTrue(income, income.contains("\"Salario | 1 | Q900.00\"") && !income.contains("Alimentación"));
         app.run("back");
         app.run("press report_EXPENSES_BY_CATEGORY");
