@@ -1,13 +1,14 @@
 package app.sync.jobs;
 
 import androidx.compose.runtime.Composer;
-import app.about.AboutScreen;
 import app.backup.ScreenLambda;
+import app.backup.ui.ViewModelActions;
+import app.budget.BudgetScreenContent;
 import app.container.AppContainer;
 import app.extra.SettingsRouteScreens;
 import app.finance.domain.TransactionType;
 import app.history.ReportViewModelFactory;
-import com.brisabex.finanzas.R;
+import app.planning.ui.ComposableInvoker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +17,12 @@ import standin.compose.UiNode;
 
 /**
  * The category form ("add_category/{type}" with no id, "edit_category/{categoryId}"): a top bar
- * with the title and back, and the form body (app.backup.ScreenLambda's category kind: name, type,
- * icon, save, and deactivate/reactivate for a stored category). Its view model
- * (CategoryFormViewModel) comes from ReportViewModelFactory's category kind over the application's
- * container; the form's actions are CategoryFormActions. Once saved the form calls onDone.
+ * with the title (CategoryFormSingletons' title) and back (BudgetScreenContent 4), and the form
+ * body (app.backup.ScreenLambda's category kind: name, type, icon, save, and
+ * deactivate/reactivate for a stored category). Its view model (CategoryFormViewModel) comes from
+ * ReportViewModelFactory's category kind over the application's container; name, type and icon
+ * change through ViewModelActions 6, 7 and 8, save and deactivate are CategoryFormActions. Once
+ * saved the form calls onDone.
  */
 public final class CategoryFormRoute {
     private CategoryFormRoute() {
@@ -39,18 +42,9 @@ public final class CategoryFormRoute {
             return Unit.INSTANCE;
         }, composer);
 
-        F4.c_2 onNameChange = value -> {
-            CategoryFormActionsKt.setName(viewModel, (String) value);
-            return Unit.INSTANCE;
-        };
-        F4.c_2 onTypeChange = value -> {
-            CategoryFormActionsKt.setType(viewModel, (TransactionType) value);
-            return Unit.INSTANCE;
-        };
-        F4.c_2 onIconChange = value -> {
-            CategoryFormActionsKt.setIcon(viewModel, (String) value);
-            return Unit.INSTANCE;
-        };
+        F4.c_2 onNameChange = new ViewModelActions(1, viewModel, CategoryFormViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 6);
+        F4.c_2 onTypeChange = new ViewModelActions(1, viewModel, CategoryFormViewModel.class, "setType", "setType(Lcom/brisabex/finanzas/domain/TransactionType;)V", 0, 7);
+        F4.c_2 onIconChange = new ViewModelActions(1, viewModel, CategoryFormViewModel.class, "setIcon", "setIcon(Ljava/lang/String;)V", 0, 8);
         F4.a_2 onSave = () -> {
             CategoryFormActionsKt.save(viewModel);
             return Unit.INSTANCE;
@@ -79,7 +73,8 @@ public final class CategoryFormRoute {
             F4.c_2 onIconChange, F4.a_2 onSave, F4.a_2 onToggleActive, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-1127450254);
         Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
-            AboutScreen.backBar(R.string.category_form_title, onBack, (W.o_2) c);
+            S.w_2.a(CategoryFormSingletons.lambda1801075235, null, e0.e_2.e(-1208557367, new BudgetScreenContent(4, (F4.a_2) onBack), (W.o_2) c),
+                    null, 0.0F, null, null, (W.o_2) c, 390, 250);
             return Unit.INSTANCE;
         };
         ScreenLambda body = new ScreenLambda(state, onNameChange, onTypeChange, onIconChange, onSave, onToggleActive, 4);
@@ -90,10 +85,7 @@ public final class CategoryFormRoute {
 
         W.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                CategoryFormContent(state, onBack, onNameChange, onTypeChange, onIconChange, onSave, onToggleActive, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.d = new ComposableInvoker(state, (F4.a_2) onBack, onNameChange, onTypeChange, onIconChange, onSave, onToggleActive, changed, 4);
         }
     }
 }

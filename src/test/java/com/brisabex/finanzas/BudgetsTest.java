@@ -43,7 +43,9 @@ public class BudgetsTest {
 
         String locked = run("press settings_action", "press settings_categories", "press Cafe",
                 "press category_type_field", "press Ingreso");
-        assertTrue(locked, locked.contains("la categoría ya tiene movimientos") && locked.contains("value=\"Gasto\""));
+        // The form's top bar: its title and back (BudgetScreenContent 4).
+        assertTrue(locked, locked.contains("la categoría ya tiene movimientos") && locked.contains("value=\"Gasto\"")
+                && locked.contains("icon desc=\"Atrás\"\n        text \"Categoría\""));
         String renamed = run("type category_name_field = Cafeteria", "press save_category_button");
         assertTrue(renamed, renamed.contains("Cafeteria"));
 
