@@ -52,7 +52,8 @@ import java.util.List;
  *
  * <p>Its three-argument form (g) is one Compose content lambda shared by five screens; kind picks the screen, and the meaning of
  * subject, first through fifth differs per kind, so every constructor call must pass values in the
- * order its kind's branch casts them.
+ * order its kind's branch casts them. The first commit holds g and its constructors in
+ * app/backup/ScreenLambda.2.java (merged here).
  */
 public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
     public static final ScreenLambda lambda0 = new ScreenLambda(0);
