@@ -76,6 +76,11 @@ public class s0_2 extends FrameLayout {
         c.setLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         c.setLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
         c.setLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
+        // The view tree's lifecycle owner (the activity sets it on the decor view), as ComposeView provides it.
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = androidx.lifecycle.T_2.f(this);
+        if (lifecycleOwner != null) {
+            c.setLocal(androidx.compose.ui.platform.PlatformLocalsKt.getLocalLifecycleOwner(), lifecycleOwner);
+        }
         c.setLocal(I0.t0_2.h, new e1.c_2(metrics.density, getResources().getConfiguration().fontScale));
         Function1 locals = hostLocals;
         if (locals != null) {

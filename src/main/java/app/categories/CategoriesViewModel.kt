@@ -14,8 +14,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * The categories list: the categories of the selected type (expense at first), re-read when the
- * type changes or a category is written; a category's switch archives or restores it.
+ * The categories list: all categories of the selected type (expense at first), active first,
+ * re-read when the type changes or a category is written; a category's switch archives or
+ * restores it.
  */
 class CategoriesViewModel(@JvmField val categoryRepository: CategoryRepository) : ViewModel() {
     /** The type shown; a state holder under the name the Java callers use (e0_2). */
@@ -27,7 +28,7 @@ class CategoriesViewModel(@JvmField val categoryRepository: CategoryRepository) 
         selectedType
             .flatMapLatest { selected ->
                 val type = selected as TransactionType
-                categoryRepository.observeCategoriesByType(type).map { CategoriesUiState(type, it) }
+                categoryRepository.observeAllCategoriesByType(type).map { CategoriesUiState(type, it) }
             }
             .stateIn(viewModelScope, SharingStarted.Eagerly, CategoriesUiState(TransactionType.EXPENSE, emptyList()))
 

@@ -20,6 +20,11 @@ suspend fun CategoryDao.getById(id: Long): CategoryEntity? =
 fun CategoryDao.observeByType(type: TransactionType): Flow<List<CategoryEntity>> =
     createFlow(database, false, arrayOf("categories")) { CategoryListQuery(this, type, 0).call(it) as List<CategoryEntity> }
 
+/** All categories of one type, active first (the categories list); emits again after each write to categories. */
+@Suppress("UNCHECKED_CAST")
+fun CategoryDao.observeAllByType(type: TransactionType): Flow<List<CategoryEntity>> =
+    createFlow(database, false, arrayOf("categories")) { CategoryListQuery(this, type, 1).call(it) as List<CategoryEntity> }
+
 /** Archives (isActive = 0) or restores (isActive = 1) a category, stamping updatedAt with now. */
 suspend fun CategoryDao.setArchivedAt(id: Long, archived: Boolean, now: Long) {
     performSuspending(database, false, true) { StatusFlagUpdate(!archived, now, id, 1).invoke(it) }

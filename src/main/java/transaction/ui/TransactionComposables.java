@@ -17,6 +17,8 @@ public abstract class TransactionComposables {
     public static final e0.d_2 buttonLabel;
     public static final e0.d_2 textButtonSecondaryLabel;
     public static final e0.d_2 textButtonLabel;
+    /** The add-movement title (AccountScreenLambda 12). */
+    public static final e0.d_2 DateLabelLambda = new e0.d_2(new app.content.ContentComposables(0, com.brisabex.finanzas.R.string.summary_add_movement), false, -1656890811);
 
     static {
         // The boolean tells the wrapper the lambda is not tracked; the number is the group key,

@@ -17,6 +17,9 @@ class CategoryRepository(val categoryDao: CategoryDao) {
     fun observeCategoriesByType(type: TransactionType): Flow<List<Category>> =
         categoryDao.observeByType(type).map { categories -> categories.map { it.toModel() } }
 
+    fun observeAllCategoriesByType(type: TransactionType): Flow<List<Category>> =
+        categoryDao.observeAllByType(type).map { categories -> categories.map { it.toModel() } }
+
     suspend fun setCategoryArchived(id: Long, archived: Boolean) {
         // The clock value is passed on every call, including when archived is false; what the DAO
         // stores for that case is decided there.

@@ -26,7 +26,8 @@ import standin.compose.UiNode;
  * then EditTransaction; once saved onDone runs), its field handlers StateUpdater2 25-29 and
  * EditMovementUpdateLambda 0, the save error through MessageNotifier, the top bar
  * EditMovementComposable 1 (the title and back, which asks first while the form has unsaved
- * changes: ClickAction 3) and the discard confirm ConfirmDialogContent 1. The form is
+ * changes: ClickAction 3; the system back asks the same through FinanzasUtils.BackHandler) and the
+ * discard confirm ConfirmDialogContent 1. The form is
  * app.ui2.FinanceScreens.EditMovementContent, restarted by MovementDetailScreenLambda.
  */
 public final class EditMovementRoute {
@@ -66,6 +67,12 @@ public final class EditMovementRoute {
         // asks before leaving a form with unsaved changes (ClickAction 3 sets confirmLeave).
         W.Y_2 confirmLeave = (W.Y_2) W.b_2.remember(composer, (kotlin.jvm.functions.Function0) () -> W.b_2.mutableStateOf(Boolean.FALSE));
         e0.d_2 topBar = app.ui.runtime.ComposableLambdas.composableLambda(-1393521563, new EditMovementComposable(state, onDone, confirmLeave, 1), composer);
+        // The system back asks the same while the form has unsaved changes (the first commit's
+        // BackHandler); without changes it is left to the navigation, which leaves at once.
+        app.ui.FinanzasUtils.BackHandler(state.dirty && !state.isSaved, (events, continuation) -> {
+            confirmLeave.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer, 0);
         // The first commit's field handlers: StateUpdater2 25-29 (type, amount, account, category,
         // description; each clears its field's error) and EditMovementUpdateLambda 0 (date).
         StateUpdater2 onType = new StateUpdater2(1, vm, TransactionEditViewModel.class, "onTypeChange", "onTypeChange(Lcom/brisabex/finanzas/domain/TransactionType;)V", 0, 25);

@@ -192,7 +192,7 @@ public final class AccountScreenLambda implements F4.e_2 {
                 } else {
                     // Index 12 nests index 11, so its navigation button draws the account label
                     // lambda.
-                    AppBarKt.a(TransactionComposables.amountLabel, null, ComposableLambdaKt.e(-985057916, new AccountScreenLambda(11, this.content), composer13), null, 0.0f, null, null, composer13, 390, 250);
+                    AppBarKt.a(TransactionComposables.DateLabelLambda, null, ComposableLambdaKt.e(-985057916, new AccountScreenLambda(11, this.content), composer13), null, 0.0f, null, null, composer13, 390, 250);
                 }
                 return Unit.a;
 
