@@ -46,6 +46,15 @@ public class BudgetsTest {
         assertTrue(locked, locked.contains("la categoría ya tiene movimientos") && locked.contains("value=\"Gasto\""));
         String renamed = run("type category_name_field = Cafeteria", "press save_category_button");
         assertTrue(renamed, renamed.contains("Cafeteria"));
+        // Deactivated, Cafeteria stays in the list to be reactivated and leaves the movement form until then.
+        String inactive = run("press Desactivar [7]");
+        assertTrue(inactive, inactive.contains("text \"Cafeteria\"\n        text \"Inactiva\"\n        button (clickable)\n          text \"Reactivar\""));
+        String form = run("press nav_summary", "press quick_action_ADD_EXPENSE", "press category_field");
+        assertFalse(form, form.contains("Cafeteria"));
+        form = run("back", "press settings_action", "press settings_categories", "press Reactivar", "press nav_summary",
+                "press quick_action_ADD_EXPENSE", "press category_field");
+        assertTrue(form, form.contains("Cafeteria"));
+        run("back", "press settings_action", "press settings_categories");
 
         String month = run("back", "press settings_recurring", "press add_recurring_button", "type name_field = Alquiler",
                 "type amount_field = 150.00", "press category_field", "press category_field_option_2", "press save_button", "back",

@@ -78,7 +78,8 @@ public class GoalsTest {
         assertTrue(bought, bought.contains("toast \"Acción completada\"") && bought.contains("\"Comprada\"") && bought.contains("reverse_purchase_button"));
         assertTrue(app.run("press nav_accounts"), app.screen().contains("-Q500.00"));
         walk(app, "press nav_summary", "press summary_open_purchases", "press planned_purchase_item_1");
-        app.run("press reverse_purchase_button");
+        String confirm = app.run("press reverse_purchase_button");
+        assertTrue(confirm, confirm.contains("text \"Revertir compra\""));
         String reversed = app.run("press confirm_reverse_purchase_button");
         assertTrue(reversed, reversed.contains("toast \"Acción completada\"") && reversed.contains("\"Lista\"") && reversed.contains("register_purchase_button"));
         String accounts = app.run("press nav_accounts");

@@ -56,6 +56,11 @@ public class MovementsTest {
         edit = app.run("type amount_field = 30");
         assertFalse(edit, edit.contains("Monto no válido"));
         app.run("type description_field = Pan dulce");
+        // The system back asks before dropping the change; Cancelar keeps it on screen.
+        String ask = app.run("back");
+        assertTrue(ask, ask.contains("¿Descartar los cambios sin guardar?"));
+        edit = app.run("press keep_editing_button");
+        assertTrue(edit, edit.contains("value=\"Pan dulce\" #description_field") && !edit.contains("discard_changes_dialog"));
         app.run("press save_changes_button");
         app.run("wait");
         list = app.run("back");
@@ -63,6 +68,11 @@ public class MovementsTest {
         assertFalse(list, list.contains("-Q25.50"));
 
         app.run("press transaction_row_1");
+        app.run("press edit_movement_button");
+        app.run("type description_field = Pan viejo");
+        app.run("back");
+        String detail = app.run("press Descartar");
+        assertTrue(detail, detail.contains("#movement_detail_screen") && detail.contains("Pan dulce") && !detail.contains("Pan viejo"));
         app.run("press delete_movement_button");
         list = app.run("press confirm_delete_button");
         assertFalse(list, list.contains("Pan dulce"));
