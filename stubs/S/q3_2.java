@@ -120,6 +120,21 @@ public final class q3_2 {
     public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1, int defaults) {
         UiNode node = Nodes.begin(composer, "dialog", modifier);
         node.attrs.put("onDismiss", onDismissRequest == null ? null : "back");
+        // The dialog's window takes the system back while it is shown and asks to be dismissed.
+        androidx.activity.OnBackPressedDispatcherOwner owner = app.back.BackDispatcherOwners.current(composer);
+        if (onDismissRequest != null && owner != null) {
+            W.V0_2 dismiss = W.b_2.rememberUpdatedState(onDismissRequest, composer);
+            W.b_2.disposableEffect(owner, scope -> {
+                androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        ((Function0) dismiss.getValue()).invoke();
+                    }
+                };
+                owner.dispatcher().addCallback(callback);
+                return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
+            }, composer);
+        }
         slot(title, composer);
         slot(text, composer);
         slot(confirmButton, composer);
