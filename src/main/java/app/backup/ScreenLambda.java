@@ -234,13 +234,6 @@ public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
                         FinanceScreens.DataProtectionStatusIcon(status, composer, 0);
                         boolean loaded = status.dbReady;
                         F4.a_2 onBackup = (F4.a_2) first;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        // The first commit's cards: what stays private (its button shows the
-                        // private-data card) and backups (its button starts one).
-                        q3_2.c(fillWidth, null, null, null, e0.e_2.e(-1231558154, new app.accounts.ui.ScreenSlotLambda(0, (F4.a_2) fifth), composer),
-                                composer, 196614, 30);
-                        q3_2.c(fillWidth, null, null, null, e0.e_2.e(-1231558155, new app.accounts.ui.ScreenSlotLambda(1, onBackup), composer),
-                                composer, 196614, 30);
                         // Three exclusive states: a progress indicator until the status has
                         // loaded, a backup shortcut when a backup is due, and nothing otherwise;
                         // each uses its own group key so switching state does not mix slot
@@ -257,8 +250,11 @@ public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
                         // Closes the group opened by whichever branch ran above; every branch
                         // opens exactly one group, so this close is always balanced.
                         composer.p(false);
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // The test tags on these buttons are the names UI tests locate them by;
                         // renaming a tag breaks those lookups.
+                        q3_2.b(onBackup, androidx.compose.ui.platform.a_2.a(fillWidth, "data_protection_backup"), false, null, null,
+                                null, null, null, ContentLambdas.composable2, composer, 805306416, 508);
                         i0.r_2 migrateModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "data_protection_migrate");
                         e0.d_2 migrateLabel = ContentLambdas.composable3;
                         q3_2.h((F4.a_2) second, migrateModifier, false, null, null, null, null, migrateLabel, composer, 805306416, 508);
@@ -268,6 +264,11 @@ public final class ScreenLambda implements TwoArgFunction, F4.f_2 {
                         i0.r_2 verifyModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "data_protection_verify");
                         e0.d_2 verifyLabel = ContentLambdas.composable5;
                         q3_2.h((F4.a_2) fourth, verifyModifier, false, null, null, null, null, verifyLabel, composer, 805306416, 508);
+                        e0.d_2 secondaryLabel = ContentLambdas.composable6;
+                        q3_2.j((F4.a_2) fifth, fillWidth, false, null, null, null, secondaryLabel, composer, 805306416, 508);
+                        // onBackup is passed here as well as to the primary button and the
+                        // due-backup shortcut, so all three trigger the same action.
+                        BackupShortcuts.u(onBackup, null, composer, 0);
                         BackupShortcuts.a(null, composer, 0);
                         // Ends the column node started above; it must match the earlier start or
                         // the composer's group stack goes out of balance.

@@ -284,9 +284,10 @@ public final class PlanningRouteScreens {
         d.g_2 importLauncher = Y1.d_2.L(new N1.H_2(1), onImportFile, composer, 0);
         // The count message of an applied import: "<imported>: n".
         String importedFormat = I4.a_2.Y(com.brisabex.finanzas.R.string.import_imported, composer) + ": %1$d";
-        String title = I4.a_2.Y(com.brisabex.finanzas.R.string.planning_csv_title, composer);
+        // The body (ScreenLambda 1) shows the title; the bar holds the back icon of the same
+        // class's data protection bar (ContentLambda2 4).
         Function2 topBar = (c, f) -> {
-            header((Composer) c, title, onBack);
+            S.AppBarKt.a(null, null, e0.e_2.e(960534532, new app.dashboard.ContentLambda2(4, onBack), (Composer) c), null, 0f, null, null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         ScreenLambda body = new ScreenLambda(goalsLauncher, purchasesLauncher, importLauncher, state, viewModel, importedFormat, 1);

@@ -134,6 +134,8 @@ public class AttachmentsImportTest {
         AppDriver app = start();
         String preview = walk(app, "press settings_action", "press settings_planning_csv", "press import_planning_button",
                 "pick " + FILES.resolve("metas.csv"));
+        // One title (the body's) under a top bar with back.
+        assertTrue(preview, rows(preview).contains("topbar button (clickable) icon desc=\"Atrás\" text \"Planificación en CSV\" button #export_goals_button"));
         String done = walk(app, "press confirm_import_planning_button", "press import_planning_button",
                 "pick " + FILES.resolve("compras.csv"), "press confirm_import_planning_button");
         // The applied import's count is told (pendingSync).
