@@ -140,7 +140,7 @@ class SummarySource(
     /** The recurring payments (expenses) due from [start] to [end] that are not posted or skipped yet. */
     suspend fun recurringCommitments(start: LocalDate, end: LocalDate): List<app.finance.Commitment> {
         return repositories.recurringRepository.getExpenseOccurrencesBetween(start, end)
-            .filter { (it.status == OccurrenceStatus.PENDING || it.status == OccurrenceStatus.OVERDUE) }
+            .filter { it.status == OccurrenceStatus.PENDING || it.status == OccurrenceStatus.OVERDUE }
             .map { app.finance.Commitment(it.amountCents, it.dueDate) }
             .sortedBy { it.dueDate }
     }

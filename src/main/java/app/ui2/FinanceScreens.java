@@ -755,9 +755,10 @@ public class FinanceScreens {
      */
     public static void ContributionItem(app.finance.domain.Contribution contribution, Function1 onAction, Composer composer, int changed) {
         W.Y_2 confirmDelete = app.extra.SettingsRouteScreens.rememberFlag((W.o_2) composer);
+        String amountAndDate = CurrencyFormat.formatCurrency(contribution.amountCents) + " \u2022 " + contribution.date;
         UiNode card = Nodes.begin(composer, "row", null);
         card.testTag = "contribution_item_" + contribution.id;
-        Nodes.text(composer, CurrencyFormat.formatCurrency(contribution.amountCents) + " \u2022 " + contribution.date, null);
+        Nodes.text(composer, amountAndDate, null);
         if (contribution.note != null && !contribution.note.isEmpty()) {
             Nodes.text(composer, contribution.note, null);
         }
@@ -780,8 +781,7 @@ public class FinanceScreens {
                         app.attachments.importer.ScreenLambdas.listTitle, (Composer) c, 805306416, 508);
                 return Unit.INSTANCE;
             };
-            Function2 text = (Function2<Object, Object, Object>) (c, ch) -> Nodes.text((Composer) c, I4.a_2.Y(R.string.action_delete, (Composer) c) + ": "
-                    + CurrencyFormat.formatCurrency(contribution.amountCents) + " \u2022 " + contribution.date, null);
+            Function2 text = (Function2<Object, Object, Object>) (c, ch) -> Nodes.text((Composer) c, I4.a_2.Y(R.string.action_delete, (Composer) c) + ": " + amountAndDate, null);
             S.q3_2.a(cancel, new app.attachments.importer.ImportScreenContent(onAction, contribution, confirmDelete, 0),
                     androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "delete_contribution_dialog"), cancelButton, null, text, null,
                     0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
