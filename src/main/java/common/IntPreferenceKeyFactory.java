@@ -40,11 +40,6 @@ public final class IntPreferenceKeyFactory {
         return app.ui2.FinanceScreens.goalStatusLabelResId(status);
     }
 
-    /** A spacer laid out by modifier alone (DispatchLambda kind 0): it shows nothing of its own. */
-    public static void StaticContent(i0.r_2 modifier, Composer composer, int changed) {
-        Nodes.leaf(composer, "spacer", modifier);
-    }
-
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): the lazy list of the stand-in (L2.f_2.i). */
     public static void LazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {

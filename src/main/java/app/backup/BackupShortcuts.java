@@ -1,46 +1,66 @@
 package app.backup;
 
-import S.R4_2;
 import S.q3_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import com.brisabex.finanzas.R;
+import app.accounts.ui.ScreenSlotLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Two small composables of the backup sections (settings and data protection), merged by the
- * shrinker into the class of LazyColumn: u, a text-button shortcut that runs the given backup
- * action; a, the note that backups are stored encrypted. The label holder's int is its key.
+ * Two small composables of the backup sections (backup and data protection screens), merged by the
+ * shrinker into the class of LazyColumn: u, the backups card (app.accounts.ui.ScreenSlotLambda 1) whose
+ * button runs the given backup action; a, the private-data card (ScreenSlotLambda 0) whose button shows
+ * what stays private (privateData). Their restart scopes are app.accounts.ui.ScreenLambda 0 and
+ * app.accounts.ui.DispatchLambda 0.
  */
-public final class BackupShortcuts implements F4.e_2 {
-    public static final e0.d_2 backupLabel = new e0.d_2(new BackupShortcuts(R.string.backup_create), false, 1623407121);
+public final class BackupShortcuts {
 
-    /** The string resource shown as the label. */
-    public final int textRes;
-
-    public BackupShortcuts(int textRes) {
-        this.textRes = textRes;
-    }
-
-    @Override
-    public final Object h(Object composerObject, Object changed) {
-        W.o_2 composer = (W.o_2) composerObject;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
-        } else {
-            R4_2.b(I4.a_2.Y(textRes, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    /** The backups card: "Copias de seguridad" and an outlined button that runs onBackup. */
+    public static void u(F4.a_2 onBackup, Modifier modifier, W.o_2 composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(1623407121);
+        q3_2.c(modifier, null, null, null, e0.e_2.e(-1889217512, new ScreenSlotLambda(1, onBackup), composer), composer, 0, 0);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.accounts.ui.ScreenLambda(onBackup, (i0.r_2) modifier, changed, 0);
         }
-        return r4.o_2.a;
     }
 
-    /** The backup shortcut: a text button that runs onBackup. */
-    public static void u(F4.a_2 onBackup, Modifier modifier, W.o_2 composer, int changed) {
-        Modifier target = modifier == null ? i0.o_2.a : modifier;
-        q3_2.j(onBackup, androidx.compose.ui.platform.a_2.a(target, "backup_shortcut_button"), true, null, null, null, backupLabel,
-                composer, 0, 120);
+    /** The private-data card: its texts and an outlined button that shows what stays private. */
+    public static void a(Modifier modifier, W.o_2 composerArg, int changed) {
+        W.o_2 composer = composerArg.startRestartGroup(1278392201);
+        W.Y_2 shown = app.extra.SettingsRouteScreens.rememberFlag(composer);
+        F4.a_2 onOpen = () -> {
+            shown.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        q3_2.c(modifier, null, null, null, e0.e_2.e(402917734, new ScreenSlotLambda(0, onOpen), composer), composer, 0, 0);
+        privateData(shown, composer);
+        W.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.accounts.ui.DispatchLambda(0, modifier);
+        }
     }
 
-    /** The note that backups are written encrypted to the chosen file. */
-    public static void a(Modifier modifier, W.o_2 composer, int changed) {
-        R4_2.b(I4.a_2.Y(R.string.backup_content_7_body, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                131070);
+    /**
+     * While shown holds true, the dialog of what stays private (data_protection_dialog): the first commit's
+     * card of the title and its five points (app.accounts.ui.ContentLambda 1), closed by
+     * data_protection_dialog_close or the system back.
+     */
+    public static void privateData(W.Y_2 shown, W.o_2 composer) {
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            F4.a_2 closeClick = () -> {
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            q3_2.a(closeClick, (Function2<Object, Object, Object>) (c, ch) -> {
+                q3_2.j(closeClick, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "data_protection_dialog_close"), false, null, null,
+                        null, app.state.StateButtonLambdas.closeButtonContent, (Composer) c, 805306368, 510);
+                return Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "data_protection_dialog"), null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+                q3_2.c(null, null, null, null, app.accounts.ui.ComposableLambdas.CARD_LAMBDA, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        }
     }
 }

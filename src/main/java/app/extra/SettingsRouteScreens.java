@@ -308,21 +308,7 @@ public final class SettingsRouteScreens {
             };
             app.ui.screens.FinanceScreens.showPasswordPrompt(onDismiss, new app.backup.SettingsLambda(viewModel, verifyUri, verifyAsked, resolver, 0), composer, 6);
         }
-        if (Boolean.TRUE.equals(explainShown.getValue())) {
-            F4.a_2 closeClick = () -> {
-                explainShown.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            // The first commit's card (app.accounts.ui.ContentLambda 1): the title and the five points.
-            S.q3_2.a(closeClick, (Function2<Object, Object, Object>) (c, ch) -> {
-                S.q3_2.j(closeClick, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "data_protection_dialog_close"), false, null, null,
-                        null, app.state.StateButtonLambdas.closeButtonContent, (Composer) c, 805306368, 510);
-                return Unit.INSTANCE;
-            }, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "data_protection_dialog"), null, null, (Function2<Object, Object, Object>) (c, ch) -> {
-                S.q3_2.c(null, null, null, null, app.accounts.ui.ComposableLambdas.CARD_LAMBDA, (Composer) c, 0, 0);
-                return Unit.INSTANCE;
-            }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
-        }
+        app.backup.BackupShortcuts.privateData(explainShown, composer);
         W.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.backup.DialogLambda(a(onBack), c(onNavigate), changed, 0);

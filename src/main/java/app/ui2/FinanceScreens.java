@@ -324,14 +324,13 @@ public class FinanceScreens {
     }
 
     /**
-     * The data protection status card: its title, then the last backup date (or that there is
-     * none yet). Used by the data protection screen above its action buttons.
+     * The data protection status: the last backup date (or that there is none yet). Used by the
+     * data protection screen above its action buttons.
      */
     public static final void DataProtectionStatusIcon(app.backup.DataProtectionStatus status, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-1786402411);
         UiNode card = Nodes.begin(composer, "column", null);
         card.testTag = "data_protection_status";
-        S.R4_2.b(I4.a_2.Y(R.string.data_protection_card_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         String backupLine;
         if (status.hasBackup && status.lastBackupMillis != null) {
             String date = java.text.DateFormat.getDateInstance().format(new java.util.Date(status.lastBackupMillis.longValue()));

@@ -7,7 +7,6 @@ import app.ui.routes.UiHelpersKt;
 import attachments.AttachmentManager;
 
 import common.CoroutineSlot;
-import common.IntPreferenceKeyFactory;
 
 import dialogs.ConfirmationDialogKt;
 
@@ -60,7 +59,7 @@ public final class DispatchLambda implements F4.e_2 {
         try {
             switch (kind) {
                 case 0:
-                    IntPreferenceKeyFactory.StaticContent((r_2) target, (W.o_2) arg0, W.b_2.B(1));
+                    app.backup.BackupShortcuts.a((r_2) target, (W.o_2) arg0, W.b_2.B(1));
                     return r4.o_2.a;
                 case 1:
                     FinanceScreens.DataProtectionStatusIcon((DataProtectionStatus) target, (W.o_2) arg0, W.b_2.B(1));

@@ -69,9 +69,11 @@ public class BackupTest {
         run("back");
         String protection = run("press settings_data_protection");
         assertTrue(protection, protection.contains("Última copia") && protection.contains("Mover a un teléfono nuevo"));
-        assertTrue(run("press Ver qué queda privado").contains("#data_protection_dialog_close (clickable)\n      text \"Cerrar\""));
+        assertTrue(run("press Ver qué queda privado [2]").contains("#data_protection_dialog_close (clickable)\n        text \"Cerrar\""));
         String closed = run("back");
         assertTrue(closed, closed.contains("#data_protection_screen") && !closed.contains("#data_protection_dialog"));
+        assertTrue(run("press Crear copia").contains("#backup_screen"));
+        run("back");
         run("press data_protection_verify");
         assertTrue(run("pick " + FILE).contains("#verify_password_field (editable) masked=true"));
         run("type verify_password_field = clave-segura-1");
