@@ -1,11 +1,12 @@
 package G4;
 
 /**
- * Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under a humanized name the decompiled code
- * uses; hands on to kotlin-stdlib.
+ * Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the obfuscated name the decompiled code
+ * uses; hands on to kotlin-stdlib. Its humanized names (checks, internal, intrinsics, jvm, lang,
+ * app.internal) extend it.
  */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     /** areEqual. */
@@ -32,5 +33,10 @@ public final class Intrinsics {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter under another name. */
+    public static void checkParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }
