@@ -319,7 +319,8 @@ public final class SettingsRouteScreens {
      * The data protection overview's content (app.backup.ScreenLambda 0 in a scaffold under
      * ContentLambda2 5, the title and back: the status, the backup due shortcut and the backup, migrate, restore, verify and
      * private-data buttons), and the view model's VerifyUi: a progress while a file is checked,
-     * then its result (verify_result_dialog, closed by onDismissVerify). Its restart scope is
+     * then its result (verify_result_dialog, closed by onDismissVerify from its
+     * close button, action_close, or the system back). Its restart scope is
      * app.backup.ScreenWrapper 0.
      */
     public static void dataProtectionContent(app.backup.DataProtectionStatus status, app.backup.VerifyUi verifyUi, F4.a_2 onBack, F4.a_2 onBackup,
@@ -331,16 +332,16 @@ public final class SettingsRouteScreens {
         if (verifyUi.working) {
             Nodes.leaf(composer, "progress", null);
         } else if (verifyUi.result != null) {
-            UiNode dialog = Nodes.begin(composer, "dialog", null);
-            dialog.testTag = "verify_result_dialog";
-            Nodes.text(composer, I4.a_2.Y(verifyUi.result == app.backup.VerifyResult.VALID ? R.string.verify_valid
-                    : verifyUi.result == app.backup.VerifyResult.UNSUPPORTED ? R.string.verify_unsupported : R.string.restore_invalid_file_message, composer), null);
-            UiNode close = Nodes.begin(composer, "button", null);
-            close.testTag = "verify_result_close";
-            close.text = I4.a_2.Y(R.string.action_confirm, composer);
-            close.onClick = onDismissVerify;
-            Nodes.end(composer);
-            Nodes.end(composer);
+            int message = verifyUi.result == app.backup.VerifyResult.VALID ? R.string.verify_valid
+                    : verifyUi.result == app.backup.VerifyResult.UNSUPPORTED ? R.string.verify_unsupported : R.string.restore_invalid_file_message;
+            S.q3_2.a(onDismissVerify, (Function2<Object, Object, Object>) (c, ch) -> {
+                S.q3_2.j(onDismissVerify, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "verify_result_close"), false, null, null,
+                        null, app.state.StateButtonLambdas.closeButtonContent, (Composer) c, 805306368, 510);
+                return Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "verify_result_dialog"), null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+                Nodes.text((Composer) c, I4.a_2.Y(message, (Composer) c), null);
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         W.r0_2 scope = composer.r();
         if (scope != null) {

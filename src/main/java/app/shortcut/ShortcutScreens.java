@@ -26,13 +26,13 @@ public final class ShortcutScreens {
 
     /**
      * The "migrate_phone" route: moving the data to a new phone. A top bar with the title of the
-     * data-protection card that leads here and a back button, and the body of ScreenSlotLambda 3
+     * action that leads here (data_protection_migrate) and a back button, and the body of ScreenSlotLambda 3
      * (what stays private, the steps, and the migrate_create button, which opens the backup).
      */
     public static void shortcutSettings(Function0 onBack, Function0 onOpenBackup, Composer composerArg, int changed) {
         W.o_2 composer = (W.o_2) composerArg.startRestartGroup(386007350);
         Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
-            AboutScreen.backBar(R.string.data_protection_card_title, onBack, (W.o_2) c);
+            AboutScreen.backBar(R.string.data_protection_migrate, onBack, (W.o_2) c);
             return Unit.INSTANCE;
         };
         app.graphics.ScaffoldLayout.scaffold(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "migrate_phone_screen"),

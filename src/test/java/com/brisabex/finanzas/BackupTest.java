@@ -59,7 +59,10 @@ public class BackupTest {
         assertTrue(run("press password_continue_button").contains("al menos 8 caracteres"));
         run("type password_field = clave-segura-1");
         run("type confirm_password_field = clave-segura-1");
-        run("press include_attachments_toggle");
+        // Each switch of the create dialog sits beside its label and is pressed through it.
+        assertTrue(run("press Mostrar contraseña").contains("#password_field (editable)\n"));
+        assertTrue(run("press Mostrar contraseña").contains("#password_field (editable) masked=true"));
+        assertTrue(run("press Incluir adjuntos").contains("switch [on] #include_attachments_toggle"));
         run("press password_continue_button");
         run("press export_confirm_button");
         String done = run("save " + FILE);
@@ -77,7 +80,14 @@ public class BackupTest {
         run("press data_protection_verify");
         assertTrue(run("pick " + FILE).contains("#verify_password_field (editable) masked=true"));
         run("type verify_password_field = clave-segura-1");
-        assertTrue(run("press verify_password_submit").contains("La copia es válida"));
+        String verified = run("press verify_password_submit");
+        assertTrue(verified, verified.contains("La copia es válida"));
+        assertTrue(verified, verified.substring(verified.indexOf("#verify_result_close")).startsWith("#verify_result_close (clickable)\n      text \"Cerrar\""));
+        // The system back closes only the verify result; data protection stays.
+        String back = run("back");
+        assertTrue(back, back.contains("#data_protection_screen") && !back.contains("#verify_result_dialog"));
+        String migrate = run("press data_protection_migrate");
+        assertTrue(migrate, migrate.contains("#migrate_phone_screen") && migrate.contains("      text \"Mover a un teléfono nuevo\"\n    text \"Qué queda"));
     }
 
     @Test
