@@ -13,8 +13,9 @@ import S.R4_2;
 import standin.compose.Nodes;
 
 /**
- * The create-backup dialog's text: the password and its confirmation, a show-password switch, an
- * include-attachments switch (each in a row beside its label), and the password's error when there is one.
+ * The create-backup dialog's text: the password and its confirmation, the show-password text button
+ * (as the restore form's, with the first commit's label BackupComposables.lambda7), an include-attachments
+ * switch beside its label, and the password's error when there is one.
  */
 public final class CreateFormContent implements F4.e_2 {
     public final BackupUiState state;
@@ -52,11 +53,8 @@ public final class CreateFormContent implements F4.e_2 {
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
         }
         kotlin.jvm.functions.Function0 toggleShow = this.onToggleShow;
-        Nodes.begin(composer, "row", null);
-        R4_2.b(I4.a_2.Y(R.string.show_password, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        SwitchKt.Switch(s.showPassword, checked -> toggleShow.invoke(), TestTagKt.testTag(i0.o_2.a, "show_password_toggle"),
-                true, null, composer, 0, 24);
-        Nodes.end(composer);
+        S.q3_2.j(toggleShow, TestTagKt.testTag(i0.o_2.a, "show_password_toggle"), false, null, null, null,
+                app.backup.ui.BackupComposables.lambda7, composer, 805306416, 508);
         kotlin.jvm.functions.Function0 toggleAttachments = this.onToggleIncludeAttachments;
         Nodes.begin(composer, "row", null);
         R4_2.b(I4.a_2.Y(R.string.backup_include_attachments, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -59,7 +59,7 @@ public class BackupTest {
         assertTrue(run("press password_continue_button").contains("al menos 8 caracteres"));
         run("type password_field = clave-segura-1");
         run("type confirm_password_field = clave-segura-1");
-        // Each switch of the create dialog sits beside its label and is pressed through it.
+        // The create dialog names its password button and its attachments switch.
         assertTrue(run("press Mostrar contraseña").contains("#password_field (editable)\n"));
         assertTrue(run("press Mostrar contraseña").contains("#password_field (editable) masked=true"));
         assertTrue(run("press Incluir adjuntos").contains("switch [on] #include_attachments_toggle"));
