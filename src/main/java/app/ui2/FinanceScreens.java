@@ -146,8 +146,8 @@ public class FinanceScreens {
     }
 
     /**
-     * Name and amount rows, one per pair (amounts in cents), or a short message when the list is
-     * empty.
+     * A card of name and amount rows, one per pair (amounts in cents, masked while hidden), or a
+     * short message when the list is empty.
      */
     public static final void ItemsOrEmptyMessage(List items, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-1870129315);
@@ -157,13 +157,14 @@ public class FinanceScreens {
             composer.p(false);
         } else {
             composer.U(-1870110000);
-            Nodes.begin(composer, "column", null);
+            java.util.ArrayList pairs = new java.util.ArrayList();
             for (Object item : items) {
                 Pair pair = (Pair) item;
-                Long cents = (Long) pair.getSecond();
-                HashUtil.detailRow((String) pair.getFirst(), cents == null ? "" : AmountFormatter.formatMaskedAmount(cents.longValue(), composer), composer, 0);
+                pairs.add(new r4.h_2(pair.getFirst(), pair.getSecond()));
             }
-            Nodes.end(composer);
+            // The first commit's card body of (label, amount) pairs (backup ScreenContent 9).
+            S.q3_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
+                    e0.e_2.e(-1870110001, new app.backup.ScreenContent(9, pairs), composer), composer, 196614, 30);
             composer.p(false);
         }
         W.r0_2 scope = composer.r();

@@ -58,7 +58,7 @@ public final class ImportListContent implements F4.c_2 {
         F4.c_2 onCancel = this.onCancel;
         // The enabled flag and onCancel drive the toggle row. Despite its name, onCancel is the
         // toggle's change handler.
-        ToggleItem toggleItem = new ToggleItem(enabled, onCancel, 0);
+        OnboardingItemContent toggleItem = new OnboardingItemContent(enabled, onCancel, 0);
         D.j_2.n(lazyListScope, new e0.d_2(toggleItem, true, 1844229044));
         D.j_2.n(lazyListScope, ScreenLambdas.listFooter);
         List list = this.items;

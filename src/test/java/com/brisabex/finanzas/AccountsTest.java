@@ -92,7 +92,7 @@ public class AccountsTest {
         String detail = app.run("press account_item_2");
         assertTrue(detail, detail.contains("text \"Q900.00\" #account_balance"));
         String home = app.run("press nav_summary");
-        assertTrue(home, home.contains("text \"Visa\"\n        text \"Q900.00\""));
+        assertTrue(home, home.contains("card\n          text \"Visa\"\n          text \"Q900.00\""));
         app.run("press settings_action");
         app.run("press settings_assistant");
         app.run("type assistant_input = Deuda de mis tarjetas");

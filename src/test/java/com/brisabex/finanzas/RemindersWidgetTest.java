@@ -36,9 +36,10 @@ public class RemindersWidgetTest {
                 "press nav_accounts", "press add_account_button", "type account_name_field = Ahorro", "press save_account_button",
                 "press nav_summary", "press summary_open_goals", "press add_goal_button", "type goal_name_field = Viaje",
                 "type goal_target_field = 1000", "press goal_form_screen_account", "press Ahorro", "press save_goal_button",
-                "press goal_item_1", "press goal_reminder_switch"}) {
+                "press goal_item_1", "press Recordatorios"}) {
             app.run(step);
         }
+        assertTrue(last(app.screen()).contains("text \"Recordatorios\"\n      switch [on]"));
         // Payment reminders off: a goal's reminder schedules no payment reminder, and none is posted.
         app.run("work");
         assertEquals("", captured(app, "notifications"));
@@ -91,7 +92,7 @@ public class RemindersWidgetTest {
                 "transfer=Transferir>com.brisabex.finanzas.shortcut.TRANSFER",
                 "upcoming=Próximos pagos>com.brisabex.finanzas.shortcut.UPCOMING"), shortcuts);
         // The restart below keeps payment reminders on with no goal reminder left.
-        for (String step : new String[] {"press nav_summary", "press summary_open_goals", "press goal_item_1", "press goal_reminder_switch"}) {
+        for (String step : new String[] {"press nav_summary", "press summary_open_goals", "press goal_item_1", "press Recordatorios"}) {
             app.run(step);
         }
         AppDriver.delete(SAVED);

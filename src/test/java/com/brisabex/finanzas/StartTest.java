@@ -144,8 +144,9 @@ public class StartTest {
         assertTrue(accounts, accounts.contains("Q \u2022\u2022\u2022\u2022\u2022\u2022") && !accounts.contains("Q125.50"));
         String list = last(app.run("press nav_transactions"));
         assertTrue(list, list.contains("Q \u2022\u2022\u2022\u2022\u2022\u2022") && !list.contains("Q125.50"));
-        // The home's top bar toggle shows them again everywhere.
-        app.run("press nav_summary");
+        // The home's cards mask them too; its top bar toggle shows them again everywhere.
+        String masked = last(app.run("press nav_summary"));
+        assertTrue(masked, masked.contains("card\n          text \"Efectivo\"\n          text \"Q \u2022\u2022\u2022\u2022\u2022\u2022\""));
         String home = last(app.run("press summary_privacy_toggle"));
         assertTrue(home, home.contains("-Q125.50") && !home.contains("Q \u2022\u2022\u2022\u2022\u2022\u2022"));
         accounts = last(app.run("press nav_accounts"));
