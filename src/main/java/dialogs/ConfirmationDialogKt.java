@@ -44,7 +44,7 @@ public final class ConfirmationDialogKt {
         }
     }
 
-    /** BudgetsScreenContent: the budgets list for a month's state. */
+    /** BudgetsScreenContent: the budgets list for a month's state; its restart scope is app.planning.ui.ComposableInvoker 3. */
     public static void BudgetsContent(BudgetsUiState state, Function0 onBack, Function0 onPreviousMonth, Function0 onNextMonth,
             Function0 onCurrentMonth, Function0 onAddBudget, Function1 onEditBudget, Composer composerArg, int changed) {
         W.o_2 composer = composerArg.startRestartGroup(-1435542613);
@@ -54,10 +54,8 @@ public final class ConfirmationDialogKt {
         });
         W.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                BudgetsContent(state, onBack, onPreviousMonth, onNextMonth, onCurrentMonth, onAddBudget, onEditBudget, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.planning.ui.ComposableInvoker(state, (F4.a_2) onBack, (F4.a_2) onPreviousMonth, (F4.a_2) onNextMonth,
+                    (F4.a_2) onCurrentMonth, (F4.a_2) onAddBudget, (F4.c_2) onEditBudget, changed, 3);
         }
     }
 

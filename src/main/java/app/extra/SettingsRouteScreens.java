@@ -358,7 +358,7 @@ public final class SettingsRouteScreens {
         W.o_2 composer = composerArg.startRestartGroup(-1205867712);
         W.Y_2 password = (W.Y_2) W.b_2.remember(composer, (Function0<Object>) () -> W.b_2.mutableStateOf(""));
         Function2 field = (Function2<Object, Object, Object>) (c, ch) -> {
-            app.backup.ui.BackupScreenKt.PasswordField((String) password.getValue(), v -> {
+            app.backup.ui.BackupScreenKt.PasswordField((String) password.getValue(), (F4.c_2) v -> {
                 password.setValue(v);
                 return Unit.INSTANCE;
             }, false, R.string.backup_password, "verify_password_field", (W.o_2) c, 0);

@@ -413,9 +413,11 @@ public abstract class BackupScreenKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BackupContentRestart(state, onBack, onCreateClick, onRestoreClick, onPasswordChange,
-                    onConfirmChange, onToggleShow, onToggleIncludeAttachments, onCreateContinue, onExportConfirm,
-                    onRestorePasswordSubmit, onRestoreConfirm, onCancel, onDismiss, restartModifier, changed);
+            scope.d = new ContentLambda(state, (F4.a_2) onBack, (F4.a_2) onCreateClick, (F4.a_2) onRestoreClick,
+                    (F4.c_2) onPasswordChange, (F4.c_2) onConfirmChange, (F4.a_2) onToggleShow,
+                    (F4.a_2) onToggleIncludeAttachments, (F4.a_2) onCreateContinue, (F4.a_2) onExportConfirm,
+                    (F4.a_2) onRestorePasswordSubmit, (F4.a_2) onRestoreConfirm, (F4.a_2) onCancel, (F4.a_2) onDismiss,
+                    restartModifier, changed);
         }
     }
 
@@ -474,8 +476,8 @@ public abstract class BackupScreenKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(titleRes, messageRes, confirmLabelRes, confirmTag, onConfirm, onDismiss,
-                    changed);
+            scope.d = new ButtonLambda(titleRes, messageRes, confirmLabelRes, confirmTag, (F4.a_2) onConfirm,
+                    (F4.a_2) onDismiss, changed);
         }
     }
 
@@ -525,8 +527,9 @@ public abstract class BackupScreenKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new forms.FormRestart(state, onPasswordChange, onConfirmChange, onToggleShow,
-                    onToggleIncludeAttachments, onCreateContinue, onDismiss, changed, 2);
+            scope.d = new app.planning.ui.ComposableInvoker(state, (F4.c_2) onPasswordChange, (F4.c_2) onConfirmChange,
+                    (F4.a_2) onToggleShow, (F4.a_2) onToggleIncludeAttachments, (F4.a_2) onCreateContinue, onDismiss,
+                    changed, 2);
         }
     }
 
@@ -553,7 +556,7 @@ public abstract class BackupScreenKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PasswordFieldRestart(value, onValueChange, showPassword, labelRes, testTag, changed);
+            scope.d = new TextLambda(value, (F4.c_2) onValueChange, showPassword, labelRes, testTag, changed);
         }
     }
 
