@@ -17,9 +17,9 @@ public final class IntPreferenceKeyFactory {
     }
 
     /**
-     * One movement in the movements list (LazyItemContent kind 3): its date, its description (none
-     * shown when blank) and its amount, negative for an expense; modifier carries the row's click,
-     * which opens the movement.
+     * One movement in the movements list (LazyItemContent kind 3): its date, its description (when
+     * blank, none, or "Transferencia" for a transfer, as the detail names it) and its amount,
+     * negative for an expense; modifier carries the row's click, which opens the movement.
      */
     public static void TransactionRow(Installment transaction, Object modifier, Composer composer, int changed) {
         UiNode row = Nodes.begin(composer, "row", modifier);
@@ -29,6 +29,8 @@ public final class IntPreferenceKeyFactory {
         Nodes.text(composer, String.valueOf(transaction.date), null);
         if (transaction.description != null && !transaction.description.isBlank()) {
             Nodes.text(composer, transaction.description, null);
+        } else if (transaction.type == TransactionType.TRANSFER) {
+            Nodes.text(composer, I4.a_2.Y(com.brisabex.finanzas.R.string.type_transfer, composer), null);
         }
         long signed = transaction.type == TransactionType.EXPENSE ? -transaction.amountCents : transaction.amountCents;
         Nodes.text(composer, app.accounts.ui.AmountFormatter.formatMaskedAmount(signed, composer), null);

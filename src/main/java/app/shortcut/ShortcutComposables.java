@@ -56,9 +56,11 @@ public final class ShortcutComposables {
                     MovementDetailSecondaryLambdas.screenLambda8, composer);
         }
         if (Boolean.TRUE.equals(confirmRevert.getValue())) {
-            // Confirm clears the flag, then reverts (ConfirmDialogContent 2).
+            // Confirm clears the flag, then reverts (ConfirmDialogContent 2); cancel only clears it.
             confirmDialog(new app.form.ConfirmDialogContent((F4.a_2) onRevert, confirmRevert, 2), confirmRevert, "cancel_revert_button",
-                    MovementDetailSecondaryLambdas.screenLambda10, "revert_movement_dialog", null, null, composer);
+                    MovementDetailSecondaryLambdas.screenLambda10, "revert_movement_dialog",
+                    (Function2) (c, ch) -> Nodes.text((Composer) c, I4.a_2.Y(com.brisabex.finanzas.R.string.movement_revert_title, (Composer) c), null),
+                    (Function2) (c, ch) -> Nodes.text((Composer) c, I4.a_2.Y(com.brisabex.finanzas.R.string.movement_revert_message, (Composer) c), null), composer);
         }
         Nodes.end(composer);
         W.r0_2 scope = composer.r();

@@ -595,7 +595,8 @@ public class FinanceScreens {
                 java.util.ArrayList<Pair<String, Long>> rows = new java.util.ArrayList<>();
                 for (Object movement : state.recentTransactions == null ? java.util.Collections.emptyList() : state.recentTransactions) {
                     app.finance.domain.Installment m = (app.finance.domain.Installment) movement;
-                    String title = m.description == null || m.description.isEmpty() ? String.valueOf(m.date) : m.date + " " + m.description;
+                    String title = m.description != null && !m.description.isEmpty() ? m.date + " " + m.description
+                            : m.type == app.finance.domain.TransactionType.TRANSFER ? m.date + " " + I4.a_2.Y(R.string.type_transfer, composer) : String.valueOf(m.date);
                     long signed = m.type == app.finance.domain.TransactionType.EXPENSE ? -m.amountCents : m.amountCents;
                     rows.add(new Pair<>(title, Long.valueOf(signed)));
                 }
@@ -749,8 +750,9 @@ public class FinanceScreens {
 
     /**
      * One contribution of a savings goal (LazyItemContent kind 0): its amount, date and note, and a
-     * delete button that asks first: a dialog whose confirm (ImportScreenContent 0) closes it and
-     * hands the contribution's id to onAction; cancel only closes it.
+     * delete button that asks first: a dialog whose text names its confirm's action ("Revertir:"
+     * and the amount and date) and whose confirm (ImportScreenContent 0) closes it and hands the
+     * contribution's id to onAction; cancel only closes it.
      */
     public static void ContributionItem(app.finance.domain.Contribution contribution, Function1 onAction, Composer composer, int changed) {
         W.Y_2 confirmDelete = app.extra.SettingsRouteScreens.rememberFlag((W.o_2) composer);
@@ -780,7 +782,7 @@ public class FinanceScreens {
                         app.attachments.importer.ScreenLambdas.listTitle, (Composer) c, 805306416, 508);
                 return Unit.INSTANCE;
             };
-            Function2 text = (Function2<Object, Object, Object>) (c, ch) -> Nodes.text((Composer) c, I4.a_2.Y(R.string.action_delete, (Composer) c) + ": " + amountAndDate, null);
+            Function2 text = (Function2<Object, Object, Object>) (c, ch) -> Nodes.text((Composer) c, I4.a_2.Y(R.string.movement_revert_confirm, (Composer) c) + ": " + amountAndDate, null);
             S.q3_2.a(cancel, new app.attachments.importer.ImportScreenContent(onAction, contribution, confirmDelete, 0),
                     androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "delete_contribution_dialog"), cancelButton, null, text, null,
                     0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);

@@ -40,7 +40,9 @@ public class GoalsTest {
         String detail = app.run("press save_contribution_button");
         assertTrue(detail, detail.contains("50 %") && detail.contains("Q500.00"));
         // Deleting a contribution asks first (ImportScreenContent 0 confirms): cancel keeps it, confirm drops its 200.
-        app.run("press delete_contribution_1");
+        String ask = app.run("press delete_contribution_1");
+        // The dialog's text names its confirm's action.
+        assertTrue(ask, ask.contains("text \"Revertir: Q200.00 \u2022 ") && !ask.contains("Eliminar: "));
         assertTrue(app.run("press cancel_delete_contribution_button"), app.screen().contains("#contribution_item_1"));
         app.run("press delete_contribution_1");
         String deleted = app.run("press Revertir");

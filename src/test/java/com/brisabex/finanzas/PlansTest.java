@@ -51,8 +51,13 @@ public class PlansTest {
         assertTrue(screen, screen.contains("#installment_occurrence_1 (clickable) status=PAID\n        text \"1/3\"\n        text \""
                 + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "\"\n        text \"Q333.33\"\n        text \"Pagado\""));
         // Reverting the payment from the movement detail deletes the expense and returns the occurrence to pending.
-        screen = walk(app, "press nav_transactions", "press month_previous", "press transaction_row_2",
-                "press revert_movement_button", "press confirm_revert_button");
+        screen = walk(app, "press nav_transactions", "press month_previous", "press transaction_row_2", "press revert_movement_button");
+        assertTrue(screen, screen.contains("#revert_movement_dialog onDismiss=back\n      text \"Revertir movimiento\"\n"
+                + "      text \"¿Revertir este movimiento? Se eliminará y volverá a quedar pendiente.\""));
+        // Cancel keeps the movement; confirm reverts it.
+        screen = app.run("press cancel_revert_button");
+        assertTrue(screen, screen.contains("#movement_detail_screen") && !screen.contains("#revert_movement_dialog"));
+        screen = walk(app, "press revert_movement_button", "press confirm_revert_button");
         assertTrue(screen, screen.contains("#transactions_screen") && !screen.contains("Tele"));
         screen = walk(app, "press nav_summary", "press settings_action", "press settings_installments", "press installment_1",
                 "press view_schedule_button");
