@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Accounts and transfers: two accounts, the TRANSFER shortcut, the same-account refusal, a transfer and its edit moving both balances, archiving; a credit card's debt. */
+/** Accounts and transfers: two accounts, the TRANSFER shortcut, the same-account refusal, a transfer (named by its type in its rows) and its edit moving both balances, archiving; a credit card's debt. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
 
@@ -38,11 +38,14 @@ public class AccountsTest {
         form = transfer(app, "transfer_source_field_option_1", "transfer_destination_field_option_1", "5");
         assertTrue(form, form.contains("#transfer_form_screen") && form.contains("Las cuentas de origen y destino deben ser distintas"));
 
-        transfer(app, "transfer_source_field_option_1", "transfer_destination_field_option_0", "250");
+        // A transfer without a description is named by its type on the home's recent rows and in the list.
+        String home = transfer(app, "transfer_source_field_option_1", "transfer_destination_field_option_0", "250");
+        assertTrue(home, home.contains(" Transferencia\"\n        text \"Q250.00\""));
         accounts = app.run("press nav_accounts");
         assertTrue(accounts, accounts.contains("Q250.00") && accounts.contains("Q750.00"));
 
-        app.run("press nav_transactions");
+        String list = app.run("press nav_transactions");
+        assertTrue(list, list.substring(list.indexOf("#transaction_row_1")).contains("text \"Transferencia\"\n        text \"Q250.00\""));
         app.run("press transaction_row_1");
         app.run("press edit_movement_button");
         app.run("type transfer_amount_field = 300");

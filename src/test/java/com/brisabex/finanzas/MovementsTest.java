@@ -95,26 +95,6 @@ public class MovementsTest {
     }
 
     @Test
-    public void aTransferWithoutDescriptionIsNamedInItsRows() throws Exception {
-        app.run("press nav_accounts");
-        app.run("press add_account_button");
-        app.run("type account_name_field = Banco");
-        app.run("press save_account_button");
-        app.run("press nav_summary");
-        app.run("press quick_action_ADD_TRANSFER");
-        app.run("press transfer_source_field");
-        app.run("press transfer_source_field_option_0");
-        app.run("press transfer_destination_field");
-        app.run("press transfer_destination_field_option_1");
-        app.run("type transfer_amount_field = 50");
-        app.run("press save_transfer_button");
-        String home = app.run("wait");
-        assertTrue(home, home.contains(" Transferencia\"\n        text \"Q50.00\""));
-        String list = app.run("press nav_transactions");
-        assertTrue(list, list.substring(list.indexOf("#transaction_row_1")).contains("text \"Transferencia\"\n        text \"Q50.00\""));
-    }
-
-    @Test
     public void emptyOrZeroAmountIsRefused() throws Exception {
         app.run("press quick_action_ADD_EXPENSE");
         String form = app.run("press save_button");
