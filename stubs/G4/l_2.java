@@ -3,30 +3,48 @@ package G4;
 /**
  * Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the obfuscated name the decompiled code
  * uses (a = areEqual, c = checkNotNull, e = checkNotNullExpressionValue, f = checkNotNullParameter, k
- * = throwUninitializedPropertyAccessException); hands on to kotlin-stdlib.
+ * = throwUninitializedPropertyAccessException); hands on to kotlin-stdlib. Its humanized names
+ * (G4.Intrinsics, checks, internal, intrinsics, jvm, lang, app.internal) extend it.
  */
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
-    /** areEqual. */
-    public static boolean a(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** checkNotNull. */
-    public static void c(Object value) {
+    public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    /** checkNotNullExpressionValue. */
-    public static void e(Object value, String expression) {
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** checkNotNullParameter. */
+    /** checkNotNullParameter under another name. */
+    public static void checkParameter(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void e(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
     public static void f(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNullParameter(value, paramName);
     }
 
     /** throwUninitializedPropertyAccessException. */
