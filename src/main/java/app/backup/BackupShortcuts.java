@@ -53,14 +53,19 @@ public final class BackupShortcuts {
                 shown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            q3_2.a(closeClick, (Function2<Object, Object, Object>) (c, ch) -> {
-                q3_2.j(closeClick, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "data_protection_dialog_close"), false, null, null,
-                        null, app.state.StateButtonLambdas.closeButtonContent, (Composer) c, 805306368, 510);
-                return Unit.INSTANCE;
-            }, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "data_protection_dialog"), null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            closableDialog(closeClick, "data_protection_dialog", "data_protection_dialog_close", (Function2<Object, Object, Object>) (c, ch) -> {
                 q3_2.c(null, null, null, null, app.accounts.ui.ComposableLambdas.CARD_LAMBDA, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
-            }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+            }, composer);
         }
+    }
+
+    /** A dialog tagged tag showing body, closed by onClose from its one button (closeTag, action_close) or the system back. */
+    public static void closableDialog(F4.a_2 onClose, String tag, String closeTag, Function2<Object, Object, Object> body, W.o_2 composer) {
+        q3_2.a(onClose, (Function2<Object, Object, Object>) (c, ch) -> {
+            q3_2.j(onClose, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, closeTag), false, null, null,
+                    null, app.state.StateButtonLambdas.closeButtonContent, (Composer) c, 805306368, 510);
+            return Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, tag), null, null, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
     }
 }

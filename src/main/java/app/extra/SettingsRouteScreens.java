@@ -334,14 +334,10 @@ public final class SettingsRouteScreens {
         } else if (verifyUi.result != null) {
             int message = verifyUi.result == app.backup.VerifyResult.VALID ? R.string.verify_valid
                     : verifyUi.result == app.backup.VerifyResult.UNSUPPORTED ? R.string.verify_unsupported : R.string.restore_invalid_file_message;
-            S.q3_2.a(onDismissVerify, (Function2<Object, Object, Object>) (c, ch) -> {
-                S.q3_2.j(onDismissVerify, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "verify_result_close"), false, null, null,
-                        null, app.state.StateButtonLambdas.closeButtonContent, (Composer) c, 805306368, 510);
-                return Unit.INSTANCE;
-            }, androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "verify_result_dialog"), null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            app.backup.BackupShortcuts.closableDialog(onDismissVerify, "verify_result_dialog", "verify_result_close", (Function2<Object, Object, Object>) (c, ch) -> {
                 Nodes.text((Composer) c, I4.a_2.Y(message, (Composer) c), null);
                 return Unit.INSTANCE;
-            }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+            }, composer);
         }
         W.r0_2 scope = composer.r();
         if (scope != null) {
