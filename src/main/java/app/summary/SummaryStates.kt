@@ -4,9 +4,11 @@ import app.accounts.shownBalance
 import app.dashboard.DisplayPreferenceFlow
 import app.finance.DateRange
 import app.finance.DueBucket
+import app.finance.FinanceCalculator
 import app.finance.TransactionTotals
 import app.finance.domain.AccountRef
 import app.finance.domain.AccountType
+import app.finance.domain.Budget
 import app.finance.domain.PlannedPurchaseStatus
 import app.finance.domain.SavingsGoalStatus
 import app.finance.domain.Installment
@@ -27,7 +29,7 @@ private const val TREND_MONTHS = 6
 
 /**
  * Emits the summary state of [month] to [collector]: built again whenever the month's movements,
- * the accounts or the chosen quick actions change.
+ * the accounts, the chosen quick actions or the month's budgets change.
  */
 suspend fun emitSummary(viewModel: SummaryViewModel, collector: FlowCollector<Any?>, month: YearMonth) {
     collector.emitAll(summaryStates(viewModel, month))
@@ -40,8 +42,9 @@ private fun summaryStates(viewModel: SummaryViewModel, month: YearMonth): Flow<S
         viewModel.accountRepository.observeAccountSummaries(),
         DisplayPreferenceFlow(viewModel.displayPreferences.settingsFlow, 0) as Flow<Any?>,
         planningFlow(viewModel),
-    ) { movements, accounts, quickActions, planning ->
-        buildSummary(viewModel, month, movements, accounts, quickActions as List<QuickAction>, planning)
+        viewModel.budgetRepository.observeBudgets(month.year, month.monthValue),
+    ) { movements, accounts, quickActions, planning, budgets ->
+        buildSummary(viewModel, month, movements, accounts, quickActions as List<QuickAction>, planning, budgets)
     }
 
 /** The savings goals and planned purchases the summary's cards show. */
@@ -96,6 +99,7 @@ private suspend fun buildSummary(
     accounts: List<AccountRef>,
     quickActions: List<QuickAction>,
     planning: Planning,
+    budgets: List<Budget>,
 ): SummaryUiState {
     val range = DateRange(month.atDay(1), month.atEndOfMonth())
     // Transfers move money between accounts and count as neither income nor expense.
@@ -130,14 +134,17 @@ private suspend fun buildSummary(
     val trend = viewModel.reportRepository.getMonthlyBalances(month, TREND_MONTHS).map { point ->
         TrendItem(point.netCents, MonthFormatter.formatMonth(YearMonth.of(point.year, point.month)))
     }
-    // What the installment plans and recurring movements still ask for in the month, from today
-    // on (nothing for a past month; the whole month for a future one).
+    // The month's first overall budget measured against all of its expenses, as the budgets
+    // screen shows it.
+    val overallBudget = budgets.firstOrNull { it.isOverall }?.progress(FinanceCalculator.sumExpenses(movements, null))
+        ?.let { BudgetProgressItem(it.limitCents, it.spentCents, it.remainingCents, it.state) }
+    // What the installment plans and recurring movements still ask for in the month, from its
+    // first day, so that an unpaid payment due earlier shows as overdue (nothing for a past month).
     val today = viewModel.today
-    val from = if (month == viewModel.currentMonth) today else month.atDay(1)
     val commitments = if (month.isBefore(viewModel.currentMonth)) {
         emptyList()
     } else {
-        viewModel.commitmentService.buildSchedule(from, month.atEndOfMonth()).sortedBy { it.dueDate }
+        viewModel.commitmentService.buildSchedule(month.atDay(1), month.atEndOfMonth()).sortedBy { it.dueDate }
     }
     val upcoming = commitments.map { commitment ->
         val bucket = when {
@@ -165,7 +172,7 @@ private suspend fun buildSummary(
         savingsAccounts.sumOf { it.amountCents },
         expenseCategories,
         trend,
-        null,
+        overallBudget,
         planning.goals,
         planning.closestGoal,
         planning.purchases,

@@ -38,8 +38,11 @@ public class BudgetsTest {
         assertTrue(budgets, budgets.contains("icon desc=\"Atrás\"\n      text \"Presupuestos\"") && budgets.contains("text \"Añadir presupuesto\"")
                 && budgets.contains("text \"Total presupuestado\"\n      text \"Q500.00\""));
 
-        run("press nav_summary", "press quick_action_ADD_EXPENSE", "type amount_field = 90",
+        String home = run("press nav_summary", "press quick_action_ADD_EXPENSE", "type amount_field = 90",
                 "press category_field", "press Cafe", "press account_field", "press Efectivo", "press save_button");
+        // The home's budgets card measures the month's expenses against the overall budget.
+        assertTrue(home, home.contains("text \"Presupuestos\" style=section_header\n        card\n          text \"Gastado\"\n"
+                + "          text \"Q90.00\"\n          progress progress=0.18\n          text \"Disponible: Q410.00\"\n          text \"En presupuesto\""));
 
         String locked = run("press settings_action", "press settings_categories", "press Cafe",
                 "press category_type_field", "press Ingreso");

@@ -76,8 +76,12 @@ public class PlansTest {
                 "press category_field", "press category_field_option_2", "press recurrence_field");
         String form = app.run("press Semanal");
         assertTrue(form, form.contains("field label=\"Frecuencia\" value=\"Semanal\" #recurrence_field"));
-        walk(app, "type start_date_field = " + start.format(day), "press save_button", "press nav_summary",
-                "press settings_action", "press settings_recurring");
+        String home = walk(app, "type start_date_field = " + start.format(day), "press save_button", "press nav_summary");
+        // The home lists each unpaid occurrence due earlier this month as overdue.
+        java.time.LocalDate first = java.time.LocalDate.now().withDayOfMonth(1);
+        long overdue = java.util.stream.IntStream.range(0, 4).mapToObj(start::plusWeeks).filter(d -> !d.isBefore(first)).count();
+        assertTrue(home, home.split("text \"Vencido\"\n          text \"Q95.00\"", -1).length - 1 == overdue);
+        walk(app, "press settings_action", "press settings_recurring");
         String screen = app.run("press confirm_occurrence_button_1");
         assertTrue(screen, screen.contains("Próximo vencimiento: " + start.plusWeeks(1).format(day)));
         screen = app.run("press nav_transactions");
