@@ -4,7 +4,6 @@ import app.accounts.shownBalance
 import app.dashboard.DisplayPreferenceFlow
 import app.finance.DateRange
 import app.finance.DueBucket
-import app.finance.FinanceCalculator
 import app.finance.TransactionTotals
 import app.finance.domain.AccountRef
 import app.finance.domain.AccountType
@@ -134,9 +133,9 @@ private suspend fun buildSummary(
     val trend = viewModel.reportRepository.getMonthlyBalances(month, TREND_MONTHS).map { point ->
         TrendItem(point.netCents, MonthFormatter.formatMonth(YearMonth.of(point.year, point.month)))
     }
-    // The month's first overall budget measured against all of its expenses, as the budgets
-    // screen shows it.
-    val overallBudget = budgets.firstOrNull { it.isOverall }?.progress(FinanceCalculator.sumExpenses(movements, null))
+    // The month's first overall budget measured against all of its expenses (the total above), as
+    // the budgets screen shows it.
+    val overallBudget = budgets.firstOrNull { it.isOverall }?.progress(expense)
         ?.let { BudgetProgressItem(it.limitCents, it.spentCents, it.remainingCents, it.state) }
     // What the installment plans and recurring movements still ask for in the month, from its
     // first day, so that an unpaid payment due earlier shows as overdue (nothing for a past month).
