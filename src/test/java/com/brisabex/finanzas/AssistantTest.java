@@ -102,6 +102,10 @@ public class AssistantTest {
             String market = ask("Buscar supermercado de este mes" + ending);
             assertTrue(market, market.contains("Movimientos con «supermercado»: 1, total Q230.40"));
         }
+        // The English search word ends in a space: the first word after it is the term.
+        app.run("press assistant_clear");
+        String english = ask("Find gasolina");
+        assertTrue(english, english.contains("Movimientos con «gasolina»: 1, total Q95.60"));
 
         app.run("press assistant_clear");
         String budgets = ask("¿Cómo van mis presupuestos?");
