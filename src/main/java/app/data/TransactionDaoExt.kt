@@ -83,7 +83,7 @@ suspend fun TransactionDao.getCategoryTotals(start: Long, end: Long): List<Categ
 /** Per category: total and count of the rows of a type dated from start to end. */
 suspend fun TransactionDao.getCategoryTotals(start: Long, end: Long, type: String): List<CategoryTotalRow> =
     performSuspending(__db, true, false) { connection ->
-        val statement = (connection as sqlite.SqliteConnection).prepare(
+        val statement = connection.prepare(
             "SELECT c.id, c.name, COALESCE(SUM(t.amountCents), 0), COUNT(t.id) FROM transactions t INNER JOIN categories c ON c.id = t.categoryId" +
                 " WHERE t.type = ? AND t.transactionDate BETWEEN ? AND ? GROUP BY t.categoryId ORDER BY 3 DESC"
         )
