@@ -12,7 +12,7 @@ public final class UpcomingPaymentsRequest implements ReportRequest {
     public final ReportHeader label;
 
     public UpcomingPaymentsRequest(LocalDate start, LocalDate end, ReportHeader label) {
-        // Only start is checked here, yet hashCode also dereferences end and label.
+        // Only start is checked here; end and label may be null.
         Intrinsics.checkNotNullParameter(start, "start");
         this.start = start;
         this.end = end;
@@ -34,7 +34,7 @@ public final class UpcomingPaymentsRequest implements ReportRequest {
     @Override
     public final int hashCode() {
         // Folds start, end and label in that order, multiplying by 31 at each step.
-        return this.label.hashCode() + ((this.end.hashCode() + (this.start.hashCode() * 31)) * 31);
+        return (this.label == null ? 0 : this.label.hashCode()) + (((this.end == null ? 0 : this.end.hashCode()) + (this.start.hashCode() * 31)) * 31);
     }
 
     @Override
