@@ -97,9 +97,8 @@ public final class InstallmentPlan {
         result = 31 * result + Long.hashCode(this.totalAmountCents);
         result = 31 * result + this.installmentCount;
         result = 31 * result + Long.hashCode(this.installmentAmountCents);
-        // firstDueDate is dereferenced without a null check, so a plan built with a null date
-        // throws here.
-        result = 31 * result + this.firstDueDate.hashCode();
+        // firstDueDate is optional, and null hashes as 0.
+        result = 31 * result + (this.firstDueDate != null ? this.firstDueDate.hashCode() : 0);
         result = 31 * result + this.frequency.hashCode();
         result = 31 * result + this.paidInstallments;
         result = 31 * result + this.status.hashCode();
