@@ -1436,9 +1436,11 @@ abstract class FinanzasUtils {
                     if (modifierDefault != 0) {
                         currentModifier = GlanceModifiers.EMPTY
                     }
-                    // maxLines is forced to Int.MAX_VALUE whenever defaults are computed, whatever
-                    // the caller passed.
-                    currentMaxLines = Int.MAX_VALUE
+                    // maxLines falls back to Int.MAX_VALUE only when the caller left it at its
+                    // default.
+                    if ((defaults and 8) != 0) {
+                        currentMaxLines = Int.MAX_VALUE
+                    }
                 }
                 composer.endDefaults()
                 val factory = TextNodeFactory.INSTANCE
