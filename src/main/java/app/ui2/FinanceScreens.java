@@ -85,7 +85,7 @@ public class FinanceScreens {
     public static final void LabeledAmountCard(String title, String amount, i0.r_2 modifier, long amountColor, Composer composerArg, int changed, int defaults) {
         W.o_2 composer = composerArg.startRestartGroup(1580271347);
         i0.r_2 cardModifier = (defaults & 4) != 0 ? null : modifier;
-        long color = (defaults & 8) != 0 ? 0L : amountColor;
+        long color = (defaults & 8) != 0 ? 16L /* Color.Unspecified: the theme's text color */ : amountColor;
         Function2 content = (c, f) -> {
             Composer inner = (Composer) c;
             S.R4_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
