@@ -1,6 +1,5 @@
 package app.ui3;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -23,7 +22,6 @@ public final class LoadMonthContinuation extends ContinuationImpl {
 		// The flag bit tells updateShortcut it is resuming rather than starting, while the lower
 		// bits keep the step.
 		this.label = this.label | Integer.MIN_VALUE;
-		owner.updateShortcut(null, this);
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		return owner.updateShortcut(null, this);
 	}
 }
