@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.content.Context;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -26,7 +25,6 @@ public final class LoadSettingsContinuation extends ContinuationImpl {
 		// The sign bit flags a resume, so updateShortcut continues from the saved label instead of
 		// starting again.
 		this.label = this.label | Integer.MIN_VALUE;
-		owner.updateShortcut(null, this);
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		return owner.updateShortcut(null, this);
 	}
 }
