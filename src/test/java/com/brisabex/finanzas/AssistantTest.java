@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The assistant (issue 17), driven through the app as the start does. */
+/** The assistant, driven through the app as the start does. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantTest {
     private final AppDriver app = new AppDriver();

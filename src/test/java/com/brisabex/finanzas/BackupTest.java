@@ -15,7 +15,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 /**
- * Issue 14: a password-protected backup (with an attachment) is exported and verified, then
+ * A password-protected backup (with an attachment) is exported and verified, then
  * restored on a fresh start (the next test starts from empty data and picks the file the first one
  * saved), and the restart after it shows the restored data (the last test starts on a copy of the
  * data the restore left); the tests run in name order.

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 9: categories and budgets, walked through the app as the start does. */
+/** Categories and budgets, walked through the app as the start does. */
 @RunWith(RobolectricTestRunner.class)
 public class BudgetsTest {
     private final AppDriver app = new AppDriver();

@@ -17,7 +17,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 /**
- * Issue 16: the payment reminder, the month-summary widget's amounts, the pending-count widget and the app shortcuts.
+ * The payment reminder, the month-summary widget's amounts, the pending-count widget and the app shortcuts.
  * A restart is the next test, started on a copy of the data the first left.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 /**
- * Issue 15: the settings hub, appearance, privacy/about/licenses and the app lock. A restart is
+ * The settings hub, appearance, privacy/about/licenses and the app lock. A restart is
  * the next test: a new application started on a copy of the data the test before left, so the
  * tests run in name order.
  */
@@ -58,7 +58,7 @@ public class SettingsTest {
         assertTrue(security.contains("switch [off] #lock_switch"));
     }
 
-    /** Issue 35: each screen's first-commit top bar shows its title, and its back returns (settings' too). */
+    /** Each screen's first-commit top bar shows its title, and its back returns (settings' too). */
     @Test
     public void a_topBarsShowTheirTitleAndGoBack() throws Exception {
         app.open(null);
