@@ -183,9 +183,9 @@ public final class FinanceActionContinuation extends G4.j_2 implements F4.a_2 {
                     // A missing goal id becomes 0, so the job receives a goal without a stored id.
                     long goalId = id != null ? id.longValue() : 0L;
                     long longValue = amount;
-                    LocalDate targetDate = vm.targetDate;
-                    // Without a chosen target date, today's date is used.
-                    LocalDate date = targetDate == null ? LocalDate.now() : targetDate;
+                    LocalDate startDate = vm.startDate;
+                    // Without a start date (a new goal), today's date is used.
+                    LocalDate date = startDate == null ? LocalDate.now() : startDate;
                     Intrinsics.checkNotNull(date);
                     SavingsGoalStatus goalStatus = vm.goalStatus;
                     String description = value.description;

@@ -15,7 +15,7 @@ public final class GoalFormViewModel extends androidx.lifecycle.Z_2 {
     public final Long goalId;
     public SavingsGoalStatus goalStatus;
     public final T4.N_2 accounts;
-    public LocalDate targetDate;
+    public LocalDate startDate;
 
     public GoalFormViewModel(SavingsGoalRepository repo, AccountRepository accountRepository, Long goalId) {
         super();

@@ -7,7 +7,7 @@ suspend fun GoalFormViewModel.refreshStateJob(): Unit {
     // A missing goal leaves both fields and form state unchanged.
     val g = repo.getSavingsGoalById(goalId) ?: return
     // The plain field takes startDate while the form state takes targetDate.
-    targetDate = g.startDate
+    startDate = g.startDate
     goalStatus = g.status
     typedFormState.update {
         it.copy(
