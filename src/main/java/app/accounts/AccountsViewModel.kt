@@ -46,7 +46,7 @@ class AccountsViewModel(
     ) {
         fun observeAccounts(): Flow<List<AccountListItem>> =
             combine(accountRepository.observeAccounts(), transactionRepository.observeTransactions()) { accounts, transactions ->
-                val deltas = TransactionTotals.groupByMonth(transactions)
+                val deltas = TransactionTotals.groupByAccount(transactions)
                 accounts.map { AccountListItem(it, AccountBalanceAmount(shownBalance(it, deltas))) }
             }
     }

@@ -99,7 +99,7 @@ class SummarySource(
 
     /** Each account with the balance the accounts screen shows (app.accounts.shownBalance); a credit card's balance is its debt, negated. */
     suspend fun fetchList(): AccountBalancesResult {
-        val deltas = TransactionTotals.groupByMonth(repositories.transactionRepository.observeTransactions().first())
+        val deltas = TransactionTotals.groupByAccount(repositories.transactionRepository.observeTransactions().first())
         val output = ArrayList<AccountBalanceLine>()
         for (account in repositories.accountRepository.observeAccounts().first()) {
             output.add(AccountBalanceLine(account, projectedBalance(account, deltas)))

@@ -23,35 +23,35 @@ public final class TransactionTotals {
      * Sums the amounts of [transactions] per account into [BalanceDelta] entries.
      */
 
-    public static LinkedHashMap groupByMonth(List transactions) {
+    public static LinkedHashMap groupByAccount(List transactions) {
         Intrinsics.checkNotNullParameter(transactions, "transactions");
-        HashMap<Long, long[]> rawMonth = new HashMap<>();
+        HashMap<Long, long[]> rawTotalsByAccount = new HashMap<>();
         for (Installment row : (List<Installment>) transactions) {
-            long month = row.accountId;
+            long accountId = row.accountId;
             long amount = row.amountCents;
             int delta = 0;
             // The ordinals 1, 0 and 2 fill slots 0, 1 and 3; reordering the type enum would
             // silently send amounts to the wrong slot.
             switch (row.type.ordinal()) {
                 case 1:
-                    long[] match = slotFor(rawMonth, month);
+                    long[] match = slotFor(rawTotalsByAccount, accountId);
                     match[delta] += amount;
                     break;
                 case 0:
-                    long[] cash = slotFor(rawMonth, month);
+                    long[] cash = slotFor(rawTotalsByAccount, accountId);
                     cash[1] += amount;
                     break;
                 case 2:
                     delta = 3;
-                    long[] transfer = slotFor(rawMonth, month);
+                    long[] transfer = slotFor(rawTotalsByAccount, accountId);
                     transfer[delta] += amount;
                     // A transfer also adds its amount to slot 2 of toAccountId. Transferring 500
                     // from account 1 to account 2 puts 500 in slot 3 of account 1 and 500 in slot
                     // 2 of account 2.
                     Long toAccount = row.destinationAccountId;
                     if (toAccount != null) {
-                        long[] sourceSlot = slotFor(rawMonth, toAccount.longValue());
-                        sourceSlot[2] += amount;
+                        long[] destinationSlot = slotFor(rawTotalsByAccount, toAccount.longValue());
+                        destinationSlot[2] += amount;
                     }
                     break;
                 default:
@@ -60,15 +60,15 @@ public final class TransactionTotals {
             }
         }
         // Output order follows HashMap iteration, not the order of the input rows.
-        LinkedHashMap<Long, BalanceDelta> totalsByKey = new LinkedHashMap<>(MapsKt.mapCapacity(rawMonth.size()));
-        for (Map.Entry<Long, long[]> entry : rawMonth.entrySet()) {
+        LinkedHashMap<Long, BalanceDelta> totalsByKey = new LinkedHashMap<>(MapsKt.mapCapacity(rawTotalsByAccount.size()));
+        for (Map.Entry<Long, long[]> entry : rawTotalsByAccount.entrySet()) {
             Long groupKey = entry.getKey();
             long[] rawTotals = entry.getValue();
             long incomes = rawTotals[0];
             long expenses = rawTotals[1];
-            long transfersOut = rawTotals[2];
-            long transfersIn = rawTotals[3];
-            BalanceDelta totals = new BalanceDelta(incomes, expenses, transfersOut, transfersIn);
+            long transfersIn = rawTotals[2];
+            long transfersOut = rawTotals[3];
+            BalanceDelta totals = new BalanceDelta(incomes, expenses, transfersIn, transfersOut);
             totalsByKey.put(groupKey, totals);
         }
         return totalsByKey;

@@ -31,7 +31,7 @@ class AccountViewModel(
             if (account == null) {
                 AccountDetailState(null, null, false)
             } else {
-                val balance = shownBalance(account, TransactionTotals.groupByMonth(transactions))
+                val balance = shownBalance(account, TransactionTotals.groupByAccount(transactions))
                 AccountDetailState(account, AccountBalanceAmount(balance), false)
             }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, AccountDetailState(null, null, true))

@@ -114,7 +114,7 @@ private suspend fun buildSummary(
         .take(RECENT_COUNT)
     // Each active account's balance at the end of the shown month (a credit card's debt, as the
     // accounts list shows it), grouped by kind of account.
-    val deltas = TransactionTotals.groupByMonth(viewModel.transactionRepository.observeTransactions().first()
+    val deltas = TransactionTotals.groupByAccount(viewModel.transactionRepository.observeTransactions().first()
         .filter { !it.date.isAfter(month.atEndOfMonth()) })
     val accountBalances = ArrayList<AccountBalanceItem>()
     val creditCards = ArrayList<AccountBalanceItem>()
