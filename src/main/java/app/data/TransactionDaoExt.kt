@@ -54,7 +54,7 @@ suspend fun TransactionDao.sumAccountTypeBefore(accountId: Long, type: String, b
     performSuspending(__db, true, false) { GoalStatusAndTotalsQuery(accountId, type, beforeDay).invoke(it) as Long }
 
 /** Sum of the transfers arriving in an account dated before a day (epoch days). */
-suspend fun TransactionDao.sumReportRowsBefore(accountId: Long, beforeDay: Long): Long =
+suspend fun TransactionDao.sumTransfersInBefore(accountId: Long, beforeDay: Long): Long =
     performSuspending(__db, true, false) { ReportQuery(accountId, beforeDay, 3).call(it) as Long }
 
 /** Sum of one account's rows of a type dated from start to end (epoch days, both included). */

@@ -30,7 +30,7 @@ class StatisticsRepository(
             val openingBalance = account.openingBalanceCents +
                 transactionDao.sumAccountTypeBefore(account.id, "INCOME", rangeStart) -
                 transactionDao.sumAccountTypeBefore(account.id, "EXPENSE", rangeStart) +
-                transactionDao.sumReportRowsBefore(account.id, rangeStart) -
+                transactionDao.sumTransfersInBefore(account.id, rangeStart) -
                 transactionDao.sumAccountTypeBefore(account.id, "TRANSFER", rangeStart)
 
             val incomes = transactionDao.sumAccountTypeRange(account.id, "INCOME", rangeStart, rangeEnd)
