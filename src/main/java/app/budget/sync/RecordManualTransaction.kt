@@ -23,7 +23,7 @@ suspend fun FinanceRepository.recordManualTransaction(
             savingsGoalId = goalId,
             amountCents = amount,
             dateTxn = date.toEpochDay(),
-            destinationAccountId = null,
+            sourceAccountId = null,
             transactionId = null,
             contributionType = ContributionType.MANUAL_TRACKING,
             note = note?.trim()?.ifBlank { null },

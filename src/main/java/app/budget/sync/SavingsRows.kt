@@ -2,7 +2,7 @@ package app.budget.sync
 
 /*
  * Builds the savings-contribution row that the finance repository writes, from the values its
- * callers name: dateTxn is the contribution day (epoch day), destinationAccountId the account the
+ * callers name: dateTxn is the contribution day (epoch day), sourceAccountId the account the
  * money came from and transactionId the ledger movement it is tied to, if any.
  */
 
@@ -15,7 +15,7 @@ fun SavingsContributionEntity(
     savingsGoalId: Long,
     amountCents: Long,
     dateTxn: Long,
-    destinationAccountId: Long?,
+    sourceAccountId: Long?,
     transactionId: Long?,
     contributionType: ContributionType,
     note: String?,
@@ -23,6 +23,6 @@ fun SavingsContributionEntity(
     updatedAt: Long,
 ): SavingsContributionEntity =
     SavingsContributionEntity(
-        id, savingsGoalId, amountCents, dateTxn, destinationAccountId, transactionId, contributionType, note,
+        id, savingsGoalId, amountCents, dateTxn, sourceAccountId, transactionId, contributionType, note,
         createdAt, updatedAt,
     )

@@ -43,7 +43,7 @@ suspend fun FinanceRepository.transferToSavings(
             savingsGoalId = goalId,
             amountCents = amount,
             dateTxn = date.toEpochDay(),
-            destinationAccountId = sourceAccountId,
+            sourceAccountId = sourceAccountId,
             transactionId = txnId,
             contributionType = ContributionType.ACCOUNT_TRANSFER,
             note = note?.trim()?.ifBlank { null },
