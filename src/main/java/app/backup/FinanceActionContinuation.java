@@ -55,7 +55,7 @@ import app.recurring.MovementInputState;
 import app.recurring.RecurringEditViewModel;
 import app.recurring.UpdateEntryCoroutine;
 
-import app.sync.DisableJob;
+import app.sync.EnableJob;
 import app.sync.SecuritySettingsUiState;
 import app.sync.SecuritySettingsViewModel;
 
@@ -566,7 +566,7 @@ public final class FinanceActionContinuation extends G4.j_2 implements F4.a_2 {
             case 24: {
                 SecuritySettingsViewModel vm = (SecuritySettingsViewModel) this.e;
                 vm.getClass();
-                C_2.y(ViewModelKt.getViewModelScope(vm), null, null, new DisableJob(vm, null), 3);
+                C_2.y(ViewModelKt.getViewModelScope(vm), null, null, new EnableJob(vm, null), 3);
                 return Unit.INSTANCE;
             }
             case 25: {

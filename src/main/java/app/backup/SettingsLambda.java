@@ -40,7 +40,7 @@ import app.attachment.AttachmentScreenState;
 
 import app.template.TemplateSelectorContent;
 
-import app.sync.EnableJob;
+import app.sync.DisableJob;
 import app.sync.SecuritySettingsViewModel;
 
 import B.z0_2;
@@ -215,7 +215,7 @@ public final class SettingsLambda implements BooleanCallback {
                     // passed to the prompt.
                     BiometricPrompts.authenticate((MainActivity) this.first, (String) this.second, (String) this.third, confirmAction, secondaryAction);
                 } else {
-                    CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(lockViewModel), null, null, new EnableJob(lockViewModel, null), 3);
+                    CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(lockViewModel), null, null, new DisableJob(lockViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             }

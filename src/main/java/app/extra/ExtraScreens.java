@@ -13,8 +13,8 @@ import app.finance.domain.SessionTimeout;
 import app.security.AuthError;
 import app.security.SecurityViewModelFactory;
 import app.backup.FinanceActionContinuation;
-import app.sync.DisableJob;
 import app.sync.EnableJob;
+import app.sync.DisableJob;
 import app.sync.RequestJob;
 import app.sync.SecuritySettingsUiState;
 import app.sync.SecuritySettingsViewModel;
@@ -62,12 +62,12 @@ public final class ExtraScreens {
         Activity activity = context instanceof Activity ? (Activity) context : null;
         String promptTitle = I4.a_2.Y(R.string.lock_prompt_title, composer);
         String promptSubtitle = I4.a_2.Y(R.string.lock_prompt_subtitle, composer);
-        // On: the lock is stored only after a successful authentication (DisableJob stores true).
-        // Off: stored at once (EnableJob stores false).
+        // On: the lock is stored only after a successful authentication (EnableJob stores true).
+        // Off: stored at once (DisableJob stores false).
         F4.c_2 onLockChange = checked -> {
             if ((Boolean) checked) {
                 Function0 onConfirmed = () -> {
-                    Q4.C_2.y(ViewModelKt.getViewModelScope(model), null, null, new DisableJob(model, null), 3);
+                    Q4.C_2.y(ViewModelKt.getViewModelScope(model), null, null, new EnableJob(model, null), 3);
                     return Unit.INSTANCE;
                 };
                 Function1 onError = error -> {
@@ -82,7 +82,7 @@ public final class ExtraScreens {
                 };
                 BiometricPrompts.authenticate(activity, promptTitle, promptSubtitle, onConfirmed, onError);
             } else {
-                Q4.C_2.y(ViewModelKt.getViewModelScope(model), null, null, new EnableJob(model, null), 3);
+                Q4.C_2.y(ViewModelKt.getViewModelScope(model), null, null, new DisableJob(model, null), 3);
             }
             return Unit.INSTANCE;
         };

@@ -17,7 +17,7 @@ class EnableJob(
 
     suspend fun run() {
         val repository = controller.securityPreferencesRepository
-        // Stores false as the app-lock flag in the security store.
-        (repository.securitySettingsFlow as DataStore<Preferences>).edit(UpdateBooleanSetting(false, null) as suspend (MutablePreferences) -> Unit)
+        // Stores true as the app-lock flag in the security store.
+        (repository.securitySettingsFlow as DataStore<Preferences>).edit(UpdateBooleanSetting(true, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -30,7 +30,7 @@ import app.finance.domain.Goal;
 import app.finance.domain.PlannedPurchase;
 import app.planning.ui.GoalItem;
 import app.recurring.RecurringRow;
-import app.sync.DisableJob;
+import app.sync.EnableJob;
 import app.sync.SecuritySettingsViewModel;
 import app.transfer.DataTransferViewModel;
 import app.transfer.FormatSourceJob;
@@ -92,7 +92,7 @@ public final class ActionCallback implements F4.a_2 {
 				final SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) this.first;
 				// The save job is only launched here, so the following callback runs before the
 				// save has finished.
-				C_2.y(T_2.i(viewModel), null, null, new DisableJob(viewModel, null), 3);
+				C_2.y(T_2.i(viewModel), null, null, new EnableJob(viewModel, null), 3);
 				((Function0) this.second).invoke();
 				return Unit.INSTANCE;
 			}
