@@ -32,7 +32,7 @@ public final class ShortcutComposables {
      */
     public static void movementActionsSheet(MovementDetailUiState state, List attachments, Clock onBack, Clock onEdit, Clock onAttachments, Clock onDelete,
             Clock onRevert, Clock onDismissError, Composer composerArg, int changed) {
-        W.o_2 composer = (W.o_2) composerArg.startRestartGroup(-1530541473);
+        W.o_2 composer = composerArg.startRestartGroup(-1530541473);
         W.Y_2 confirmDelete = (W.Y_2) W.b_2.remember(composer, (kotlin.jvm.functions.Function0) () -> W.b_2.mutableStateOf(Boolean.FALSE));
         W.Y_2 confirmRevert = (W.Y_2) W.b_2.remember(composer, (kotlin.jvm.functions.Function0) () -> W.b_2.mutableStateOf(Boolean.FALSE));
         e0.d_2 topBar = app.ui.runtime.ComposableLambdas.composableLambda(-2034915618, new ScreenContentLambda(onBack, state, onEdit, confirmDelete), composer);

@@ -30,7 +30,7 @@ public final class ShortcutScreens {
      * (what stays private, the steps, and the migrate_create button, which opens the backup).
      */
     public static void shortcutSettings(Function0 onBack, Function0 onOpenBackup, Composer composerArg, int changed) {
-        W.o_2 composer = (W.o_2) composerArg.startRestartGroup(386007350);
+        W.o_2 composer = composerArg.startRestartGroup(386007350);
         Function2 topBar = (Function2<Object, Object, Object>) (c, ch) -> {
             AboutScreen.backBar(R.string.data_protection_migrate, onBack, (W.o_2) c);
             return Unit.INSTANCE;
