@@ -427,7 +427,7 @@ class ContinuationRunner(
     /** The text searched for: the question's words after the search word, less the period and filler words. */
     private fun searchTerm(words: String): String {
         val key = SEARCH.filter { words.contains(it) }.minByOrNull { words.indexOf(it) }!!
-        var rest = " " + words.substring(words.indexOf(key) + key.length).let { if (key.endsWith(" ")) it else it.substringAfter(" ") }
+        var rest = " " + words.substring(words.indexOf(key) + key.trimEnd().length).substringAfter(" ")
         (THIS_MONTH + LAST_MONTH + MONTHS).forEach { rest = rest.replace(" $it ", " ") }
         return rest.trim().split(" ").dropWhile { it in FILLER }.dropLastWhile { it in FILLER }.joinToString(" ").trim()
     }
